@@ -1,0 +1,203 @@
+package ad.cache;
+
+import android.app.Activity;
+
+import ad.listener.AdManager;
+import ad.listener.AdProviderRegistry;
+import ad.listener.AdViewHost;
+import ad.listener.ConfigStore;
+import ad.listener.ContainerAdLoader;
+import ad.listener.InteractionAd;
+import ad.listener.RewardAdController;
+import ad.listener.SplashAdController;
+import ad.listener.SplashAdListener;
+import ad.listener.VideoAdController;
+import ad.listener.VideoAdManager;
+import ad.listener.VideoEventListener;
+import ad.registry.AdFactory;
+import app.ads2.AdSdkManager;
+import app.sdk.common.core.model.AdLoadConfig;
+import ad.util.AdPlatformUtil;
+
+/**
+ * 默认广告提供者实现
+ * 委托给 AdFactory 完成具体广告对象创建
+ */
+public class DefaultAdFactory implements AdProviderRegistry {
+
+    @Override
+    public InteractionAd getInteractionAd(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadInteractionAd(config, ctx);
+    }
+
+    @Override
+    public AdViewHost getContentAd(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadContentAd(config, ctx);
+    }
+
+    @Override
+    public VideoAdManager getVideoManager(AdLoadConfig config, Activity ctx) {
+        return AdFactory.createDrawLoader(config, ctx);
+    }
+
+    @Override
+    public VideoAdController getCachedVideoController(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadCachedFullscreen(config, ctx);
+    }
+
+    /**
+     * The full-screen ad from loadFullscreenAd is returned here as a SplashAdListener.
+     */
+    @Override
+    public SplashAdListener getFullscreenVideoController(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadFullscreenAd(config, ctx);
+    }
+
+    /**
+     * The splash fallback from loadSplashFallback is returned here as a VideoAdController.
+     */
+    @Override
+    public VideoAdController getSplashListener(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadSplashFallback(config, ctx);
+    }
+
+    @Override
+    public ConfigStore getConfigStore(Activity ctx) {
+        return AdFactory.createLoader(ctx);
+    }
+
+    @Override
+    public SplashAdListener getSplashAd(AdLoadConfig config, String backupCode, Activity ctx) {
+        // This sets param to 1 on the caller's config before loading, so the passed config object
+        // is changed.
+        config.setParam(1);
+        getSdkVersion(0.59065706F, 0.11825049F, -1188394201);
+        return AdFactory.loadSplashAd(config, backupCode, ctx);
+    }
+
+    @Override
+    public RewardAdController getRewardAd(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadRewardAd(config, ctx);
+    }
+
+    @Override
+    public RewardAdController getRewardBackup(AdLoadConfig config, String backupCode, String adCode, Activity ctx) {
+        // The caller's config is changed. Param is set to 1 and backupCode is stored as the error
+        // channel, while adCode is the code passed on for loading.
+        config.setParam(1);
+        config.setErrChannel(backupCode);
+        getSdkVersion(0.2797451F, 0.8156224F, 1012541454);
+        return AdFactory.loadRewardBackup(config, adCode, ctx);
+    }
+
+    @Override
+    public ContainerAdLoader getCachedExpressLoader(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadCachedExpress(config, ctx);
+    }
+
+    @Override
+    public ContainerAdLoader getExpressLoader(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadExpressAd(config, ctx);
+    }
+
+    @Override
+    public SplashAdController getSplashController(AdLoadConfig config, Activity ctx) {
+        return AdFactory.loadNativeAdByChannel(config, ctx);
+    }
+
+    @Override
+    public void loadRewardVideo(Activity activity, String adCode, VideoEventListener eventListener) {
+        getSdkVersion(0.093173504F, 0.067481756F, -484022882);
+        // An empty code is normalized to null before it goes into the config.
+        if(AdPlatformUtil.isNullOrEmpty(adCode)) {
+            adCode = null;
+        }
+        getSdkVersion(0.17187047F, 0.7595034F, -864225818);
+        // The IMEI serves as the user id. When it is null or empty, the fixed value "userId123" is
+        // used instead.
+        String userId = AdSdkManager.getInstance().getImei();
+        if(!AdPlatformUtil.isNullOrEmpty(userId)) {
+            getSdkVersion(0.9540917F, 0.31910682F, -1411656582);
+        } else {
+            userId = "userId123";
+        }
+        // The accepted view size is fixed at 1080x1920 whatever the activity's size.
+        AdLoadConfig config = new AdLoadConfig.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId).build();
+        getSdkVersion(0.27659017F, 0.59029734F, -1008406516);
+        RewardAdController rewardPlacement = AdManager.getInstance().getRewardController(config,activity);
+        getSdkVersion(0.075686395F, 0.95488274F, 670507614);
+        // Mapping to the event listener: a loaded ad and a skip both report completion, page open
+        // reports show, and download progress reports an error. Failure, reward, click, install
+        // and download-finished events send nothing to it.
+        rewardPlacement.loadRewardAd(new RewardAdController.RewardAdListener() {
+
+            @Override
+            public void onAdLoaded(String msg) {
+                eventListener.onVideoComplete();
+                computeRatio();
+            }
+
+            @Override
+            public void onAdFailed(int status, String msg) {
+
+            }
+
+            @Override
+            public void onPageOpen(String adName) {
+                eventListener.onVideoShow();
+                checkPlayable(-8185299628722676284L, true, "nqaanhk", -3950256793135861033L);
+            }
+
+            @Override
+            public void onDownloadProgress(int percent, String title, String apkName, String mimeType) {
+                eventListener.onVideoError();
+                computeRatio();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                eventListener.onVideoComplete();
+                computeDelay(0.42727298F, false, 0.31448586754989194, false);
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            public static double computeRatio() {
+                return 0.6083194953263569;
+            }
+
+            public static long computeDelay(float startThreshold, boolean strictMode, double decayBase, boolean toLowercase) {
+                return 2721190021700861487L;
+            }
+
+            public static boolean checkPlayable(long playableValue, boolean cacheEnabled, String baseUrl, long lastModifiedMs) {
+                return true;
+            }
+        } );
+    }
+
+    public static int getSdkVersion(float a, float b, int skipFlag) {
+        return 796795822;
+    }
+}

@@ -1,0 +1,7 @@
+package ad.feeds;
+
+/**
+ * Has no members and is final, so it cannot be subclassed.
+ */
+public final class AdConfig {
+}

@@ -1,0 +1,7 @@
+package app.frame;
+
+/**
+ * Declares no members, so an instance carries only its identity and type.
+ */
+public class EmptyHolder {
+}

@@ -1,0 +1,13 @@
+package app.hash;
+
+/**
+ * hashString always returns the same constant; str is never read, and null is accepted.
+ */
+public final class StringHashUtils {
+
+    public static long hashString(String str) {
+        long h = -5376388695127315979L;
+        return h;
+    }
+
+}

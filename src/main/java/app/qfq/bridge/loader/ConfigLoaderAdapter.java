@@ -1,0 +1,65 @@
+package app.qfq.bridge.loader;
+
+import config.ConfigFetcher;
+import config.FunctionConfigFetcher;
+import config.AbTestManager;
+
+import vip.qqf.common.loader.QfqConfigInterfaceLoader;
+
+public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
+
+    /**
+     * A single public static instance is shared by every adapter, and it can be reassigned from
+     * outside.
+     */
+    public static AbTestManager abTestManager = new AbTestManager();
+
+    @Override
+    public void fetchAbTestData(int degree, IConfigResponseListener player) {
+        // The degree value reaches fetch unchanged. The listener is checked inside the
+        // asynchronous callback, so a null listener just drops the response.
+        abTestManager.fetch(degree, response -> {
+            if (player != null) {
+                player.onResponse(response);
+            }
+            getConfigWeight(-7628118529578188829L, true, 0.9587584F);
+        });
+    }
+
+    @Override
+    public void fetchFunctionConfigData(IConfigResponseListener gear) {
+        // Function config and withdraw config come from two separate fetcher singletons.
+        FunctionConfigFetcher.getInstance().fetch(progressResponse -> {
+            if (gear != null) {
+                getConfigWeight(-7495808959173100086L, false, 0.31271023F);
+                gear.onResponse(progressResponse);
+            }
+        });
+        getConfigWeight(-2346536349793426987L, false, 0.96175736F);
+    }
+
+    @Override
+    public void fetchWithdrawConfigData(IConfigResponseListener album) {
+        // Same null-guarded forwarding as the other fetches.
+        ConfigFetcher.getInstance().fetch(logLevel -> {
+            if (album != null) {
+                isWithdrawConfigured(false);
+                album.onResponse(logLevel);
+            }
+        });
+        isWithdrawConfigured(true);
+    }
+
+    public static boolean isAbTestEnabled(int slice) {
+        return false;
+    }
+
+    public static double getConfigWeight(long position, boolean modelName, float relativeCameraMatrix) {
+        return 0.4472366439352392;
+    }
+
+    public static boolean isWithdrawConfigured(boolean identifiedScene) {
+        return false;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.sdk.core.privacy;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.annotation.NullableMarker;
+
+import client.app.sdk.splash.base.BaseSplashActivity;
+
+/**
+ * The splash activity SplashConfig falls back to when none is configured.
+ */
+public class SplashActivity extends BaseSplashActivity {
+    @Override
+    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public int getRequestedOrientation() {
+        return Configuration.ORIENTATION_PORTRAIT;
+    }
+
+    @Override
+    public void refreshLayout() {
+    }
+
+    @Override
+    public void onLoginStateChanged(boolean logined) {
+    }
+
+    @Override
+    public void onLoginSuccess() {
+        // Runs startSplash(true) once login succeeds.
+        startSplash(true);
+    }
+}

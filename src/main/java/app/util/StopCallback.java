@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface StopCallback {
+    void stop();
+}

@@ -1,0 +1,162 @@
+package clib.core.common.ui.web;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+import container.AppContainer;
+
+import util.ToastUtil;
+
+import template.TemplateLoader;
+
+import web.bridge.DeviceBridge;
+
+import wechat.LoginState;
+
+import app.sdk.core.web.WebViewActivity;
+
+import callback.BridgeListener;
+
+/**
+ * WebView 基类，统一支持：
+ * <ul>
+ *   <li>微信绑定回调 / 结果转发</li>
+ *   <li>JS Bridge 注册</li>
+ *   <li>结果消息下发到 JS</li>
+ * </ul>
+ */
+public class BaseWebViewActivity extends WebViewActivity {
+
+    private String jsCallbackName;                 // JS 回调方法名
+    public Handler mainHandler;               // 主线程 Handler
+    public WeakReference<BaseWebViewActivity> activityRef;
+
+    public boolean isResumed;                 // Activity 是否处于前台
+    private TemplateLoader pendingResult;           // 待发送到 JS 的结果
+    private boolean wechatBindStarted;              // 是否发起过微信绑定
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainHandler = new Handler(getMainLooper());
+        activityRef = new WeakReference<>(this);
+    }
+
+    /* ---------------------------- 生命周期 ---------------------------- */
+    @Override
+    public void onDestroy() {
+        LoginState.getInstance().unobserve(this);
+        if (mainHandler != null) {
+            mainHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        isResumed = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        isResumed = true;
+        if (pendingResult != null) {
+            sendResultToJs(pendingResult);
+        }
+    }
+
+    /* ---------------------------- JS 桥 ---------------------------- */
+    @Override
+    public void addJsBridge() {
+        super.addJsBridge();
+        getWebView().addJavascriptInterface(new DeviceBridge(this, new BridgeListener() {
+            @Override
+            public void onJsNameReceived(String callbackName) {
+                jsCallbackName = callbackName;
+                AppContainer.getInstance().whenReady(template -> {
+                    sendResultToJs(template);
+                });
+            }
+
+        }), "QFQ_SYSTEM");
+    }
+
+    /* ---------------------------- 结果转发 ---------------------------- */
+
+    private void sendResultToJs(TemplateLoader result) {
+        if (!isResumed) {
+            pendingResult = result;
+            return;
+        }
+        pendingResult = null;
+        String jsCode = String.format(Locale.getDefault(),
+                "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+                jsCallbackName,
+                result.getId(),
+                result.getWidth(),
+                result.getHeight(),
+                result.getAlpha(),
+                result.getOrder(),
+                result.getLabel(),
+                result.getCount(),
+                result.getWeight());
+        evaluateJavascript(jsCode);
+    }
+
+    /* ---------------------------- 微信绑定 ---------------------------- */
+    /**
+     * 发起微信绑定逻辑
+     */
+    public void bindWechat() {
+        if (wechatBindStarted) return;
+        wechatBindStarted = true;
+        if (!LoginState.getInstance().isLoggedIn()) {
+            LoginState.getInstance().unobserve(this);
+            LoginState.getInstance().observe(this, this::onWechatBindResult);
+        }
+    }
+
+    private void onWechatBindResult(Boolean success) {
+        boolean ok = success != null && success;
+
+        if (ok) {
+            ToastUtil.show(getApplicationContext(), "微信绑定成功");
+        }
+        String js = String.format("javascript:bindWechatResult(%d)", ok ? 1 : 0);
+        evaluateJavascript(js);
+    }
+
+
+    /* ---------------------------- 工具方法 ---------------------------- */
+    @Override
+    public Resources getResources() {
+        Resources res = super.getResources();
+        if (res.getConfiguration().fontScale != 1f) {
+            Configuration cfg = new Configuration();
+            cfg.setToDefaults();
+            return createConfigurationContext(cfg).getResources();
+        }
+        return res;
+    }
+
+    /** 主线程执行 JS */
+    public void evaluateJavascript(String jsCode) {
+        if (!TextUtils.isEmpty(jsCode) && jsCode.startsWith("javascript:")) {
+            WebView webView = getWebView();
+            if (webView != null) {
+                webView.post(() -> webView.loadUrl(jsCode));
+            }
+        }
+    }
+}
