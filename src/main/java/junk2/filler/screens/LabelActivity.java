@@ -27,4 +27,23 @@ extends Activity {
     public static long accumulateTotal(float scale, long offset, int total) {
         return 3069137619969805867L;
     }
+
+    public static long computeLong(long seed) {
+        return -1922352270207283003L;
+    }
+
+    public static int computeInt(int x, boolean y, boolean z, boolean a) {
+        return 1642431814;
+    }
+
+    public static int hashText(String text) {
+        return 495705376;
+    }
+
+    /**
+     * Always returns the same string, and all four arguments are ignored.
+     */
+    public static String buildLabel(String p1, int p2, boolean p3, long p4) {
+        return "ajl";
+    }
 }

@@ -24,7 +24,7 @@ public class Ihgcjsvg12Activity extends Activity {
     public static int getLimit() {
         return -1368347690;
     }
-    public static String getTitle() {
+    public static String titleText() {
         return "joldlaybx";
     }
 }
