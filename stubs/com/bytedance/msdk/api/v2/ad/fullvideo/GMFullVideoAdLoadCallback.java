@@ -1,0 +1,13 @@
+// Stand-in for the GroMore mediation SDK (ads are not rebuilt): full-screen video ad load callback.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMFullVideoAdLoadCallback {
+
+    void onFullVideoAdLoad();
+
+    void onFullVideoCached();
+
+    void onFullVideoLoadFail(AdError adError);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Pangle (CSJ) ad SDK (ads are not rebuilt): makes the ad loaders.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+
+    TTAdManager() {
+    }
+
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}
