@@ -1,0 +1,118 @@
+package vip.qqf.common.bean;
+
+import org.json.JSONObject;
+
+import vip.qqf.common.loader.QfqAdLoader;
+import vip.qqf.common.loader.QfqConfigInterfaceLoader;
+import vip.qqf.common.loader.QfqDataLoader;
+import vip.qqf.common.loader.QfqNetworkLoader;
+
+/**
+ * App and session settings handed to the initializers. The loaders are left out of the JSON form.
+ */
+public class QfqSdkInfo {
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private boolean debug;
+    private boolean logEnabled;
+    private JSONObject customConfig;
+    private int turn;
+    private int adTurn;
+    private boolean appOpen;
+    private String memberId;
+    private String csjId;
+    private boolean adPopConfirm;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public void setAdPopConfirm(boolean adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public QfqNetworkLoader getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
+}

@@ -1,0 +1,16 @@
+package vip.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqNetworkLoader {
+
+    void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback);
+
+    interface QfqNetworkCallback {
+        void onResponse(JSONObject response);
+
+        void onErrorResponse(String error);
+    }
+}

@@ -1,0 +1,8 @@
+package vip.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqStatisticsLoader {
+
+    void send(String event, JSONObject params);
+}
