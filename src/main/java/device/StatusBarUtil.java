@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import screen.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 import windowcontrol.WindowInfoCallback;
 import windowcontrol.WindowMetrics;
 

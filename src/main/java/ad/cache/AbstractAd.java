@@ -64,7 +64,7 @@ public class AbstractAd {
         this.slotConfig = slotConfig;
         if (autoTimeout) {
             if (timeoutController == null) {
-                timeoutController = AdResourceManager.getInstance().create(activityRef.get());
+                timeoutController = AdResourceManager.getInstance().createListener(activityRef.get());
             }
         }
     }
@@ -100,7 +100,7 @@ public class AbstractAd {
                 @Override
                 public void run() {
                     if (timeoutController != null) {
-                        timeoutController.stop();
+                        timeoutController.cancel();
                     }
                 }
             }, 10000L);

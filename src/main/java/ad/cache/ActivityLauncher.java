@@ -61,7 +61,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
      */
     private void releaseAd() {
         if (timeoutController != null) {
-            timeoutController.stop();
+            timeoutController.cancel();
         }
     }
 

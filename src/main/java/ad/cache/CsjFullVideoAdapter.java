@@ -126,7 +126,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
 
     private void destroyAd() {
         // The null check lets this run before any timeout has been started.
-        if (timeoutController != null) timeoutController.release();
+        if (timeoutController != null) timeoutController.cancel();
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.select.DisplayUtils;
 import ad.select.ImageLoader;
+import ad.loader.LockedHandler;
 import com.adsdk.core.AppResources;
 import app.sdk.common.core.model.AdLoadConfig;
 import app.sdk.common.core.model.AdReportBuilder;
@@ -66,11 +67,11 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
      * The listener classes post delayed show tasks here when the container carries a PopupTiming
      * tag.
      */
-    private HandlerUtils.LockedHandler adCache;
+    private LockedHandler adCache;
 
     public FeedAdView(AdLoadConfig adLoadConfig, SlotConfig slotConfig, Activity activity) {
         super(adLoadConfig, slotConfig, activity, false);
-        adCache = new HandlerUtils.LockedHandler();
+        adCache = new LockedHandler();
     }
 
     /**
@@ -101,7 +102,7 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
         return feedAdView.expressAd;
     }
 
-    public static HandlerUtils.LockedHandler getAdCache(FeedAdView feedAdView) {
+    public static LockedHandler getAdCache(FeedAdView feedAdView) {
         return feedAdView.adCache;
     }
 

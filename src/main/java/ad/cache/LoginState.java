@@ -25,7 +25,7 @@ public class LoginState implements AdSdk {
      */
     private void clearState(){
         if(getToken() != null){
-            EventCenter.getInstance().unregister(getToken());
+            EventCenter.getInstance().removeListener(getToken());
         }
         sessionId = null;
         token = null;
@@ -36,7 +36,7 @@ public class LoginState implements AdSdk {
         this.callback = callback;
         // "close" and "inherit" both close the dialog. Any other non-empty value is submitted with
         // the session id. Null or empty events are ignored.
-        EventCenter.getInstance().register(this.getToken(), new EventCenter.EventListener() {
+        EventCenter.getInstance().addListener(this.getToken(), new EventCenter.EventListener() {
             @Override
             public void onEvent(String value) {
                 if(!AdDeviceUtils.isNullOrEmpty(value)){

@@ -166,7 +166,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
 
     private void invokeCallback() {
         if (timeoutController != null) {
-            timeoutController.onEvent();
+            timeoutController.cancel();
         }
     }
 

@@ -44,7 +44,7 @@ import app.ads2.AdSdkManager;
 
 import ad.reward.RewardInfo;
 
-import ad.window.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 
 import ad.report.DataReporter;
 

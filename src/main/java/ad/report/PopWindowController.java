@@ -30,7 +30,7 @@ public class PopWindowController implements AdApi {
 
     private void reset() {
         if (popupId != null) {
-            EventCenter.getDefault().unregister(popupId);
+            EventCenter.getInstance().removeListener(popupId);
         }
         popupId = null;
         rawUrl = null;
@@ -38,14 +38,14 @@ public class PopWindowController implements AdApi {
     }
 
     private void sendCloseEvent() {
-        EventCenter.getDefault().post("notification_popwindow_finish" + popupId, "close");
+        EventCenter.getInstance().post("notification_popwindow_finish" + popupId, "close");
     }
 
     private void loadPopWindow(ErrorListener errorListener) {
         if (AdDeviceUtils.isNullOrEmpty(popupId)) {
             return;
         }
-        EventCenter.getDefault().register(popupId, new EventCenter.EventListener() {
+        EventCenter.getInstance().addListener(popupId, new EventCenter.EventListener() {
             @Override
             public void onEvent(String status) {
                 if (!AdDeviceUtils.isNullOrEmpty(status)) {

@@ -171,11 +171,11 @@ public class AppNavigator {
     public static void closePopWindow(String fromUrl) {
         // The event name is the fixed prefix plus the MD5 of fromUrl. Any change to fromUrl, even
         // whitespace, produces a different event name.
-        EventCenter.getInstance().postEvent("notification_popwindow_finish" + RequestSigner.md5(fromUrl), "close");
+        EventCenter.getInstance().post("notification_popwindow_finish" + RequestSigner.md5(fromUrl), "close");
     }
 
     public static void notifyPopWindowFinish(String fromUrl) {
-        EventCenter.getInstance().postEvent("notification_popwindow_finish" + RequestSigner.md5(fromUrl), "close");
+        EventCenter.getInstance().post("notification_popwindow_finish" + RequestSigner.md5(fromUrl), "close");
         logStep(0.5591101f, true, 1728559013);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.videoanswer.goodlucy.R;
 
-import base.BaseDialog;
+import dialog.BaseDialog;
 
 /**
  * Withdrawal prompt. Both buttons go to one listener, told apart by BUTTON_POSITIVE or
@@ -29,20 +29,20 @@ public class CanWithdrawalDialog extends BaseDialog {
     }
 
     @Override
-    public void onPositive() {
+    public void onConfirm() {
         // The listener is not null-checked, so it must be non-null when constructed.
         clickListener.onClick(this, BUTTON_POSITIVE);
 
     }
 
     @Override
-    public void onNegative() {
+    public void onCancel() {
         clickListener.onClick(this, BUTTON_NEGATIVE);
 
     }
 
     @Override
-    public void initViews() {
+    public void initDialog() {
         // Closes only through its buttons.
         setCancelable(false);
 

@@ -42,7 +42,7 @@ import app.ads2.AdSdkManager;
 
 import host.WebHostActivity;
 
-import statusbar.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 
 public class JsBridge2 {
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import cn.app_dialer.library.R;
 
-import loading.AdResourceManager;
+import ad.resource.AdResourceManager;
 
 /**
  * Supplies the loading view for AdResourceManager and reuses the view passed in when possible.

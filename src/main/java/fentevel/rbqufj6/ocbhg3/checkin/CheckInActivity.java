@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util3.AdCacheUtil;
-import util.AdManager3;
+import app.util3.AppInitHelper;
 import app.util3.DisplayUtils;
 import app.util3.TimeFormatter;
 import util.ToastUtil;
@@ -194,7 +194,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdManager3.init(this, 0);
+        AppInitHelper.init(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
 

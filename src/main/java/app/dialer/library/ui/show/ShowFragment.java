@@ -137,7 +137,7 @@ public class ShowFragment extends BaseFragment2 {
 
 
     private void loadLabels() {
-        uiHelper.show();
+        uiHelper.start();
 
         ShowRepository.getInstance().fetchShowIndex(labelId, 1, new Callback<ShowListResponse.Model>() {
             @Override
@@ -173,12 +173,12 @@ public class ShowFragment extends BaseFragment2 {
 
                 }
 
-                uiHelper.hide();
+                uiHelper.cancel();
             }
 
             @Override
             public void error() {
-                uiHelper.hide();
+                uiHelper.cancel();
             }
         });
 

@@ -425,7 +425,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
     }
 
     private void unregisterNotifications(){
-        EventCenter.getInstance().sendEvent("notification_popwindow_finish" + sessionKey, null);
+        EventCenter.getInstance().post("notification_popwindow_finish" + sessionKey, null);
         if (sessionKey != null && !AdDeviceUtils.isNullOrEmpty(fromUrl)) {
             EventCenter.getInstance().removeListener(sessionKey);
             EventCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + sessionKey);

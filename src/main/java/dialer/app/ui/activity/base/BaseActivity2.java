@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import ad.AdResourceManager;
+import ad.resource.AdResourceManager;
 
 import dialer.call.ui.guide.NotificationPopupActivity;
 

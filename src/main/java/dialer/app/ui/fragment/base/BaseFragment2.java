@@ -22,7 +22,7 @@ import cn.app_dialer.library.R;
 
 import app.util3.DisplayUtils;
 
-import ad.AdResourceManager;
+import ad.resource.AdResourceManager;
 
 import ad.report.AdUtils;
 

@@ -94,8 +94,9 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
         onCloseCleanup();
 
         // Same event name that registerCloseListener subscribes to; a null notifyKey makes the
-        // name end in "null".
-        EventCenter.getInstance().post("notification_popwindow_finish" + notifyKey);
+        // name end in "null". The own listener goes first, or the post would call closePop again.
+        EventCenter.getInstance().removeListener("notification_popwindow_finish" + notifyKey);
+        EventCenter.getInstance().post("notification_popwindow_finish" + notifyKey, null);
         markCall();
         finish();
         // Called right after finish() so the alpha animations apply to this exit.
@@ -118,9 +119,9 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
                         !action.equals("close") &&
                         !action.equals("inherit")) {
                     markCall();
-                    EventCenter.getInstance().send(notifyKey, action);
+                    EventCenter.getInstance().post(notifyKey, action);
                 } else {
-                    EventCenter.getInstance().send(notifyKey, action);
+                    EventCenter.getInstance().post(notifyKey, action);
                     closePop();
                 }
             }
@@ -198,7 +199,7 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
      */
     public void registerCloseListener() {
         // Closes this popup whenever the finish event for this notifyKey is posted.
-        EventCenter.getInstance().register("notification_popwindow_finish" + notifyKey, new EventCenter.EventListener() {
+        EventCenter.getInstance().addListener("notification_popwindow_finish" + notifyKey, new EventCenter.EventListener() {
             @Override
             public void onEvent(String eventData) {
                 closePop();
