@@ -43,7 +43,7 @@ import dialer.ShowRepository;
 import eventbus.ItemClickListener;
 
 import events.LabelChangeEvent;
-import events.LoginState;
+import event.MessageEvent;
 import events.SettingsReturnEvent;
 
 import vip.qqf.common.QfqStatistics;
@@ -110,7 +110,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
                 }
             }
         } else if (requestCode == 101) {
-            ItemClickListener.getInstance().post(new LoginState("REQUEST_STORAGE_PERMISSION", null));
+            ItemClickListener.getInstance().post(new MessageEvent("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             if (adapter != null) {
                 adapter.setWallpaperDirect();

@@ -32,7 +32,7 @@ import bus.Subscribe;
 
 import ad.report.AdManager;
 
-import event.LoginState;
+import event.MessageEvent;
 import event.TabSelectEvent;
 
 import app.ring.data.model.ShowListResponse;
@@ -207,7 +207,7 @@ public class ShowFragment extends BaseFragment2 {
             // Posts only when the ad API is ready, the MMKV key is unset and the AppFlags flag is
             // true.
             if (!decodeBool && AppFlags.withdrawWindowShown) {
-                EventBus.getDefault().post(new LoginState("WITHDRAW_WINDOW_SHOW", null));
+                EventBus.getDefault().post(new MessageEvent("WITHDRAW_WINDOW_SHOW", null));
             }
 
         }

@@ -24,7 +24,7 @@ import dialer.ShowRepository;
 import bus.EventBus;
 import bus.Subscribe;
 
-import event.LoginState;
+import event.MessageEvent;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -110,7 +110,7 @@ public class ShowSubFragment extends BaseFragment2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(LoginState event) {
+    public void onMessageEvent(MessageEvent event) {
         if (event == null || QfqStringUtil.isStringEmpty(event.action)) {
             return;
         }

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import eventbus.ItemClickListener;
 
-import events.LoginState;
+import event.MessageEvent;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,7 +53,7 @@ public class WallpaperGuideActivity extends BaseActivity2 implements View.OnClic
             // Icon and text share one throttle key, so taps on either view go through the same 800
             // ms throttle.
             QfqFunctionUtil.throttle("setWallpaper", () -> {
-                ItemClickListener.getInstance().post(new LoginState("GUIDE_CLICK_SET_WALLPAPER", false));
+                ItemClickListener.getInstance().post(new MessageEvent("GUIDE_CLICK_SET_WALLPAPER", false));
                 finish();
             }, 800L);
         }

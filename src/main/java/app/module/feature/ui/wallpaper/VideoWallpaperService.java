@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import event.EventSubscribe;
 import event.ItemClickListener;
 
-import model.LoginState;
+import event.MessageEvent;
 
 /**
  * Live wallpaper that plays the video stored under the MMKV key "WALLPAPER_FILE_PATH". The video
@@ -160,7 +160,7 @@ public class VideoWallpaperService extends WallpaperService {
          * whatever path is stored at that moment.
          */
         @EventSubscribe(threadMode = ThreadMode.MAIN)
-        public void wallpaperMessage(LoginState putDataEntity) {
+        public void wallpaperMessage(MessageEvent putDataEntity) {
             if (putDataEntity != null) {
                 if (!StringUtils.isEmpty(putDataEntity.action)) {
 
