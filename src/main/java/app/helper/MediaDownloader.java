@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.callback.DownloadCallback;
+import callback.DownloadCallback;
 import app.config.AppFlags;
 import app.download.DownloadListener2;
 import app.download.DownloadTask;

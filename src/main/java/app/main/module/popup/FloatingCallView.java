@@ -31,7 +31,7 @@ import ring.ItemClickListener;
 
 import loader.ImageLoader;
 
-import callback.CounterStore;
+import callback.ResultCallback;
 
 import app.ring.data.model.UserRingModel;
 import app.ring.data.model.ContactInfo;
@@ -96,9 +96,9 @@ public class FloatingCallView extends FrameLayout {
      * shown. A found contact shows its own stored number instead.
      */
     public void showContact(Context context,String phone) {
-        ContactsUtils.findContactByPhone(context, phone, new CounterStore<ContactInfo>() {
+        ContactsUtils.findContactByPhone(context, phone, new ResultCallback<ContactInfo>() {
             @Override
-            public void onFound(ContactInfo contact) {
+            public void onSuccess(ContactInfo contact) {
                 if (contact==null){
                     headIcon.setImageResource(R.drawable.head_phone);
                     nameText.setText("");
@@ -123,7 +123,7 @@ public class FloatingCallView extends FrameLayout {
             }
 
             @Override
-            public void onNotFound() {
+            public void onFailure() {
                 headIcon.setImageResource(R.drawable.head_phone);
                 nameText.setText("");
                 numberText.setText(phone);

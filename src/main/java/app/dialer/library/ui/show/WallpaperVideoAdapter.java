@@ -51,7 +51,7 @@ import bus.EventHandler;
 import bus.EventHub;
 import callback.DownloadCallback;
 import callback.Downloader;
-import callback.PopupListener;
+import callback.SettingShowCallback;
 import app.config.AppFlags;
 import db.RingRecordDao;
 import db.RingRecordStore;
@@ -697,7 +697,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String code) {
+            public void onFailure(String code) {
                 // A "denied" failure keeps the url and sets its own state. Every other code counts
                 // as a plain failure. In the ringtone flow, either one makes applyWallpaper show
                 // the result popup.
@@ -1101,15 +1101,15 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
     @EventHandler(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        if (event != null && !StringUtils.isEmpty(event.type)) {
-            if (event.type.equals("REQUEST_STORAGE_PERMISSION")) {
+        if (event != null && !StringUtils.isEmpty(event.action)) {
+            if (event.action.equals("REQUEST_STORAGE_PERMISSION")) {
                 if (PermissionUtils.isGranted("STORAGE")) {
                     ShowListResponse.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
                     if (show != null) {
                         checkStoragePermissionAndSet(show);
                     }
                 }
-            } else if (event.type.equals("GUIDE_CLICK_SET_WALLPAPER")) {
+            } else if (event.action.equals("GUIDE_CLICK_SET_WALLPAPER")) {
                 onWallpaperClick();
             }
         }
@@ -1195,9 +1195,9 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
     private SettingShowPopup getWallpaperHelper() {
         // Created once and reused, so every flow shows and dismisses the same popup.
         if (wallpaperHelper == null) {
-            wallpaperHelper = new SettingShowPopup(activityRef.get(), new PopupListener() {
+            wallpaperHelper = new SettingShowPopup(activityRef.get(), new SettingShowCallback() {
                 @Override
-                public void onPermissionGranted() {
+                public void onComplete() {
                     // A denial also marks permissions as handled. applyWallpaper checks the real
                     // permissions again and shows the popup if any are missing.
                     permissionReady = true;
@@ -1205,7 +1205,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                 }
 
                 @Override
-                public void onPermissionDenied() {
+                public void onSkip() {
                     permissionReady = true;
                     applyWallpaper();
                 }

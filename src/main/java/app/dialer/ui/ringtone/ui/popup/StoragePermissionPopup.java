@@ -9,7 +9,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 

@@ -1,0 +1,5 @@
+package app.screen;
+
+public interface ScreenStateListener {
+    void onScreenChanged(boolean isScreenOn);
+}

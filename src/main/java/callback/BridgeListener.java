@@ -1,0 +1,5 @@
+package callback;
+
+public interface BridgeListener {
+    void onJsNameReceived(String callbackName);
+}

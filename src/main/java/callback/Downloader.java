@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Tells the show page whether paging is allowed.
+ */
+public interface Downloader {
+    void onText(boolean enabled);
+}

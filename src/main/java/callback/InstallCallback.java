@@ -1,0 +1,9 @@
+package callback;
+
+public interface InstallCallback {
+    void onDefaultRing();
+
+    void onClose();
+
+    void onDismiss();
+}

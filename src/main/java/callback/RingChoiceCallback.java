@@ -1,0 +1,7 @@
+package callback;
+
+public interface RingChoiceCallback {
+    void onUseDefault();
+
+    void onUseVideo();
+}

@@ -1,0 +1,10 @@
+package callback;
+
+/**
+ * Outcome of the setting-show popup.
+ */
+public interface SettingShowCallback {
+    void onComplete();
+
+    void onSkip();
+}

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Answer of the default-dialer popup.
+ */
+public interface TemplateLoader {
+    void setDefault(boolean setDefault);
+}

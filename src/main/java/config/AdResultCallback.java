@@ -1,0 +1,5 @@
+package config;
+
+public interface AdResultCallback {
+    void onResult(boolean... result);
+}

@@ -1,0 +1,7 @@
+package web;
+
+public interface UrlLoader {
+    void loadPage(String url);
+
+    void loadPageDeferred(String url);
+}
