@@ -1,0 +1,4 @@
+package app.deviceid;
+
+public interface ItemClickListener {
+}

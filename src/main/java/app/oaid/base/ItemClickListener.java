@@ -1,0 +1,4 @@
+package app.oaid.base;
+
+public interface ItemClickListener {
+}

@@ -1,0 +1,4 @@
+package identifier;
+
+public interface ItemClickListener {
+}
