@@ -7,7 +7,7 @@ import app.ui.itemanim.CellRenderer;
 import app.ui.itemanim.ItemAnimator;
 import app.ui.itemanim.SlideAnimator;
 import callback.RedrawListener;
-import row.RowBand;
+import band.RowBand;
 import ui.widget.ViewItem;
 import util.DensityUtil;
 
@@ -94,9 +94,9 @@ public final class PaintScheduler
                 item.setEnabled(false);
                 //reset the horizontal start by gravity
                 if(item.getGravity() == 1) {
-                    // Gravity 1 restarts at the band's left edge. Gravity 2 starts one full width
+                    // Gravity 1 restarts at the row's right end. Gravity 2 starts one full width
                     // left of zero, so a 120px-wide item gets left -120.
-                    item.setLeft(band.left);
+                    item.setLeft(band.rowWidth);
                 }
                 else if (item.getGravity() == 2) {
                     item.setLeft(-item.getWidth());
@@ -159,8 +159,8 @@ public final class PaintScheduler
         {
             //band
             RowBand b = new RowBand();
-            b.left      = offset;
-            b.size      = bandSize;
+            b.rowWidth  = offset;
+            b.height    = bandSize;
             b.offset    = index * bandSize;
             //item slot
             bands[index] = b;

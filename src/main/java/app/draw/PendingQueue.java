@@ -3,7 +3,7 @@ package app.draw;
 import android.content.Context;
 
 import dispatch.QueueListener;
-import row.RowBand;
+import band.RowBand;
 import ui.widget.ViewItem;
 import util.DensityUtil;
 
@@ -84,8 +84,8 @@ public class PendingQueue
         {
             //item slot
             RowBand b = new RowBand();
-            b.left      = offset;
-            b.size      = bandSize;
+            b.rowWidth  = offset;
+            b.height    = bandSize;
             b.offset    = index * bandSize;
             bands[index] = b;
         }
