@@ -1,0 +1,5 @@
+package adcallback;
+
+public interface AdCallback {
+    void onAdComplete();
+}

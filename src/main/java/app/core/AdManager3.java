@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A page of loaded data (type only).
+ */
+public class AdManager3 {
+}

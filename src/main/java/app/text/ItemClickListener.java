@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * Superclass of CharHelper (type only).
+ */
+public class ItemClickListener {
+}
