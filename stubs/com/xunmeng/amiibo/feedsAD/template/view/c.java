@@ -1,0 +1,11 @@
+// Stand-in for the PDD ad SDK (ads are not rebuilt): one of its versioned feed ad views (the SDK's own short name), empty.
+package com.xunmeng.amiibo.feedsAD.template.view;
+
+import android.content.Context;
+
+public class c extends a {
+
+    public c(Context context) {
+        super(context);
+    }
+}
