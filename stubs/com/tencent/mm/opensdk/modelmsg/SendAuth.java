@@ -1,0 +1,35 @@
+// Stand-in for the WeChat OpenSDK (WeChat is not here): the login request and its answer.
+package com.tencent.mm.opensdk.modelmsg;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public final class SendAuth {
+
+    public static final int TYPE = 1;
+
+    private SendAuth() {
+    }
+
+    public static class Req extends BaseReq {
+
+        public String scope;
+        public String state;
+
+        @Override
+        public int getType() {
+            return TYPE;
+        }
+    }
+
+    public static class Resp extends BaseResp {
+
+        /** The auth code the app exchanges on its server. */
+        public String code;
+
+        @Override
+        public int getType() {
+            return TYPE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the WeChat OpenSDK (WeChat is not here): a message to share.
+package com.tencent.mm.opensdk.modelmsg;
+
+public class WXMediaMessage {
+
+    public String title;
+    public String description;
+    public byte[] thumbData;
+    public IMediaObject mediaObject;
+
+    public WXMediaMessage() {
+    }
+
+    public WXMediaMessage(IMediaObject mediaObject) {
+        this.mediaObject = mediaObject;
+    }
+
+    /** The content of a message: text, web page or image. */
+    public interface IMediaObject {
+    }
+}
