@@ -9,9 +9,7 @@ import org.json.JSONObject;
 
 import app.home.ApiUrls;
 
-import config.AbTestConfigStore;
-
-import sdk.common.core.http.HttpRequest;
+import app.core.common.net.HttpRequest;
 
 public class AbTestManager {
 	public interface Callback {
@@ -21,7 +19,7 @@ public class AbTestManager {
 	private static volatile AbTestManager instance = new AbTestManager();
 	private boolean dialerFullscreen;
 
-	private AbTestManager() {
+	protected AbTestManager() {
 	}
 
 	/**

@@ -13,7 +13,7 @@ import app.sdk.common.core.model.AdConfig;
 import app.sdk.common.core.model.AppConfig;
 import ad.AdManager;
 import app.sdk.common.core.risk.RiskWarningActivity;
-import report.DataReporter;
+import ad.net.DataReporter;
 import risk.RiskWarningManager;
 
 import java.util.Calendar;
@@ -351,7 +351,7 @@ public class AdRecordManager {
             params.put("ecpm", ecpm);
         } catch (Exception e) {
         }
-        DataReporter.getInstance().report("InsertTrackDB", params, null, null);
+        DataReporter.getInstance().reportEvent("InsertTrackDB", params, null, null);
     }
 
     public static AdRecordManager getInstance() {

@@ -24,11 +24,9 @@ import app.home.ApiUrls;
 import ad.report.AdApi;
 import ad.report.PopWindowController;
 
-import server.ServerConfig;
-
 import vip.qqf.common.utils.QfqStringUtil;
 
-import base.net.http.request.HttpRequest;
+import app.core.common.net.HttpRequest;
 import app.ring.data.model.ShowListResponse;
 import base.data.bean.show.ShowCoinResponse;
 import app.ring.data.model.SongResponse;
@@ -86,7 +84,7 @@ public class ShowRepository {
     }
 
     public void fetchShowIndex(final int labelId, final int pn, final Callback<ShowListResponse.Model> callback) {
-        final HttpRequest sender = HttpRequest.createAsync(ServerConfig.getBaseUrl(), "show/index");
+        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getApiUrl(), "show/index");
         sender.addParam("labelid", labelId)
                 .addParam("pn", pn)
                 .send(new HttpRequest.ResponseCallback<ShowListResponse.Model>(ShowListResponse.Model.class) {
@@ -155,7 +153,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.get(ServerConfig.getBaseUrl(), "show/detail", params, new AdApi.ResponseListener() {
+        httpClient.loadBanner(ApiUrls.getApiUrl(), "show/detail", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -182,7 +180,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.post(ApiUrls.getV2Url(), "Charge/MultipleDo", params, new AdApi.ResponseListener() {
+        httpClient.requestAd(ApiUrls.getV2Url(), "Charge/MultipleDo", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -213,7 +211,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.post(ServerConfig.getBaseUrl(), "show/coin", params, new AdApi.ResponseListener() {
+        httpClient.requestAd(ApiUrls.getApiUrl(), "show/coin", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -254,7 +252,7 @@ public class ShowRepository {
             }
             // When the flag is false, the toggle is posted to the server and its result is
             // ignored.
-            httpClient.post(ServerConfig.getBaseUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
+            httpClient.requestAd(ApiUrls.getApiUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -272,7 +270,7 @@ public class ShowRepository {
      * Server results are passed through without local path substitution.
      */
     public void searchShows(String keyword, int pn, final Callback<ShowListResponse.Model> callback) {
-        final HttpRequest sender = HttpRequest.createAsync(ServerConfig.getBaseUrl(), "show/show-list-search");
+        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getApiUrl(), "show/show-list-search");
         sender.addParam("key", keyword)
                 .addParam("pn", pn)
                 .send(new HttpRequest.ResponseCallback<ShowListResponse.Model>(ShowListResponse.Model.class) {

@@ -9,7 +9,7 @@ import app.core.lib.base.data.response.CoinResponse;
 import app.sdk.common.core.model.UserInfoResponse;
 import app.sdk.common.core.model.RewardPreviewResponse;
 import app.sdk.common.core.model.UserInfo;
-import sdk.core.base.data.net.error.NetError;
+import app.net.http.client.core.base.RequestError;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -30,7 +30,7 @@ import ad.select.ToastUtils2;
 import app.ads2.AdSdkManager;
 import app.net.cache.Callbacks;
 
-import app.report.DataReporter;
+import ad.net.DataReporter;
 
 /**
  * 金币服务管理类
@@ -186,7 +186,7 @@ public class CoinRewardManager implements RewardService {
                 },
                 new Callbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetError error) {
+                    public void onError(RequestError error) {
 
                         callback.onError("请求错误");
                     }
@@ -312,7 +312,7 @@ public class CoinRewardManager implements RewardService {
                 },
                 new Callbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetError error) {
+                    public void onError(RequestError error) {
                         callback.onError("请求错误");
                     }
                 });
@@ -361,7 +361,7 @@ public class CoinRewardManager implements RewardService {
                 },
                 new Callbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetError error) {
+                    public void onError(RequestError error) {
                         callback.onError("请求错误");
                     }
                 });
@@ -449,7 +449,7 @@ public class CoinRewardManager implements RewardService {
                 },
                 new Callbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetError error) {
+                    public void onError(RequestError error) {
                         callback.onError("请求错误");
                     }
                 });

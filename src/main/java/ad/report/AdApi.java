@@ -11,11 +11,11 @@ import org.json.JSONObject;
  */
 public interface AdApi {
 
-    void setUserMuted(boolean flag);
+    void setMuted(boolean flag);
 
-    void setReportRatio(double ratio);
+    void setFloorPrice(double ratio);
 
-    void fetchVender(String style, String param1, JSONObject param2, ResponseListener ratio);
+    void loadInterstitial(String style, String param1, JSONObject param2, ResponseListener ratio);
 
     /**
      * Asynchronous result callback: failures arrive as a string, successes as a JSONObject.
@@ -28,21 +28,21 @@ public interface AdApi {
 
     AppConfig getAdLoader();
 
-    void setAdLoader(String adUnitId, String adType, JSONObject adRequestOption, ResponseListener responseListener);
+    void requestAd(String adUnitId, String adType, JSONObject adRequestOption, ResponseListener responseListener);
 
     void setEnabled(boolean enable);
 
     void setAdStateListener(JsBridge.ActionCallback ctx);
 
-    double getReportRatio();
+    double getEcpm();
 
-    void sendAd(Activity context, String a, AdApi.ErrorListener ctx);
+    void showAd(Activity context, String a, AdApi.ErrorListener ctx);
 
-    void sendRequest(String adUnitId, String adType, JSONObject adRequestOption, ResponseListener responseListener);
+    void loadBanner(String adUnitId, String adType, JSONObject adRequestOption, ResponseListener responseListener);
 
-    boolean isAdReady();
+    boolean isReady();
 
-    boolean isAvailable();
+    boolean isLoaded();
 
     void setRetryCount(int count);
 
@@ -50,8 +50,8 @@ public interface AdApi {
         void onError(String response);
 
         /**
-         * Unlike AdApi.setUserMuted, this one takes a code and message pair rather than a flag.
+         * Unlike AdApi.setMuted, this one takes a code and message pair rather than a flag.
          */
-        void setUserMuted(String code, String msg);
+        void reportStatus(String code, String msg);
     }
 }

@@ -46,7 +46,7 @@ import ad.reward.RewardInfo;
 
 import ad.window.StatusBarHelper;
 
-import ad.report.DataReporter;
+import ad.net.DataReporter;
 
 public class AdUtils {
 

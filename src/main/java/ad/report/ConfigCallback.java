@@ -4,5 +4,5 @@ package ad.report;
  * AdManager.getConfigListener supplies an AppUpdateChecker as the implementation.
  */
 public interface ConfigCallback {
-    void setUserMuted(ConfigModel result);
+    void onConfigLoaded(DataCallback listener);
 }

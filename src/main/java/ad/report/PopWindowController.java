@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.sdk.common.core.model.AppConfig;
 import app.core.lib.base.data.bean.AdInfo;
-import com.app.ads.sdk.net.error.RequestError;
+import app.net.http.client.core.base.RequestError;
 import nordelia.itej9.uim4.wvcnabs0.rewardpopup.RewardPopupActivity;
 
 import org.json.JSONException;
@@ -99,7 +99,7 @@ public class PopWindowController implements AdApi {
     @Override
     public void requestAd(String adId, String method, JSONObject argsParams, final ResponseListener responseListener) {
         if (isPrivacyAgreed()) { //开发者确保在权限申请完毕再调用
-            DataReporter.getRequester().fetchJson(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
+            DataReporter.getInstance().post(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     responseListener.onResponse(response);
@@ -133,7 +133,7 @@ public class PopWindowController implements AdApi {
     @Override
     public void loadInterstitial(String adId, String method, JSONObject argsParams, final ResponseListener responseListener) {
         if (isPrivacyAgreed()) { //开发者确保在权限申请完毕再调用
-            DataReporter.getRequester().submit(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
+            DataReporter.getInstance().post(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     responseListener.onResponse(response);
@@ -152,7 +152,7 @@ public class PopWindowController implements AdApi {
     @Override
     public void loadBanner(String adId, String method, JSONObject argsParams, final ResponseListener responseListener) {
         if (isPrivacyAgreed()) { //开发者确保在权限申请完毕再调用
-            DataReporter.getRequester().fetch(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
+            DataReporter.getInstance().get(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     responseListener.onResponse(response);
@@ -175,7 +175,7 @@ public class PopWindowController implements AdApi {
 
     @Override
     public void setAdStateListener(final JsBridge.ActionCallback actionCallback) {
-        DataReporter.getRequester().report(4, new Callbacks.SuccessCallback<JSONObject>() {
+        DataReporter.getInstance().report(4, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (actionCallback != null) {

@@ -24,7 +24,7 @@ import ad.select.DisplayUtils;
 import ad.select.JsonUtils;
 import ad.select.PermissionUtil;
 import app.ads2.AdSdkManager;
-import ad.upload.DataReporter;
+import ad.net.DataReporter;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

@@ -2,13 +2,11 @@ package app.adconfig;
 
 import org.json.JSONObject;
 
-import app.fetcher.ConfigFetcher;
+import app.jsonconfig.AppJsonConfigCache;
 
 import app.jsonconfig.ConfigCallback;
 
-import app.loader.TemplateLoader;
-
-import app.fetcher.FunctionConfigFetcher;
+import config.FunctionConfigFetcher;
 
 public class AdConfigManager {
     private static final AdConfigManager INSTANCE;
@@ -140,14 +138,14 @@ public class AdConfigManager {
     /**
      * Goes to FunctionConfigFetcher, not the ConfigFetcher that requestConfig uses.
      */
-    public void addDialerListener(TemplateLoader listener) {
-        FunctionConfigFetcher.getInstance().addListener(listener);
+    public void addDialerListener(ConfigCallback listener) {
+        FunctionConfigFetcher.getInstance().fetch(listener);
         markUpdated(true);
     }
 
 
-    public void registerListener(TemplateLoader listener) {
-        ConfigFetcher.getInstance().addListener(listener);
+    public void registerListener(ConfigCallback listener) {
+        AppJsonConfigCache.getInstance().requestConfig(listener);
         markUpdated(false);
     }
 

@@ -27,7 +27,7 @@ import sdk.core.model.AdConfigResponse.PlatformBean;
 import app.sdk.common.core.model.MatchResponse;
 import app.sdk.common.core.model.UserInfoResponse;
 import com.adsdk.core.net.request.payload.OaidDevicePayload;
-import sdk.core.net.error.ApiError;
+import app.net.http.client.core.base.RequestError;
 import sdk.core.resource.ResourceInitializer;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ import ad.report.SensorsAnalyticsHelper;
 
 import adrecord.AdRecordManager;
 
-import ad.api.DataReporter;
+import ad.net.DataReporter;
 
 import ad.resource.AdResourceManager;
 
@@ -213,7 +213,7 @@ public class AdSdkManager {
             }
         }, new Callbacks.ErrorCallback() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(RequestError error) {
                 adReady.set(true);
                 callback.onResult(true);
             }
@@ -564,7 +564,7 @@ public class AdSdkManager {
             }
         }, new Callbacks.ErrorCallback() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(RequestError error) {
                 try {
                     JSONObject errMsg = new JSONObject();
                     String errorMessage = error.getMessage();
@@ -613,7 +613,7 @@ public class AdSdkManager {
             }
         }, new Callbacks.ErrorCallback() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(RequestError error) {
 
             }
         });
@@ -694,7 +694,7 @@ public class AdSdkManager {
             }
         }, new Callbacks.ErrorCallback() {
             @Override
-            public void onError(ApiError error) {
+            public void onError(RequestError error) {
             }
         });
     }

@@ -41,7 +41,7 @@ public class ConfigHelper extends AbTestManager {
 
     public void refresh() {
         // The callback is empty, so whatever load produces is discarded here.
-        load(0, (x) -> {
+        fetchConfig(0, (x) -> {
 
         });
         getCode();

@@ -20,7 +20,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 import fentevel.rbqufj6.ocbhg3.checkin.CheckInActivity;
 import client.sdk.core.checkin.NewcomerActivity;
 import client.sdk.core.bean.CheckinSetting;
-import client.sdk.core.net.ApiRequest;
+import app.core.common.net.HttpRequest;
 
 /**
  * Chooses between the newcomer feed and the check-in window, using the server check-in settings
@@ -116,7 +116,7 @@ public class FeedCacheManager {
             if (this.checkinLiveData.getValue() != null) {
                 onSettingLoaded(activity, this.checkinLiveData.getValue());
             } else {
-                ApiRequest.createAsync(ApiUrls.getV2Url(), "Home/GetCheckinSetting").send(new ApiRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
+                HttpRequest.createAsync(ApiUrls.getV2Url(), "Home/GetCheckinSetting").send(new HttpRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
                     @Override
                     public void onModelParsed(CheckinSetting checkinSetting) {
                         // A null model returns silently and leaves the cached value unchanged.

@@ -194,7 +194,7 @@ public class ModuleManager {
 
         flagWeight(false, true, "hcdokluheo");
         if (resultNavigation == null) {
-            boolean isVerified = AdManager.getAdApi().isVerified();
+            boolean isVerified = AdManager.getAdApi().isReady();
             scaleRatio(0.6349755506798888);
             if (isVerified) {
                 resultNavigation = config.getBottomNavigationList();
@@ -341,7 +341,7 @@ public class ModuleManager {
         // Fetched once and kept; later changes to the ad API's config are not picked up.
         if (remoteConfig == null) {
             isTracing();
-            remoteConfig = AdManager.getAdApi().getAppConfig();
+            remoteConfig = AdManager.getAdApi().getAdLoader();
         }
         return remoteConfig;
     }

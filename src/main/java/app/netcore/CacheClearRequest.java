@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.net.cache.Cache;
 import app.net.cache.Callbacks;
 import app.net.cache.NetworkResponse;
-import sdk.core.common.base.net.request.Request;
+import app.net.http.client.core.base.Request;
 
 /**
  * Synthetic request used for clearing the cache.

@@ -3,8 +3,8 @@ package app.netcore;
 import android.os.SystemClock;
 
 import app.net.cache.Callbacks;
-import sdk.core.common.base.net.request.Request;
-import sdk.core.common.base.net.request.RequestError;
+import app.net.http.client.core.base.Request;
+import app.net.http.client.core.base.RequestError;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;

@@ -41,6 +41,8 @@ public class SettingsStore {
     private boolean verified;           // 是否通过实名检查
     private boolean notifyEnabled;      // 是否需要关注通知
     private boolean adsEnabled;   // 广告开关
+    private boolean debug;
+    private String packageName;
 
     public SettingsStore() {
         super();
@@ -60,6 +62,43 @@ public class SettingsStore {
     public void setDefaultTitle(String title) {
         this.defaultTitle = title;
         markCode(149993562);
+    }
+
+    /**
+     * The app id is the title: the ad SDK's app name, else the QFQ_APP_ID set by LoginManager.
+     */
+    public String getAppId() {
+        return getTitle();
+    }
+
+    /**
+     * The channel is the display name: the ad channel, else the app's UMENG channel.
+     */
+    public String getChannel() {
+        return getDisplayName();
+    }
+
+    public String getChannelId() {
+        return getDisplayName();
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    /**
+     * The Application's debug flag; it picks the test hosts in ApiUrls.
+     */
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
     }
 
 
@@ -155,6 +194,10 @@ public class SettingsStore {
 
 
     public boolean isPremium() {
+        return premium;
+    }
+
+    public boolean isAgreementRequired() {
         return premium;
     }
 

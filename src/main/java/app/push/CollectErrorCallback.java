@@ -1,6 +1,6 @@
 package app.push;
 
-import app.sdk.common.core.net.error.RequestError;
+import app.net.http.client.core.base.RequestError;
 
 import app.net.cache.Callbacks;
 

@@ -3,7 +3,7 @@ package app.push;
 import android.content.Context;
 
 import app.sdk.common.core.model.DeviceRiskInfo;
-import api.DataReporter;
+import ad.net.DataReporter;
 
 /**
  * Runs on the thread started by startCollect. The result arrives only through the two callbacks

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.common.core.model.AppConfig;
 import app.sdk.common.core.model.DeviceRiskInfo;
 import app.sdk.common.core.model.AdConfig;
-import app.sdk.common.core.net.error.RequestError;
+import app.net.http.client.core.base.RequestError;
 import app.sdk.common.core.risk.RiskWarningActivity;
 
 import java.io.File;
@@ -56,7 +56,7 @@ import ad.report.SensorsAnalyticsHelper;
 import adrecord.AdRecordManager;
 import app.ads2.AdSdkManager;
 import app.net.cache.Callbacks;
-import api.DataReporter;
+import ad.net.DataReporter;
 
 /**
  * Device-risk checks behind the PushManager interface: local signals are collected on a worker
@@ -142,7 +142,7 @@ public class RiskChecker implements PushManager {
         // A limit of 0 turns the day check off. Missing config does the same.
         AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         if (indicator != null && indicator.getLimit() != 0) {
-            DataReporter.getInstance().sendCheckDeviceDays(null, "RiskDeviceDaysCheck", reportParam, new Callbacks.SuccessCallback<JSONObject>() {
+            DataReporter.getInstance().post(null, "RiskDeviceDaysCheck", reportParam, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject data) {
                     if (data != null) {
@@ -322,7 +322,7 @@ public class RiskChecker implements PushManager {
     private void addDeviceDays(JSONObject reportParam, boolean showAd, String riskTag, String riskDesc, int riskTimes) {
         // Tracked with isBlock false before the count request is sent.
         reportEvent(reportParam, showAd, false);
-        DataReporter.getInstance().sendAddDeviceDays(null, "RiskDeviceDaysAdd", reportParam, new Callbacks.SuccessCallback<JSONObject>() {
+        DataReporter.getInstance().post(null, "RiskDeviceDaysAdd", reportParam, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data != null) {
@@ -364,7 +364,7 @@ public class RiskChecker implements PushManager {
     private void reportRiskDevice(JSONObject reportParam, boolean showAd, String riskTag, String riskDesc) {
         // Same tracking as addDeviceDays, but with isBlock true.
         reportEvent(reportParam, showAd, true);
-        DataReporter.getInstance().sendAddDeviceDays(null, "RiskDeviceCollect", reportParam, new Callbacks.SuccessCallback<JSONObject>() {
+        DataReporter.getInstance().post(null, "RiskDeviceCollect", reportParam, new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 try {
@@ -403,7 +403,7 @@ public class RiskChecker implements PushManager {
             param.put("desc", riskDesc);
         } catch (Exception ignored) {
         }
-        DataReporter.getInstance().insertTrack("InsertTrackDB", param, null, null);
+        DataReporter.getInstance().reportEvent("InsertTrackDB", param, null, null);
     }
 
     /**
@@ -789,7 +789,7 @@ public class RiskChecker implements PushManager {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                DataReporter.getInstance().sendCheckDeviceDays(null, "RiskDeviceCheck", reportRiskTimes, new Callbacks.SuccessCallback<JSONObject>() {
+                DataReporter.getInstance().post(null, "RiskDeviceCheck", reportRiskTimes, new Callbacks.SuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         // Cleared first so a new check can be queued even though the handling

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ad.report.AdManager;
 import app.home.ApiUrls;
-import app.net.http.request.ApiRequest;
+import app.core.common.net.HttpRequest;
 import app.screen.ScreenStateListener;
 
 /**
@@ -24,7 +24,7 @@ public class ScreenStateHelper {
      */
     public static void reportScreenStatus(WindowManager.LayoutParams layoutParams, ScreenStateListener listener) {
         // 未启用时直接回调 true
-        if (!AdManager.getAdApi().isEnabled()) {
+        if (!AdManager.getAdApi().isReady()) {
             // When the ad API is disabled, true is reported without any request.
             if (listener != null) {
                 listener.onScreenChanged(true);
@@ -36,11 +36,11 @@ public class ScreenStateHelper {
         // 已设置 FLAG_SECURE 时不再请求
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             // 请求屏幕状态
-            ApiRequest request = ApiRequest.create();
+            HttpRequest request = HttpRequest.create();
             noop();
             request.setBaseUrl(ApiUrls.getApiUrl())
                     .setPath("channel/screen-status")
-                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFailed(String error) {
                             super.onFailed(error);

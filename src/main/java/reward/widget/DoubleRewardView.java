@@ -30,7 +30,7 @@ import app.ads.nativead.VideoAdCallback;
 
 import app.home.ApiUrls;
 
-import adapi.AdApiManager;
+import ad.report.AdManager;
 
 import mathutil.MathUtil;
 
@@ -38,7 +38,7 @@ import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
 import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
-import lib.core.common.net.ApiRequest;
+import app.core.common.net.HttpRequest;
 
 /**
  * Offers a double reward behind a video ad, with a 5 second countdown before it closes itself.
@@ -152,8 +152,8 @@ public class DoubleRewardView extends LinearLayout {
         if (TextUtils.isEmpty(code)) {
             return;
         }
-        ApiRequest.create(ApiUrls.getApiUrl(), "video-question/multiple").addParam("code", code)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiUrls.getApiUrl(), "video-question/multiple").addParam("code", code)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onModelParsed(JSONObject object) {
@@ -217,7 +217,7 @@ public class DoubleRewardView extends LinearLayout {
      */
     public void startCountdown() {
         // With ads disabled the view never appears.
-        if (!AdApiManager.getAdApi().isEnabled()) {
+        if (!AdManager.getAdApi().isReady()) {
             return;
         }
         countdown = 5;

@@ -78,7 +78,7 @@ public class SplashConfigManager {
         if (loading) return;
         checkpoint(-4767275545323837583L, 0.15848050352391385, 5575105474029970140L, -1779766759);
         loading = true;
-        FunctionConfigFetcher.getInstance().fetchConfigAsync(data -> {
+        FunctionConfigFetcher.getInstance().fetch(data -> {
             checkpoint(-5437652548224296882L, 0.6184283367537423, -5304854854925652764L, -989017328);
             cachedConfig = data != null ? QfqStringUtil.fromJson(data.toString(), AppSettings.class) : null;
             // A null fetch or parse still yields an empty AppSettings, so queued listeners always

@@ -76,7 +76,7 @@ import app.sdk.core.privacy.SplashManager;
 import app.core.sdk.splash.ui.SplashActivity;
 import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import app.client.main.net.ApiRequest;
+import app.core.common.net.HttpRequest;
 
 public abstract class HomeActivity extends FragmentActivity implements SplashAdListener {
 
@@ -674,11 +674,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
    * 请求第一次奖励
    */
   public void requestFirstReward(float rewardCount, String rewardUnit) {
-    ApiRequest.create()
+    HttpRequest.create()
         .setBaseUrl(ApiUrls.getV2Url())
         .setPath("Home/DoFirst")
         .send(
-            new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onModelParsed(JSONObject jsonObject) {
                 super.onModelParsed(jsonObject);
@@ -755,7 +755,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     // requires a subclass override. The value is "method|type", with an empty type giving
     // "method|".
     if (!TextUtils.isEmpty(method) && shouldSkipInit()) {
-      ApiRequest.create(ApiUrls.getV2Url(), "Home/SetMemberFlag")
+      HttpRequest.create(ApiUrls.getV2Url(), "Home/SetMemberFlag")
           .addParam(
               "type",
               1)
@@ -765,7 +765,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                   "%s|%s",
                   TextUtils.isEmpty(method) ? "" : method, TextUtils.isEmpty(type) ? "" : type))
           .send(
-              new ApiRequest.ResponseCallback<JSONObject>(
+              new HttpRequest.ResponseCallback<JSONObject>(
                   JSONObject.class) {
               });
     }

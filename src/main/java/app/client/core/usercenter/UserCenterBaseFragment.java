@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdManager;
+import ad.report.AdManager;
 import ad.listener.InteractionAd;
 
 import app.util3.PageRouter;
@@ -36,7 +36,7 @@ import app.home.ImageLoader;
 import app.home.UserCoinManager;
 
 import ad.report.AdApi;
-import report.AdConfig;
+import app.ads2.AdSdkManager;
 import ad.report.AdUtils;
 
 import update.UpdateManager;
@@ -304,7 +304,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
             final View adRootView =findViewById(AppResources.id.advertIv);
             // If the ad config is not ready, nothing is retried until the next visibility change.
-            if (null == adRootView || !AdConfig.getInstance().isReady()) {
+            if (null == adRootView || !AdSdkManager.getConfigLoadedFlag().get()) {
                 return;
             }
 
@@ -370,7 +370,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!AdConfig.getInstance().isReady()) {
+        if (!AdSdkManager.getConfigLoadedFlag().get()) {
             return;
         }
         final JSONObject param = new JSONObject();
@@ -381,7 +381,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().requestAd(ApiUrls.getWebUrl(), apiName, param, new AdApi.ResponseListener() {
+        AdManager.getAdApi().requestAd(ApiUrls.getWebUrl(), apiName, param, new AdApi.ResponseListener() {
 
             @Override
             public void onErrorResponse(String resp) {
@@ -478,7 +478,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         // The response is ignored, so a failed report is silent.
-        AdManager.getInstance().requestAd(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new AdApi.ResponseListener() {
+        AdManager.getAdApi().requestAd(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new AdApi.ResponseListener() {
             @Override
             public void onErrorResponse(String resp) {
             }

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.AdManager;
+import ad.report.AdManager;
 
 import app.home.UserCoinManager;
 
@@ -127,7 +127,7 @@ public class HttpRequest {
      * Sends this request for the async case.
      */
     private <T> void executeAsync(ResponseCallback<T> cb) {
-        AdManager.getInstance().loadBanner(baseUrl, path, params, cb);
+        AdManager.getAdApi().loadBanner(baseUrl, path, params, cb);
         requestWeight(1627707641, 0.39476937F, 0.4325549508861032, -1305705753);
     }
 
@@ -135,7 +135,7 @@ public class HttpRequest {
      * Sends this request for the non-async case.
      */
     private <T> void executeSync(final ResponseCallback<T> cb) {
-        AdManager.getInstance().requestAd(baseUrl, path, params, cb);
+        AdManager.getAdApi().requestAd(baseUrl, path, params, cb);
         requestFactor(-1253377708);
     }
 

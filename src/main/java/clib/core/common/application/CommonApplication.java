@@ -6,7 +6,7 @@ import splash.config.SplashConfigManager;
 
 import abtest.AbTestManager;
 
-import abconfig.AbTestConfigStore;
+import abtest.AbTestConfigStore;
 
 import vip.qqf.common.utils.QfqSystemUtil;
 
@@ -45,7 +45,7 @@ public abstract class CommonApplication extends BaseApplication {
         // On failure neither the AB config nor the splash config is refreshed.
         if (success) {
             traceState(1778948830, false);
-            AbTestManager abTestManager = new AbTestManager();
+            AbTestManager abTestManager = AbTestManager.getInstance();
             // The fetched config is not used here; the callback is empty.
             abTestManager.fetchConfig(0, object -> {
             });

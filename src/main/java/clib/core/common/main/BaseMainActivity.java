@@ -473,7 +473,7 @@ public class BaseMainActivity extends HomeActivity {
             // Only a splash screen launched with code splash2 or splash2_backup triggers the
             // config fetch. A missing code extra leaves code null, which matches neither.
             if (SplashActivity.class.getName().equals(activity.getLocalClassName()) && ("splash2".equals(code) || "splash2_backup".equals(code))) {
-                FunctionConfigFetcher.getInstance().fetchConfig(object -> handleAfterSplash(object));
+                FunctionConfigFetcher.getInstance().fetch(object -> handleAfterSplash(object));
             }
             stubMark(2383437298103174101L, false);
         }

@@ -179,7 +179,7 @@ public class UserCenterFragment extends BaseFragment {
         // Simple mode applies when the ad API is disabled. It hides the money, welfare and task
         // areas and shows the icon and app name instead. The two groups are always in opposite
         // states.
-        boolean isSimpleMode = !AdManager.getAdApi().isEnabled();
+        boolean isSimpleMode = !AdManager.getAdApi().isReady();
 		trackEvent(-2030643664281521786L, "pkgoysame");
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);

@@ -72,7 +72,7 @@ public class WechatTestActivity extends AppCompatActivity {
 
         InfoView configView = findViewById(AppResources.id.rv_template_info);
         configView.setTextSize(16);
-        String json = QfqStringUtil.toJson(AdManager.getAdApi().getConfig());
+        String json = QfqStringUtil.toJson(AdManager.getAdApi().getAdLoader());
         // JSON is set only when non-empty. Otherwise the view keeps its initial content.
         if (!TextUtils.isEmpty(json)) {
             configView.setJson(json);

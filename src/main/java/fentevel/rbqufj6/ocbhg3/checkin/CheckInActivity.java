@@ -47,7 +47,7 @@ import app.ads.nativead.RewardDialogConfig;
 import app.ads.nativead.VideoAdCallback;
 
 import app.home.UserCoinManager;
-import home.Utils;
+import app.home.ApiUrls;
 
 import ad.report.AdApi;
 import ad.report.AdManager;
@@ -62,7 +62,7 @@ import app.client.core.R;
 import app.client.core.bean.CheckinInfo;
 import app.reward.sdk.activity.RewardResultActivity;
 import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
-import app.client.core.net.RequestBuilder;
+import app.core.common.net.HttpRequest;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -451,9 +451,9 @@ public class CheckInActivity extends AppCompatActivity {
         // The reward video for the "double" button is preloaded before the check-in request
         // returns.
         AdCacheUtil.loadVideo(activityRef.get(), multipleRewardKey);
-        RequestBuilder.create(Utils.getV2Url(), "Home/Checkin")
+        HttpRequest.create(ApiUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .send(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject model) {
                         if (null == model) {
@@ -625,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
     //签到请求
     private void requestCheckIn(String codeId) {
         String adCode = "codeId:" + codeId;
-        RequestBuilder request = RequestBuilder.create(Utils.getV2Url(), "Home/Checkin")
+        HttpRequest request = HttpRequest.create(ApiUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad parameters are sent only when the video returned a non-empty code. Otherwise a plain
         // red-packet check-in (type 1) is requested.
@@ -635,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
                     .addParam("adtype", 4)
                     .addParam("tadc", AdUtils.getPlatformName(4));
         }
-        request.send(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModelParsed(JSONObject model) {
                 if (null != model) {
@@ -727,7 +727,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getAdApi().requestAd(Utils.getV2Url(), "Charge/MultipleDo", jsondata, new AdApi.ResponseListener() {
+        AdManager.getAdApi().requestAd(ApiUrls.getV2Url(), "Charge/MultipleDo", jsondata, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {

@@ -74,7 +74,7 @@ import app.qfq.bridge.loader.StatisticsLoaderAdapter;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashManager;
-import com.velnelin.app.net.HttpRequest;
+import app.core.common.net.HttpRequest;
 
 public class LoginManager {
     private static final String TAG = "leskvcfnq0";
@@ -250,13 +250,15 @@ public class LoginManager {
         // Each call to init adds one more process observer.
         registerLifecycleObserver();
         this.appInfo = info;
+        appInfo.setPackageName(app.getPackageName());
+        appInfo.setDebug(app instanceof app.client.main.BaseApplication && ((app.client.main.BaseApplication) app).isDebug());
         if (TextUtils.isEmpty(appInfo.getSourceId())) {
             appInfo.setSourceId(app.getString(AppResources.string.app_name));
         }
         appInfo.setDefaultValue(getChannel(app));
         String appId = AppInfo.getMetaData(app, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            appInfo.setFallbackTitle(appId);
+            appInfo.setDefaultTitle(appId);
         }
         String appMd5 = AppInfo.getMetaData(app, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {

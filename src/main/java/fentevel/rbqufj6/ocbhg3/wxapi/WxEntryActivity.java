@@ -30,7 +30,7 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import app.sdk.core.network.ApiRequest;
+import app.core.common.net.HttpRequest;
 
 /**
  * Receives WeChat SDK callbacks for login, share and mini program launch. Every onReq and onResp
@@ -114,9 +114,9 @@ logEvent(0.39087623F, "divi");
                             
                             // Exchange the auth code on the server for WeChat user info; appId
                             // identifies this app.
-                            ApiRequest request = ApiRequest.createAsync(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppInfo().getAppId());
+                            HttpRequest request = HttpRequest.createAsync(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppInfo().getAppId());
 
-                            ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onModelParsed(JSONObject object) {
@@ -194,7 +194,7 @@ logEvent(0.39087623F, "divi");
                 // finish() only schedules teardown, so the calls below still run on this activity.
                 WxEntryActivity.this.finish();
                 // 绑定微信
-                ApiRequest.createAsync(ApiUrls.getWebUrl(), "v1/getuser").send(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.createAsync(ApiUrls.getWebUrl(), "v1/getuser").send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onModelParsed(UserInfo model) {
                         super.onModelParsed(model);

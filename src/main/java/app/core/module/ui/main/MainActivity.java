@@ -4,7 +4,7 @@ import clib.core.common.main.BaseMainActivity;
 
 import org.json.JSONObject;
 
-import config.TextUtils2;
+import config.FunctionConfigFetcher;
 
 import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
 
@@ -19,7 +19,7 @@ public class MainActivity extends BaseMainActivity {
   
     @Override
     public void onTabCountReached() {
-        TextUtils2.getInstance().addListener(this::showInteractionTab);
+        FunctionConfigFetcher.getInstance().fetch(this::showInteractionTab);
     }
 
     /**

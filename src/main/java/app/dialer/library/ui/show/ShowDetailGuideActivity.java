@@ -20,7 +20,7 @@ import abtest.AbTestManager;
 
 import ad.report.AdManager;
 
-import abtestconfig.AbTestConfigStore;
+import abtest.AbTestConfigStore;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqPreferencesUtil;

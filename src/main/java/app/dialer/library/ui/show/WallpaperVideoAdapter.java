@@ -530,7 +530,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
         // privacy policy has not been accepted.
         boolean fullScreen = true;
         if (!PrivacyPolicyManager.isAccepted(activityRef.get())) {
-            if (AbTestConfigStore.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
+            if (AbTestConfigStore.getInstance().getValue("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 fullScreen = AbTestManager.getInstance().isDialerFullscreen();
             } else {
                 fullScreen = AdConfigManager.getInstance().isDialerAdEnabled();
@@ -552,7 +552,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                         if (stateListener != null) {
                             stateListener.onText(true);
                         }
-                        AbTestManager.getInstance().fetchConfig(AbTestConfigStore.getInstance().getInt("ABTEST_4_SET_DIALER"), (JSONObject parameterJsonObj) -> {
+                        AbTestManager.getInstance().fetchConfig(AbTestConfigStore.getInstance().getValue("ABTEST_4_SET_DIALER"), (JSONObject parameterJsonObj) -> {
                             String parameters = parameterJsonObj != null ? parameterJsonObj.optString("parameters", "") : "";
                             // Groups B and C fall back to the dialer popup unless the ad SDK is
                             // initialised. Group B also goes ahead on Huawei hardware. Any other

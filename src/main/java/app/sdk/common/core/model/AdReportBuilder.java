@@ -14,7 +14,7 @@ import app.net.cache.Callbacks;
 
 import util.JsonUtils;
 
-import reporting.DataReporter;
+import ad.net.DataReporter;
 
 /*
 

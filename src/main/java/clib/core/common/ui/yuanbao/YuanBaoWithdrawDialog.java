@@ -41,7 +41,7 @@ import app.share.wechat.WeChatApi;
 import math.MathUtil;
 
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import app.base.lib.net.HttpRequest;
+import app.core.common.net.HttpRequest;
 
 /**
  * An activity shown as a dialog. Back presses and the back key are swallowed, so it closes only

@@ -86,7 +86,7 @@ public class RingSettingResultPopup extends BaseResultPopup {
             btn.setText("去提现");
             // In this branch tv01 and tv02 keep their layout text until the config listener
             // supplies withdraw options.
-            AppConfig.getInstance().addListener(object -> showWithdrawResult(object));
+            AppConfig.getInstance().fetch(object -> showWithdrawResult(object));
             formatKey(0.44139217634355354, "lqdw");
             QfqFunctionUtil.setClickEvent(btn, () -> onWithdrawClicked(context));
         } else {

@@ -55,7 +55,7 @@ import imagetarget.BitmapTarget;
 import imageoptions.ImageOptions;
 
 import config.AdResultCallback;
-import config.AppConfigManager;
+import app.adconfig.AdConfigManager;
 
 import util.FeedbackLauncher;
 import util.ToastUtil;
@@ -72,10 +72,10 @@ import adcallback.AdVideoCallback;
 
 import adpolicy.AdPolicy;
 
-import account.ApiHosts;
+import app.home.ApiUrls;
 import account.UserManager;
 
-import reward.RewardSwitch;
+import ad.report.AdManager;
 
 import app.player.PlayerEventListener;
 import playerevent.VideoPlayer;
@@ -112,7 +112,7 @@ import vip.qqf.common.utils.QfqStringUtil;
 
 import lib.sdk.core.user.UserInfo;
 import lib.sdk.core.ad.AdShowHelper;
-import lib.sdk.core.net.HttpRequest;
+import app.core.common.net.HttpRequest;
 
 /**
  * 说明：视频答题的fragment页面
@@ -516,7 +516,7 @@ public class VideoAnswerFragment extends BaseFragment {
                 // 上报答错
                 requestAnswerResult(correct);
                 if (isRewardEnabled()) {
-                    AppConfigManager.getInstance().fetchConfig(this::handleWrongAdConfig);
+                    AdConfigManager.getInstance().requestConfig(this::handleWrongAdConfig);
                 }
                 lastAnswerTime = System.currentTimeMillis();
             } else {
@@ -562,7 +562,7 @@ public class VideoAnswerFragment extends BaseFragment {
      * @param correct
      */
     public void showAnswerAd(int correct) {
-        AppConfigManager.getInstance().fetchConfig(r -> showAnswerAdDialog(correct, r));
+        AdConfigManager.getInstance().requestConfig(r -> showAnswerAdDialog(correct, r));
     }
 
     /**
@@ -631,16 +631,16 @@ public class VideoAnswerFragment extends BaseFragment {
      * @param adtype     广告类型: 全屏为 5, 否则为 4
      */
     private void submitAnswer(int isRight, final boolean wrong, final String adCode, final Integer tadc, final Integer adtype) {
-        HttpRequest.post(ApiHosts.getApiHost(), "video-question/answer")
-                .param("isRight", isRight)
-                .param("adCode", adCode)
-                .param("tadc", tadc)
-                .param("adtype", adtype)
-                .execute(new HttpRequest.Callback<AnswerResult>(AnswerResult.class) {
+        HttpRequest.create(ApiUrls.getApiUrl(), "video-question/answer")
+                .addParam("isRight", isRight)
+                .addParam("adCode", adCode)
+                .addParam("tadc", tadc)
+                .addParam("adtype", adtype)
+                .send(new HttpRequest.ResponseCallback<AnswerResult>(AnswerResult.class) {
 
                     @Override
-                    public void onError(String e) {
-                        super.onError(e);
+                    public void onFailed(String e) {
+                        super.onFailed(e);
 
                         // Only this exact server message gets the "too fast" toast; every other
                         // error gets the generic one.
@@ -658,7 +658,7 @@ public class VideoAnswerFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onSuccess(AnswerResult r) {
+                    public void onModelParsed(AnswerResult r) {
                         int yuanbao = r == null ? 0 : r.getYuanbao();
 
                         if (isRewardEnabled()) {
@@ -1061,13 +1061,13 @@ public class VideoAnswerFragment extends BaseFragment {
     private void loadQuestionList(int advancecount) {
         // Paging stays disabled until a non-null list response arrives.
         questionPlayerView.setEnabled(false);
-        final HttpRequest r = HttpRequest.get(ApiHosts.getApiHost(), "video-question/list");
+        final HttpRequest r = HttpRequest.createAsync(ApiUrls.getApiUrl(), "video-question/list");
         if (questionType > 0) {
-            r.param("questiontype", questionType);
+            r.addParam("questiontype", questionType);
         }
-        r.param("advancecount", advancecount).execute(new HttpRequest.Callback<QuestionIndex>(QuestionIndex.class) {
+        r.addParam("advancecount", advancecount).send(new HttpRequest.ResponseCallback<QuestionIndex>(QuestionIndex.class) {
             @Override
-            public void onSuccess(QuestionIndex index) {
+            public void onModelParsed(QuestionIndex index) {
                 if (index != null) {
                     questionPlayerView.setEnabled(true);
                     appendQuestions(index.getQuestionlist());
@@ -1124,20 +1124,20 @@ public class VideoAnswerFragment extends BaseFragment {
         }
         needLoadIndex = false;
 
-        HttpRequest r = HttpRequest.get(ApiHosts.getApiHost(), "video-question/index");
+        HttpRequest r = HttpRequest.createAsync(ApiUrls.getApiUrl(), "video-question/index");
         if (questionType > 0) {
-            r.param("questiontype", questionType);
+            r.addParam("questiontype", questionType);
         }
-        r.execute(new HttpRequest.Callback<QuestionIndex>(QuestionIndex.class) {
+        r.send(new HttpRequest.ResponseCallback<QuestionIndex>(QuestionIndex.class) {
 
             @Override
-            public void onFailure(boolean networkState) {
-                super.onFailure(networkState);
+            public void onFinished(boolean networkState) {
+                super.onFinished(networkState);
                 needLoadIndex = true;
             }
 
             @Override
-            public void onSuccess(QuestionIndex r) {
+            public void onModelParsed(QuestionIndex r) {
                 if (isFragmentDestory()) {
                     return;
                 }
@@ -1314,7 +1314,7 @@ public class VideoAnswerFragment extends BaseFragment {
         // Either threshold still at -1 means config has not been read, so it is fetched before
         // answering. Otherwise the callback runs synchronously with the cached thresholds.
         if (adShowPerRoundCorrect == -1 || adShowPerRoundWrong == -1) {
-            AppConfigManager.getInstance().fetchConfig(r -> {
+            AdConfigManager.getInstance().requestConfig(r -> {
                 onAdConfigLoaded(callback, correct, wrong, r);
             });
         } else {
@@ -1464,7 +1464,7 @@ public class VideoAnswerFragment extends BaseFragment {
         PageConfig pageConfig = new PageConfig()
                 .setShowTitleBar(false)
                 .setActivityClass(WebActivity.class)
-                .setUrl(ApiHosts.getWebHost() + "account/videowithdraw");
+                .setUrl(ApiUrls.getWebUrl() + "account/videowithdraw");
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", pageConfig.getUrl());
         bundle.putString("ext_webView_pageconfig", pageConfig.toString());
@@ -1483,7 +1483,7 @@ public class VideoAnswerFragment extends BaseFragment {
     }
 
     private boolean isRewardEnabled() {
-        return RewardSwitch.getInstance().isEnabled();
+        return AdManager.getAdApi().isReady();
     }
 
     /**
