@@ -65,7 +65,7 @@ public class SettingsStore {
     }
 
     /**
-     * The app id is the title: the ad SDK's app name, else the QFQ_APP_ID set by LoginManager.
+     * The app id is the title: the ad SDK's app id, else the QFQ_APP_ID set by LoginManager.
      */
     public String getAppId() {
         return getTitle();
