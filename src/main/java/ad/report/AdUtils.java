@@ -46,7 +46,7 @@ import ad.reward.RewardInfo;
 
 import app.statusbar.StatusBarHelper;
 
-import ad.report.DataReporter;
+import ad.net.DataReporter;
 
 public class AdUtils {
 
