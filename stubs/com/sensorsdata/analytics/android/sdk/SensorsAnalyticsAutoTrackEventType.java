@@ -1,0 +1,9 @@
+// Stand-in for Sensors Analytics SensorsAnalyticsAutoTrackEventType: the auto-track event flags.
+package com.sensorsdata.analytics.android.sdk;
+
+public class SensorsAnalyticsAutoTrackEventType {
+    public static final int APP_START = 1;
+    public static final int APP_END = 1 << 1;
+    public static final int APP_CLICK = 1 << 2;
+    public static final int APP_VIEW_SCREEN = 1 << 3;
+}
