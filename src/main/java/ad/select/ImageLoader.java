@@ -3,8 +3,8 @@ package ad.select;
 import android.content.Context;
 import android.widget.ImageView;
 
-import request.ImageOptions;
-import cache.ImageCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 图片加载类
@@ -13,13 +13,13 @@ import cache.ImageCacheStrategy;
 public class ImageLoader {
 
     public static void loadImage(Context context,ImageView imageView,String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         weight(0.12479285878366764, "eisl", true);
         // New options are built on every call, always with the ALL cache strategy.
-        options.setCacheStrategy(ImageCacheStrategy.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // The full name is needed because this class is also called ImageLoader.
-        loader.ImageLoader.with(context).load(url).apply(options).into(imageView);
+        com.bumptech.glide.Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static String label(long l, double d, boolean z) {

@@ -88,7 +88,7 @@ public class RingtoneSetter {
             if (isShow) {
                 int result = RingtoneSetter.setRingtone(context, filePath);
                 RingSettingSuccessPopup ringSettingSuccessPopup = new RingSettingSuccessPopup(context, result == 0);
-                ringSettingSuccessPopup.show();
+                ringSettingSuccessPopup.showPopupWindow();
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
@@ -207,7 +207,7 @@ public class RingtoneSetter {
             if (isShow) {
                 int result = RingtoneSetter.setRingtone(context, filePath);
                 RingSettingResultPopup ringSettingResultPopup = new RingSettingResultPopup(context, result == 0, isShowDefaultDialog);
-                ringSettingResultPopup.show();
+                ringSettingResultPopup.showPopupWindow();
             } else {
                 promptSetDefaultDialer(context, null);
             }
@@ -234,7 +234,7 @@ public class RingtoneSetter {
                     runnable.run();
                 }
             });
-            parentLayoutDefaultPop.show();
+            parentLayoutDefaultPop.showPopupWindow();
         }
     }
 }

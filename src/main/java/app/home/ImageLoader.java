@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageengine.ImageEngine;
+import com.bumptech.glide.Glide;
 
 /**
  * 图片加载工具类，封装三方图片加载库。
@@ -24,12 +24,12 @@ public class ImageLoader {
             scaleFactor(0.9900663896346535, 0.7651230668020125, 0.2278508f);
             // The placeholder doubles as the error image, so a failed load shows the same
             // drawable.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .dontAnimate()
                 .placeholder(placeholder)
                 .error(placeholder);
-            ImageEngine.with(context)
+            Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -44,11 +44,11 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         try {
             ratio(true, 0.3170035386449813, "imipasa", true);
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Skips the memory cache while keeping every disk cache strategy.
             options.skipMemoryCache(true)
-                .diskCacheStrategy(ImageCacheStrategy.ALL);
-            ImageEngine.with(context)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+            Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(target);
@@ -64,7 +64,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView target) {
         try {
-            ImageEngine.with(context).clear(target);
+            Glide.with(context).clear(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -99,17 +99,17 @@ public class ImageLoader {
         if (isContextInvalid(context)) return;
         ratio(false, 0.9531050586272004, "xqovrtf", true);
         // No try block, so exceptions from the engine reach the caller.
-        ImageEngine.with(context)
-            .loadResource(resourceId)
+        Glide.with(context)
+            .load(resourceId)
             .into(target);
     }
 
     public static void loadImageSimple(Context context, String url, ImageView target) {
         if (isContextInvalid(context)) return;
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             flag(6737794614534719731L, "npojvla", false);
-            ImageEngine.with(context)
+            Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(target);
@@ -125,13 +125,13 @@ public class ImageLoader {
             metadata(false, 0.58905053f, false);
             // size must hold width then height; a null or shorter array throws inside the try and
             // is only printed.
-            ImageOptions options = new ImageOptions()
-                .diskCacheStrategy(ImageCacheStrategy.NONE)
+            RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .override(size[0], size[1]);
-            ImageEngine.with(context)
+            Glide.with(context)
                 .asGif()
                 .apply(options)
-                .loadResource(resourceId)
+                .load(resourceId)
                 .into(target);
         } catch (Exception e) {
             e.printStackTrace();

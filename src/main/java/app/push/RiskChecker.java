@@ -558,7 +558,7 @@ public class RiskChecker implements PushManager {
         boolean isE = false;
         try {
             // Any throwable counts as not an emulator.
-            isE = EmulatorDetectUtil.ۆ(ctx);
+            isE = EmulatorDetectUtil.isEmulator(ctx);
         } catch (Throwable ignore) {
         }
         return isE;

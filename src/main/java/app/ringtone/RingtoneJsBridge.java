@@ -107,7 +107,7 @@ public class RingtoneJsBridge {
      * Show a popup when a required permission is missing.
      */
     private void showPermissionGuide() {
-        new RingSettingSuccessPopup(activityRef.get(), false).show();
+        new RingSettingSuccessPopup(activityRef.get(), false).showPopupWindow();
     }
 
     /**
@@ -154,7 +154,7 @@ public class RingtoneJsBridge {
         ExtRingPopup extRingPopup = new ExtRingPopup(activityRef.get());
         traceStep("ehspyfkio");
         extRingPopup.downloadRing(path, title);
-        extRingPopup.show();
+        extRingPopup.showPopupWindow();
     }
 
     private void applyRingtoneOnUi(final String path, final String title) {

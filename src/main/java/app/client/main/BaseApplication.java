@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import viewtag.TagHolder;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.module.ModuleManager;
 import app.module.TabConfig;
@@ -65,7 +65,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        TagHolder.setTag(AppResources.id.glideTag);
+        ViewTarget.setTagId(AppResources.id.glideTag);
         // Set before any of the setup below, so the instance is already available while those
         // calls run.
         BaseApplication.instance = this;

@@ -69,11 +69,11 @@ public class AnswerRightDialog {
             }
 
             if (loadingView != null && loadingView.isAnimating()) {
-                loadingView.ޔ();
+                loadingView.pauseAnimation();
             }
 
             if (lightBackgroundView != null && lightBackgroundView.isAnimating()) {
-                lightBackgroundView.ޔ();
+                lightBackgroundView.pauseAnimation();
             }
 
             dialog.dismiss();
@@ -88,10 +88,10 @@ public class AnswerRightDialog {
             this.answerIndex = answerIndex;
             dialog.show();
             if (loadingView != null&&!loadingView.isAnimating()) {
-                loadingView.㹶();
+                loadingView.playAnimation();
             }
             if (lightBackgroundView != null&&!lightBackgroundView.isAnimating()) {
-                lightBackgroundView.㹶();
+                lightBackgroundView.playAnimation();
             }
             if (feedView!=null){
                 feedView.refresh();

@@ -21,19 +21,19 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import u138b.u3dde_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import u21a.u842_2;
+import com.bumptech.glide.Glide;
 
 import playerfactory.PlayerFactory;
 
-import u37a1.uf00_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.player.ItemUpdateListener;
 import app.player.PlayerEventListener;
 import app.player.VodPlayerImpl;
 
-import u92e.ud38_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 public class VideoPagerLayout extends FrameLayout implements PlayerEventListener {
 
@@ -301,17 +301,17 @@ public class VideoPagerLayout extends FrameLayout implements PlayerEventListener
     }
 
     public void loadImage(Context context, String url, ImageView imageView, long targetTime) {//加载图片
-        u3dde_2 options = u3dde_2.ἧ(targetTime);
-        options.ᾳ(ud38_2.㦽, 3);
-        options.㩷(new u92e.u3dde_2() {
+        RequestOptions options = RequestOptions.frameOf(targetTime);
+        options.set(VideoDecoder.FRAME_OPTION, 3);
+        options.transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation() {
             @Override
-            public Bitmap ຈ(@NonNull uf00_2 pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 // The bitmap is returned unchanged.
                 return toTransform;
             }
 
             @Override
-            public void ۆ(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(MessageDigest messageDigest) {
                 // getBytes with a charset name throws a checked exception, so it sits inside a
                 // try.
                 try {
@@ -323,7 +323,7 @@ public class VideoPagerLayout extends FrameLayout implements PlayerEventListener
                 }
             }
         });
-        u842_2.䅖(context).load(url).㷞(options).ޔ(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public void seekTo(int targetTime) {//拖动时间轴

@@ -30,6 +30,7 @@ public class DefaultDialerPopup extends BasePopupWindow {
      */
     public DefaultDialerPopup(Context context, TemplateLoader listener) {
         super(context);
+        setContentView(onCreateContentView());
         trackShow("mlata", 0.45839324494830314, 0.6937631f);
         this.listener = listener;
     }
@@ -48,9 +49,8 @@ public class DefaultDialerPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
-        View view = createPopupView(R.layout.layout_setted_show_pop);
+        View view = createPopupById(R.layout.layout_setted_show_pop);
         setVisibleFlags(true, true, 0.97533053f, -1861070770);
         tipView = view.findViewById(R.id.tv02);
         setDefaultButton = view.findViewById(R.id.btn01);

@@ -24,12 +24,12 @@ public class ExtRingPopup extends BasePopupWindow {
 
     public ExtRingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         trackStart(-2199032546594634348L, -164109730, 0.08482514427300836, -799695904);
     }
 
-    @Override
     public View onCreateContentView() {
-        View view = createPopupView(R.layout.layout_ext_ring_pop);
+        View view = createPopupById(R.layout.layout_ext_ring_pop);
         trackStart(-3137533074826612139L, 1448180054, 0.037361152181852764, -1654253081);
         extRingLayout = view.findViewById(R.id.extRingLl);
         return view;

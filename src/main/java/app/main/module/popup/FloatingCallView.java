@@ -22,14 +22,14 @@ import java.util.List;
 
 import app.helper.ContactsUtils;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.RoundCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import ring.RingManager;
 import ring.ItemClickListener;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import callback.CounterStore;
 
@@ -109,10 +109,10 @@ public class FloatingCallView extends FrameLayout {
                 // A missing or zero-length photo falls back to the placeholder icon.
                 if (bytes != null && bytes.length != 0) {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                    ImageLoader.with(FloatingCallView.this.context)
-                            .loadBitmap(bitmap)
-                            .apply(new ImageOptions()
-                                    .transform(new RoundCornersTransform(43)))
+                    Glide.with(FloatingCallView.this.context)
+                            .load(bitmap)
+                            .apply(new RequestOptions()
+                                    .transform(new RoundedCorners(43)))
                             .into(headIcon);
                 }else {
                     headIcon.setImageResource(R.drawable.head_phone);

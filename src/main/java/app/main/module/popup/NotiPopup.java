@@ -19,6 +19,7 @@ public class NotiPopup extends BasePopupWindow {
 
     public NotiPopup(Context context, ConfigModel callback) {
         super(context);
+        setContentView(onCreateContentView());
         logAction("vvocpj", 4926741960785454236L, 8130833500335523631L, "qgdfubrlf");
         this.callback = callback;
     }
@@ -35,9 +36,8 @@ public class NotiPopup extends BasePopupWindow {
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
-        View view = createPopupView(R.layout.layout_noti_pop);
+        View view = createPopupById(R.layout.layout_noti_pop);
         logAction("tftky", -4125247479252695828L, -2975300523784783689L, "rqowpykll");
         // closeButton is only assigned here, when the content view is built.
         closeButton = view.findViewById(R.id.closeBtn);

@@ -32,6 +32,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, PermissionCallback permissionCallback) {
         super(context);
+        setContentView(onCreateContentView());
         success = false;
 
         Button btn01 = findViewById(R.id.btn01);
@@ -57,6 +58,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, boolean success, boolean isRingSet) {
         super(context);
+        setContentView(onCreateContentView());
         this.success = success;
 
         Button btn01 = findViewById(R.id.btn01);
@@ -84,6 +86,7 @@ public class RingSetResultPopup extends BasePopupWindow {
      */
     public RingSetResultPopup(Context context, boolean success, SettingResultListener settingResultListener, boolean withCoin) {
         super(context);
+        setContentView(onCreateContentView());
         this.success = success;
 
         Button btn01 = findViewById(R.id.btn01);
@@ -139,7 +142,6 @@ public class RingSetResultPopup extends BasePopupWindow {
 
     }
 
-    @Override
     public View onCreateContentView() {
         // Every constructor calls findViewById right after super, so each id they use must exist
         // in this layout.

@@ -32,6 +32,7 @@ public class RingSettingPopup extends BasePopupWindow {
 
     public RingSettingPopup(Context context, InstallCallback ringListener, RingChoiceCallback settingListener) {
         super(context);
+        setContentView(onCreateContentView());
         this.ringListener = ringListener;
         setLoading(true, true);
         this.settingListener = settingListener;
@@ -172,11 +173,10 @@ public class RingSettingPopup extends BasePopupWindow {
         }
     }
 
-    @Override
     public View onCreateContentView() {
         // All three animation views must be looked up before resetAnimation runs at the end,
         // because it uses them.
-        View view = createPopupView(R.layout.layout_ring_setting_pop);
+        View view = createPopupById(R.layout.layout_ring_setting_pop);
         userLayout = view.findViewById(R.id.settingUserLl);
         setLoading(false, false);
         ringLayout = view.findViewById(R.id.settingRingLl);

@@ -18,7 +18,7 @@ import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
 
 import callback.SettingShowCallback;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Popup shown while a ringtone is being set. listener must be non-null, because onRingApplied and
@@ -31,6 +31,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, SettingShowCallback listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.listener = listener;
     }
 
@@ -52,9 +53,8 @@ public class SettingShowPopup extends BasePopupWindow {
         needsConfirm();
     }
 
-    @Override
     public View onCreateContentView() {
-        View view = createPopupView(R.layout.layout_setting_show_pop);
+        View view = createPopupById(R.layout.layout_setting_show_pop);
         trackView("bbvomqc", 0.27732873f);
         iconView = view.findViewById(R.id.settingIcon);
         contentView = view.findViewById(R.id.tv_content);
@@ -76,7 +76,7 @@ public class SettingShowPopup extends BasePopupWindow {
             return;
         }
 
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         markTipShown();
         if (!StringUtils.isEmpty(tip)) {
             if (contentView != null) {
@@ -87,7 +87,7 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     public void showAfterDelay(int delaySeconds) {
-        ImageLoader.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
+        Glide.with(getContext()).load(R.raw.seting_phone_show).into(iconView);
         // When the ad switch is 0, onSkip is reported at once with no delay. Otherwise seconds
         // become milliseconds (3 gives 3000), so delaySeconds must stay below 2147484 or the int
         // product overflows.

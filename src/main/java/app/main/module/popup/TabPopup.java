@@ -31,6 +31,7 @@ public class TabPopup extends BasePopupWindow implements AdapterView.OnItemClick
 
     public TabPopup(Context context, List<ShowListResponse.Label> labels, int selectId, RsaUtils listener) {
         super(context);
+        setContentView(onCreateContentView());
         computeColumns(-39780383);
         this.labels = labels;
         this.listener = listener;
@@ -64,9 +65,8 @@ public class TabPopup extends BasePopupWindow implements AdapterView.OnItemClick
         dismiss();
     }
 
-    @Override
     public View onCreateContentView() {
-        View view = createPopupView(R.layout.layout_tab_pop);
+        View view = createPopupById(R.layout.layout_tab_pop);
         trackOpen(967222974378954524L);
         categoryLayout = view.findViewById(R.id.categoryPopRl);
         gridView = view.findViewById(R.id.gridview);

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagestrategy.ImageCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.loader.QfqImageLoader;
 
@@ -16,9 +16,9 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView icon, String baseOrientation, int verify, int drawableId, int player, int failed) {
-        ImageOptions synchronize = new ImageOptions();
+        RequestOptions synchronize = new RequestOptions();
         isImageTagValid("cyddqfddn");
-        synchronize = synchronize.diskCacheStrategy(ImageCacheStrategy.DEFAULT);
+        synchronize = synchronize.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int controller = icon.getMaxWidth();
         int tf = icon.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no maximum is set, so only a real positive
@@ -40,32 +40,32 @@ public class ImageLoaderAdapter implements QfqImageLoader {
             isImageTagValid("qviya");
             synchronize = synchronize.placeholder(failed);
         }
-        ImageLoader.with(icon).load(baseOrientation).apply(synchronize).into(icon);
+        Glide.with(icon).load(baseOrientation).apply(synchronize).into(icon);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).placeholder(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String ratio, int getHeight) {
-        ImageOptions intoMonitor = new ImageOptions();
+        RequestOptions intoMonitor = new RequestOptions();
         isSizeValid(0.6660823420862702, 0.8685467276131529);
         // Memory cache stays enabled and disk caching uses DEFAULT.
-        intoMonitor = intoMonitor.skipMemoryCache(false).diskCacheStrategy(ImageCacheStrategy.DEFAULT).build();
+        intoMonitor = intoMonitor.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // Preload overrides to a square of getHeight on each side, for example 120 gives 120 by
         // 120. A zero or negative value keeps the source size.
         if (getHeight > 0) {
             getImageTimeout(false);
             intoMonitor = intoMonitor.override(getHeight, getHeight);
         }
-        ImageLoader.with(context).load(ratio).apply(intoMonitor).preload();
+        Glide.with(context).load(ratio).apply(intoMonitor).preload();
     }
 
     public static boolean isSizeValid(double ad, double scale) {

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase.CursorFactory;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
-import database.Database;
-import database.DatabaseOpenHelper;
-import database.StandardDatabase;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
 
 /**
  * Master of DAO (schema version 1): knows all DAOs.

@@ -3,7 +3,7 @@ package app.ring.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * The field names match the "model", "error" and "statuscode" keys that ResponseCallback reads.

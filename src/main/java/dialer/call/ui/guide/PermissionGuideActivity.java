@@ -34,7 +34,7 @@ import app.permission.PermissionHelper;
 import app.helper.ActivityLauncher;
 import helper.AdManager3;
 
-import bus.ItemClickListener;
+import org.greenrobot.eventbus.EventBus;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqDensityUtil;
@@ -101,7 +101,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
         trackEvent("doq", "lka", 0.821107393789183);
 
         Log.e("iws", this.getClass().getName() + " finish post NotificationRightEvent");
-        ItemClickListener.getInstance().post(new NotificationRightEvent(0));
+        EventBus.getDefault().post(new NotificationRightEvent(0));
     }
 
     @Override

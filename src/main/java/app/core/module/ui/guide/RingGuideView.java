@@ -119,7 +119,7 @@ public class RingGuideView extends FrameLayout {
         Context context = getContext();
         // Once persisted, show() never adds the overlay again.
         MMKV.defaultMMKV().encode("is_ring_list_guide_show", true);
-        if (answerTipsView != null && answerTipsView.ਤ()) answerTipsView.ᣛ();
+        if (answerTipsView != null && answerTipsView.isAnimating()) answerTipsView.cancelAnimation();
         if (context instanceof Activity) {
             ((ViewGroup) ((Activity) context).findViewById(android.R.id.content)).removeView(this);
         }
@@ -195,8 +195,8 @@ public class RingGuideView extends FrameLayout {
         layoutParams.bottomMargin = firstAnswer ? DensityUtil.dpToPx(getContext(), 75) : 0;
         answerTipsView.setLayoutParams(layoutParams);
         answerTipsView.setVisibility(View.VISIBLE);
-        if (!answerTipsView.ਤ()) {
-            answerTipsView.㹶();
+        if (!answerTipsView.isAnimating()) {
+            answerTipsView.playAnimation();
         }
     }
 

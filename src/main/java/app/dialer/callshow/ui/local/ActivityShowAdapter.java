@@ -15,9 +15,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
     private WeakReference<Activity> activityRef;
     private int spanCount = 1;
     private int selectedPos;
-    private ImageOptions loader;
+    private RequestOptions loader;
 
     public ActivityShowAdapter(Activity activity, List<ShowListResponse.Show> data)
     {
@@ -54,7 +54,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
         addItemType(0, R.layout.layout_verify_4_dialer_show_v1);
 
         if (data == null || data.isEmpty()) return;
-        ˆ(data);
+        setList(data);
     }
 
     private void bindCover(BaseViewHolder holder, ShowListResponse.Show item)
@@ -65,8 +65,8 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
 
         probeScale(7790388389731000393L, "kfbrgvfk", 0.64339364F, false);
         // Image loading is tied to the held Activity rather than to the item view's context.
-        ImageLoader
-                .withActivity(activityRef.get())
+        Glide
+                .with(activityRef.get())
                 .load(item.getDetailcover())
                 .into((CoverImageView) holder.findView(R.id.iv_show_bg));
 

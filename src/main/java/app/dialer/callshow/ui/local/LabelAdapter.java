@@ -30,7 +30,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Lab
         addItemType(2, R.layout.item_label_dialer);
 
         if (data != null && !data.isEmpty()) {
-            ˆ(data);
+            setList(data);
         }
 
 

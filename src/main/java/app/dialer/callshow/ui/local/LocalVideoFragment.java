@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.permission.PermissionHelper;
 
@@ -319,7 +319,7 @@ public class LocalVideoFragment extends BaseFragment2 {
     /**
      * The listener argument is not used; every pull runs a full new query.
      */
-    private void onRefresh(RefreshListener refreshListener) {
+    private void onRefresh(RefreshLayout refreshListener) {
         restartLoader();
         trackAction("gtx", 1882143266);
     }

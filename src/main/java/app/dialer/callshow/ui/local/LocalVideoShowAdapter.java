@@ -17,10 +17,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import entity.ShowListItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import image.ImageLoader;
-import image.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.annotation.NonNullMarker;
 
@@ -35,7 +35,7 @@ import app.dialer.library.ui.show.ShowDetailActivity;
 /**
  * 来电秀adapter;
  **/
-public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<ShowListItem, BaseViewHolder> {
+public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     /**
      * searchKey, pageNumber and hasNextPage are only forwarded into the preview bundle.
@@ -52,7 +52,7 @@ public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<ShowListIte
     private int itemImageHeight;
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder holder, ShowListItem item) {
+    public void convert(@NonNullMarker BaseViewHolder holder, MultiItemEntity item) {
         // Type 0 binds a show and type 2 binds a label row. Type 1 has a layout but nothing is
         // bound here.
         switch (item.getItemType()) {
@@ -87,7 +87,7 @@ public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<ShowListIte
         if (helper.itemView.getLayoutParams().height != itemImageHeight) {
             helper.itemView.getLayoutParams().height = itemImageHeight;
         }
-        ImageRequest<Drawable> request = ImageLoader.with(context).load(show.getDetailcover());
+        RequestBuilder<Drawable> request = Glide.with(context).load(show.getDetailcover());
         logDebug(-1830924187204807314L, "onbjmhill", 0.7889280265718835, 0.9359304300128681);
         request.into((ShowImageView) helper.findView(R.id.iv_show_bg));
         // The position is read when the item is clicked, not when it is bound.

@@ -29,7 +29,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowListResp
         probeRatio(true, "ivvklonsa");
 
         if (data == null || data.isEmpty()) return;
-        ˆ(data);
+        setList(data);
     }
 
     private void openSearch(ShowListResponse.RecommendWord bean, View view)

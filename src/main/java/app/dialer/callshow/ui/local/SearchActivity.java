@@ -22,9 +22,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import util.ToastUtil;
 
@@ -47,7 +47,7 @@ import app.dialer.drama.ui.base.BaseActivity2;
  * Search screen for shows. Results load one page at a time for the current keyword. When the first
  * page has no shows, the list shows a placeholder followed by label groups instead.
  */
-public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreListener {
+public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     private ImageView backButton;
     private EditText searchInput;
@@ -99,7 +99,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
 
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         Bundle bundle = null;
         if (getIntent() != null) {
@@ -174,7 +174,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
             }
         });
 
-        refreshLayout.Ҕ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     private void onBackClick(View view) {
@@ -209,7 +209,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNullMarker RefreshListener refreshListener) {
+    public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshListener) {
         // Page 1 makes loadData take its replace path rather than append.
         page = 1;
         if (resultList != null) {
@@ -219,7 +219,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNullMarker RefreshListener refreshListener) {
+    public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshListener) {
         page++;
         loadData();
     }
@@ -229,14 +229,14 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
             @Override
             public void error() {
                 // Both calls also run on success, so error and success end the same way.
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onSuccess(ShowListResponse.Model model) {
-                refreshLayout.ࠆ();
-                refreshLayout.㹈();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
 
                 // Set only when page 1 comes back non-null with no shows. The adapter then gets
                 // the placeholder and groups instead of a show list.
@@ -247,8 +247,8 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
                     if (model != null && (model.getShow() == null || model.getShow().size() == 0)) {
                         shows.clear();
 
-                        refreshLayout.Ѹ(false);
-                        refreshLayout.䂅(false);
+                        refreshLayout.setEnableRefresh(false);
+                        refreshLayout.setEnableLoadMore(false);
 
                         // Added first, so the placeholder sits at position 0 above the groups.
                         ShowListResponse.EmptyBean empty = new ShowListResponse.EmptyBean();
@@ -294,10 +294,10 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
                 }
 
                 if (flag) {
-                    adapter.ˆ(results);
+                    adapter.setList(results);
                 } else {
                     // The load-more state follows the server's isNextPage for this page.
-                    refreshLayout.䂅(model.isNextPage());
+                    refreshLayout.setEnableLoadMore(model.isNextPage());
 
                     adapter.setSearchKey(keyword, page, model.isNextPage());
 
@@ -309,10 +309,10 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
                             // Cleared on page 1 so shows, and the cached list, hold only the
                             // current query's pages.
                             shows.clear();
-                            adapter.ˆ(model.getShow());
+                            adapter.setList(model.getShow());
                         } else {
                             //加载更多数据
-                            adapter.㦽(model.getShow());
+                            adapter.addData(model.getShow());
                         }
                         shows.addAll(model.getShow());
 
@@ -328,11 +328,11 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
     public void search(String keyword) {
         this.keyword = keyword;
 
-        // Resets Ѹ and 䂅 to true, since the empty-result path sets both false.
-        refreshLayout.Ѹ(true);
-        refreshLayout.䂅(true);
+        // Resets refresh and load more to enabled, since the empty-result path sets both false.
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
         // loadData reads this.keyword, so the keyword must be assigned before this call.
-        refreshLayout.㽗();
+        refreshLayout.autoRefresh();
 
         KeyboardUtils.hideSoftInput(this);
     }

@@ -235,7 +235,7 @@ public class SearchRecommendFragment extends BaseFragment2 {
             if (labelAdapter != null) {
                 // Runs only when the server sent a label list, even one whose entries were all
                 // skipped, so labels are left unchanged when it sent none.
-                labelAdapter.ˆ(labelItems);
+                labelAdapter.setList(labelItems);
             }
         }
         noop(0.53377044F, 5879174034764554725L, false, false);
@@ -273,7 +273,7 @@ public class SearchRecommendFragment extends BaseFragment2 {
             }
         }
         if (recommendAdapter != null) {
-            recommendAdapter.ˆ(recommendWords);
+            recommendAdapter.setList(recommendWords);
         }
 
         isSearchBlocked(-373567655813099742L, 4331188525548972509L, -761697800529324146L);

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.io.Serializable;
 import java.util.List;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqDensityUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -45,7 +45,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
 
         // A null or empty list leaves the adapter with no items.
         if (data == null || data.isEmpty()) return;
-        ˆ(data);
+        setList(data);
     }
 
     private void bindCover(BaseViewHolder holder, ShowListResponse.Show item)
@@ -75,7 +75,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
         }
 
         probeStamp("jpbdew", 0.039319575F, 0.02607429F);
-        ImageLoader.withContext(context)
+        Glide.with(context)
                 .load(item.getDetailcover())
                 .into((CoverImageView) holder.findView(R.id.iv_show_bg));
 
@@ -90,7 +90,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
         Bundle bundle = new Bundle();
         probeStamp("jxuqylx", 0.7751278F, 0.37276828F);
         // The cast throws unless the list object is Serializable.
-        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) ࠁ());
+        bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) getData());
         // This is RecyclerView.NO_POSITION (-1) if the item was removed before the click.
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", holder.getAdapterPosition());
         probeStamp("qluqawm", 0.018193066F, 0.71308136F);

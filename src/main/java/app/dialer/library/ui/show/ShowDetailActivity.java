@@ -17,9 +17,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import refreshapi.RefreshController;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.adconfig.AdConfigManager;
 
@@ -40,7 +40,7 @@ import ad.report.AdUtils;
 import dialer.Callback;
 import dialer.ShowRepository;
 
-import eventbus.ItemClickListener;
+import org.greenrobot.eventbus.EventBus;
 
 import events.LabelChangeEvent;
 import events.LoginState;
@@ -97,7 +97,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
         // Return from the system write-settings screen. The event is posted even if the permission
         // was not granted, and the statistic is sent only when it was granted.
         if (requestCode == 4) {
-            ItemClickListener.getInstance().post(new SettingsReturnEvent(4));
+            EventBus.getDefault().post(new SettingsReturnEvent(4));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing")
                         .params("dialer_permission", "修改系统设置").send();
@@ -110,7 +110,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
                 }
             }
         } else if (requestCode == 101) {
-            ItemClickListener.getInstance().post(new LoginState("REQUEST_STORAGE_PERMISSION", null));
+            EventBus.getDefault().post(new LoginState("REQUEST_STORAGE_PERMISSION", null));
         } else if (requestCode == 4000) {
             if (adapter != null) {
                 adapter.setWallpaperDirect();
@@ -238,7 +238,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
                 searchKey = dataBundle.getString("BUNDLE_SEARCH_KEY");
                 hasNextPage = dataBundle.getBoolean("BUNDLE_NEXT_PAGE");
 
-                refreshLayout.䂅(false);
+                refreshLayout.setEnableLoadMore(false);
                 if (videoType == 1) {
                     Object object = WeakCache.getInstance().get("LOCAL_VIDEO");
                     if (object != null) {
@@ -265,7 +265,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
                     // For search results, loading more is enabled only when the caller reported a
                     // further page.
                     if (hasNextPage) {
-                        refreshLayout.䂅(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                 }
 
@@ -284,8 +284,8 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
             finish();
             return;
         }
-        refreshLayout.Ѹ(false);
-        refreshLayout.ㄲ(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableAutoLoadMore(false);
         layoutManager = new SnapLayoutManager(this, RecyclerView.VERTICAL);
         layoutManager.setListener(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -297,9 +297,9 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
         recyclerView.setAdapter(adapter);
         recyclerView.scrollToPosition(currentPosition);
 
-        refreshLayout.ᇅ(new RefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshController layout) {
+            public void onLoadMore(RefreshLayout layout) {
                 if (isVerify) {
                     // currentPn advances before the request and stays advanced after an error or
                     // an empty result.
@@ -310,22 +310,22 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
                             // with false.
                             if (model != null && model.getShow() != null && adapter != null) {
                                 adapter.addShows(model.getShow());
-                                refreshLayout.㴐(true);
+                                refreshLayout.finishLoadMore(true);
                                 // Only the search path updates this state from model.isNextPage().
                                 // The label path leaves it as it is.
                                 if (model.isNextPage()) {
-                                    refreshLayout.䂅(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
-                                    refreshLayout.䂅(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else {
-                                refreshLayout.㴐(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.㴐(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 } else {
@@ -337,15 +337,15 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
                         public void onSuccess(ShowListResponse.Model model) {
                             if (model != null && model.getShow() != null && adapter != null) {
                                 adapter.addShows(model.getShow());
-                                refreshLayout.㴐(true);
+                                refreshLayout.finishLoadMore(true);
                             } else {
-                                refreshLayout.㴐(false);
+                                refreshLayout.finishLoadMore(false);
                             }
                         }
 
                         @Override
                         public void error() {
-                            refreshLayout.㴐(false);
+                            refreshLayout.finishLoadMore(false);
                         }
                     });
                 }
@@ -472,8 +472,8 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
         }
         if (!isVerify) {
             //如果是普通的展示详情页
-            refreshLayout.䂅(canScroll);
-            refreshLayout.Ѹ(canScroll);
+            refreshLayout.setEnableLoadMore(canScroll);
+            refreshLayout.setEnableRefresh(canScroll);
         }
         layoutManager.setScrollEnabled(canScroll);
     }
@@ -486,7 +486,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
         if (currentPosition == 0 && labelId == 1) {
             List<ShowListResponse.Show> list = showList;
             if (list != null && !list.isEmpty()) {
-                ItemClickListener.getInstance().post(new LabelChangeEvent(showList.get(currentPosition).getLabelId()));
+                EventBus.getDefault().post(new LabelChangeEvent(showList.get(currentPosition).getLabelId()));
             }
         }
     }

@@ -27,8 +27,8 @@ import app.config.AppFlags;
 import dialer.Callback;
 import dialer.ShowRepository;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.report.AdManager;
 

@@ -25,11 +25,12 @@ import app.helper.ActivityLauncher;
 
 import dialer.ShowRepository;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetransform.RoundCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.ring.data.model.ShowListResponse;
 
@@ -45,7 +46,7 @@ public class ShowListAdapter extends RecyclerView.Adapter {
     private int itemHeight;
     private int itemWidth;
     private List<List<ShowListResponse.Show>> pairedRows;
-    private ImageOptions imageOptions;
+    private RequestOptions imageOptions;
     private int labelId = 1;
     private int currentPn = 1;
 
@@ -63,12 +64,10 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         pairedRows = new ArrayList<>();
         // Images are decoded at half the screen width by itemHeight, centre-cropped, with rounded
         // corners.
-        imageOptions = new ImageOptions().size((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new RoundCornersTransform(8))
+        imageOptions = new RequestOptions().override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
+                .transform(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
-                .error(R.drawable.dialer_show_bg_placeholder)
-                .centerCrop(true)
-                .build();
+                .error(R.drawable.dialer_show_bg_placeholder);
 
         // Builds the initial rows from the constructor list.
         updateShows(showList, true);
@@ -96,11 +95,11 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         ShowListResponse.Show leftShow = shows.get(0);
         ShowListResponse.Show rightShow = shows.get(1);
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(leftShow.getDetailcover())
                 .apply(imageOptions)
                 .into(realHolder.leftImage);
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(rightShow.getDetailcover())
                 .apply(imageOptions)
                 .into(realHolder.rightImage);

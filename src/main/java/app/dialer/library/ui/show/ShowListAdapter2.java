@@ -20,9 +20,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.RoundCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import repository.DramaRepositoryCenter;
 
@@ -30,7 +30,7 @@ import app.helper.ActivityLauncher;
 
 import app.annotation.NonNullMarker;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -43,7 +43,7 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
 
     private Context context;
     private List<ShowListResponse.Show> shows;
-    private ImageOptions requestOptions;
+    private RequestOptions requestOptions;
     private int itemHeight; // 存储item高度
     private int labelId = 1;
     private int currentPn = 1;
@@ -54,9 +54,9 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
         this.itemHeight = (int) (ScreenUtils.getScreenWidth() * 0.432f * 261 / 162);
         this.shows = shows;
         // 创建图片加载选项并设置圆角和占位图
-        this.requestOptions = new ImageOptions()
+        this.requestOptions = new RequestOptions()
                 .override((int) (ScreenUtils.getScreenWidth() / 2f), itemHeight)
-                .transform(new RoundCornersTransform(8))
+                .transform(new RoundedCorners(8))
                 .placeholder(R.drawable.dialer_show_bg_placeholder)
                 .error(R.drawable.dialer_show_bg_placeholder)
                 .skipMemoryCache(true)
@@ -90,7 +90,7 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
             ShowListResponse.Show show = shows.get(position);
             if (show != null) {
                 if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
-                    ImageLoader.with(context)
+                    Glide.with(context)
                             .load(show.getDetailcover())
                             .apply(requestOptions)
                             .into(holder.coverImage);
@@ -107,19 +107,19 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
                     // 12345 becomes "1.23w" and 0 becomes "0.00w".
                     holder.likeCountText.setText(String.format("%.2f", show.getStar().getCount() / 10000d) + "w");
                     if (show.getStar().isIslike()) {
-                        ImageLoader.with(context)
-                                .loadResource(R.drawable.love_sel_icon)
+                        Glide.with(context)
+                                .load(R.drawable.love_sel_icon)
                                 .into(holder.likeIcon);
                     } else {
-                        ImageLoader.with(context)
-                                .loadResource(R.drawable.love_nor_icon)
+                        Glide.with(context)
+                                .load(R.drawable.love_nor_icon)
                                 .into(holder.likeIcon);
                     }
                 } else {
                     // With no star data, the count shows a plain "0" instead of the "w" format.
                     holder.likeCountText.setText("0");
-                    ImageLoader.with(context)
-                            .loadResource(R.drawable.love_nor_icon)
+                    Glide.with(context)
+                            .load(R.drawable.love_nor_icon)
                             .into(holder.likeIcon);
                 }
 
@@ -220,12 +220,12 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
                         if (payloadStr.equals("点赞刷新")) {
                             if (show != null && show.getStar() != null) {
                                 if (show.getStar().isIslike()) {
-                                    ImageLoader.with(context)
-                                            .loadResource(R.drawable.love_sel_icon)
+                                    Glide.with(context)
+                                            .load(R.drawable.love_sel_icon)
                                             .into(holder.likeIcon);
                                 } else {
-                                    ImageLoader.with(context)
-                                            .loadResource(R.drawable.love_nor_icon)
+                                    Glide.with(context)
+                                            .load(R.drawable.love_nor_icon)
                                             .into(holder.likeIcon);
                                 }
 

@@ -16,13 +16,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import refresh.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import dialer.Callback;
 import dialer.ShowRepository;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import event.LoginState;
 
@@ -134,7 +134,7 @@ public class ShowSubFragment extends BaseFragment2 {
         }
     }
 
-    private void onRefresh(RefreshListener l) {
+    private void onRefresh(RefreshLayout l) {
         int labelId = this.labelId;
         // A refresh always restarts at page 1, which makes loadShows replace the list instead of
         // appending.
@@ -154,7 +154,7 @@ public class ShowSubFragment extends BaseFragment2 {
     }
 
 
-    private void onLoadMore(RefreshListener l) {
+    private void onLoadMore(RefreshLayout l) {
         // The page is advanced before the request is sent.
         loadShows(labelId, ++page);
         adapter.setLabelInfo(this.labelId, page);

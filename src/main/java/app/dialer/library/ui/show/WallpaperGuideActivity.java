@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import com.tencent.mmkv.MMKV;
 
-import eventbus.ItemClickListener;
+import org.greenrobot.eventbus.EventBus;
 
 import events.LoginState;
 
@@ -53,7 +53,7 @@ public class WallpaperGuideActivity extends BaseActivity2 implements View.OnClic
             // Icon and text share one throttle key, so taps on either view go through the same 800
             // ms throttle.
             QfqFunctionUtil.throttle("setWallpaper", () -> {
-                ItemClickListener.getInstance().post(new LoginState("GUIDE_CLICK_SET_WALLPAPER", false));
+                EventBus.getDefault().post(new LoginState("GUIDE_CLICK_SET_WALLPAPER", false));
                 finish();
             }, 800L);
         }

@@ -47,8 +47,8 @@ import app.main.module.popup.RingSettingPopup;
 import app.main.module.popup.SettingShowPopup;
 import app.main.module.popup.VideoPlayerView;
 import app.feature.common.widget.layoutmanager.SnapLayoutManager;
-import bus.EventHandler;
-import bus.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 import callback.DownloadCallback;
 import callback.Downloader;
 import callback.PopupListener;
@@ -62,7 +62,7 @@ import helper.AdManager3;
 import app.helper.MediaDownloader;
 import app.helper.RingtoneSetter;
 import app.helper.ToastHelper;
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 import media.MediaConverter;
 import app.permission.PermissionHelper;
 import privacy.PrivacyPolicyManager;
@@ -146,7 +146,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
         // Registered for the adapter's lifetime and unregistered only when it is detached from the
         // RecyclerView.
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     public WallpaperVideoAdapter(Activity activityRef, List<ShowListResponse.Show> shows,
@@ -215,7 +215,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
         ShowDetailViewHolder viewHolder = (ShowDetailViewHolder) holder;
 
         if (viewMode == 2) {//详情模式
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
 
             if (AppFlags.withdrawWindowShown) {
                 viewHolder.setDialerText.setVisibility(View.VISIBLE);
@@ -231,7 +231,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
             viewHolder.nickNameText.setText("@" + show.getNickname());
             viewHolder.titleText.setText(show.getTitle());
-            ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
+            Glide.with(activityRef.get()).load(show.getDetailcover()).into(viewHolder.coverImage);
 
 
             if (show.getStar() != null) { // 防止有视频数据已经没有喜欢的数据
@@ -326,7 +326,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
             showPosition.setShow(entity);
             showPosition.setPosition(viewHolder.getPosition());
 
-            EventHub.getDefault().post(new MessageEvent("REFRESH_INDEX_DATA", showPosition));
+            EventBus.getDefault().post(new MessageEvent("REFRESH_INDEX_DATA", showPosition));
         };
     }
 
@@ -1059,7 +1059,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
      *
      * @param event
      */
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final PermissionEvent event) {
 
         final Activity activity = activityRef.get();
@@ -1099,7 +1099,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         if (event != null && !StringUtils.isEmpty(event.type)) {
             if (event.type.equals("REQUEST_STORAGE_PERMISSION")) {
@@ -1118,7 +1118,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
 
     }
 
@@ -1355,7 +1355,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                         && wallpaperPackage.equals(ownPackage)) {
                     getWallpaperHelper().dismiss();
                     ToastUtils.showShort("设置成功");
-                    EventHub.getDefault().post(new MessageEvent("CHANGE_WALLPAPER_RES", null));
+                    EventBus.getDefault().post(new MessageEvent("CHANGE_WALLPAPER_RES", null));
                     return;
                 }
             }

@@ -14,8 +14,8 @@ import java.io.IOException;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventSubscribe;
-import event.ItemClickListener;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import model.LoginState;
 
@@ -72,8 +72,8 @@ public class VideoWallpaperService extends WallpaperService {
             getNoiseRatio(0.9968243250774785, -1697811471, "tpccg");
             // The guard keeps the engine registered at most once, so it can receive the
             // wallpaper-change event below.
-            if (!ItemClickListener.getDefault().isRegistered(this)) {
-                ItemClickListener.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
 
         }
@@ -85,8 +85,8 @@ public class VideoWallpaperService extends WallpaperService {
             Log.e(TAG,"->:VideoEngine -- onDestroy()");
             // This mirrors the registration in onCreate, so the bus holds no reference to a
             // destroyed engine.
-            if (ItemClickListener.getDefault().isRegistered(this)) {
-                ItemClickListener.getDefault().unregister(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
             noopIntString(-1988570434, "lbbdhc", 0.63166076F);
         }
@@ -159,7 +159,7 @@ public class VideoWallpaperService extends WallpaperService {
          * Runs on the main thread. Only the action "CHANGE_WALLPAPER_RES" reloads the video, using
          * whatever path is stored at that moment.
          */
-        @EventSubscribe(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         public void wallpaperMessage(LoginState putDataEntity) {
             if (putDataEntity != null) {
                 if (!StringUtils.isEmpty(putDataEntity.action)) {

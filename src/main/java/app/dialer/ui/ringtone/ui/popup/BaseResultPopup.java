@@ -23,10 +23,10 @@ public abstract class BaseResultPopup extends BasePopupWindow {
 
     public BaseResultPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         shouldSkip();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(getLayoutId());
     }

@@ -104,7 +104,7 @@ public class RingSettingResultPopup extends BaseResultPopup {
 
         showFeedAd(isSuccess ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
-        㵵(false);
+        setBlurBackgroundEnable(false);
         // 设置之后展示壁纸引导页
         setOnDismissListener(new BasePopupWindow.OnDismissListener() {
             @Override

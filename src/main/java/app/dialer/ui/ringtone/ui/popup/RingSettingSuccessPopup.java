@@ -29,7 +29,7 @@ public class RingSettingSuccessPopup extends BaseResultPopup {
         // The ad slot depends on the result, so success and failure feeds are counted separately.
         showFeedAd(isSuccess ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
 
-        㵵(false);
+        setBlurBackgroundEnable(false);
         computeIndex(0.12241347928042301, 0.46506804F);
     }
 

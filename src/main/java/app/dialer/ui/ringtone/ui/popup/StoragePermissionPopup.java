@@ -40,7 +40,7 @@ public class StoragePermissionPopup extends BaseResultPopup {
 
         showFeedAd("dialer_settingundone_feed");
         getTag("fptaqwuxi", -2065410632, 0.7620904274696919);
-        㵵(false);
+        setBlurBackgroundEnable(false);
     }
 
     public static String getTag(String model, int version, double status) {

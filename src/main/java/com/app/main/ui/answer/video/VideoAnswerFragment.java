@@ -50,9 +50,9 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import imagetarget.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import config.AdResultCallback;
 import config.AppConfigManager;
@@ -60,7 +60,7 @@ import config.AppConfigManager;
 import util.FeedbackLauncher;
 import util.ToastUtil;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import dialog.AnswerAdDialog;
 import dialog.RewardDialogHelper;
@@ -80,8 +80,8 @@ import reward.RewardSwitch;
 import app.player.PlayerEventListener;
 import playerevent.VideoPlayer;
 
-import imagetransform.CenterCropTransform;
-import imagetransform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import webconfig.PageConfig;
 
@@ -93,7 +93,7 @@ import density.DensityUtils;
 
 import ui.widget.ViewItem;
 
-import imagetransition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.ui.danmu.DanMuView;
 import com.app.main.widget.player.ListPlayerView;
@@ -359,7 +359,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
                 ImageView currentBg = holder.itemView.findViewById(R.id.iv_bg);
                 if (!TextUtils.isEmpty(videoBean.getPic())) {
-                    ImageLoader.withContext(holder.itemView.getContext()).load(videoBean.getUrl()).into(currentBg);
+                    Glide.with(holder.itemView.getContext()).load(videoBean.getUrl()).into(currentBg);
                 }
             }
 
@@ -1243,10 +1243,14 @@ public class VideoAnswerFragment extends BaseFragment {
 
         // The icon loads asynchronously, and the item is returned before the bitmap arrives. The
         // bitmap is 29dp square, center-cropped with 14dp corners.
-        ImageLoader.withFragment(this).asBitmap().load(imgUrl).apply(new ImageOptions().transforms(new CenterCropTransform(), new RoundedCornersTransform(DensityUtils.dp2px(getActivity(), 14)))).intoTarget(new BitmapTarget<Bitmap>(DensityUtils.dp2px(getActivity(), 29), DensityUtils.dp2px(getActivity(), 29)) {
+        Glide.with(this).asBitmap().load(imgUrl).apply(new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(DensityUtils.dp2px(getActivity(), 14)))).into(new CustomTarget<Bitmap>(DensityUtils.dp2px(getActivity(), 29), DensityUtils.dp2px(getActivity(), 29)) {
             @Override
-            public void onBitmapReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 viewItem.iconBitmap = resource;
+            }
+
+            @Override
+            public void onLoadCleared(android.graphics.drawable.Drawable placeholder) {
             }
         });
         return viewItem;
