@@ -11,7 +11,7 @@ import app.home.ApiUrls;
 
 import config.AbTestConfigStore;
 
-import sdk.common.core.http.HttpRequest;
+import app.core.common.net.HttpRequest;
 
 public class AbTestManager {
 	public interface Callback {

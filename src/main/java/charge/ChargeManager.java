@@ -20,7 +20,7 @@ import app.home.ApiUrls;
 import app.update.UpgradeDialog;
 
 import app.util3.AppInfo;
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import service.ChargeListener;
 
@@ -28,7 +28,7 @@ import model.AdModel;
 
 import fentevel.rbqufj6.ocbhg3.bean.AccountState;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 public class ChargeManager implements ChargeListener {
     /**
@@ -57,13 +57,13 @@ public class ChargeManager implements ChargeListener {
                     } else {
                         // A failed status shows the server message only when it is non-empty.
                         if (!TextUtils.isEmpty(response.optString("msg")))
-                            ToastUtil.showToast(activity.getApplicationContext(), response.optString("msg"));
+                            ToastHelper.showToast(activity.getApplicationContext(), response.optString("msg"));
                     }
                 }
 
                 @Override
                 public void onErrorResponse(String error) {
-                    ToastUtil.showToast(activity.getApplicationContext(), error);
+                    ToastHelper.showToast(activity.getApplicationContext(), error);
                 }
             });
         } catch (Exception e) {
@@ -136,7 +136,7 @@ public class ChargeManager implements ChargeListener {
                                     AdLoader.loadPopWindowWithParams(activity, chargeUrl, config, (position) -> loadRewardIfMatch(config, adModel, activity, chargeUrl, title, adCode, rewardCount, position));
                                 } else {
                                     if (!TextUtils.isEmpty(data.msg))
-                                        ToastUtil.showToast(activity.getApplicationContext(), data.msg);
+                                        ToastHelper.showToast(activity.getApplicationContext(), data.msg);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -145,7 +145,7 @@ public class ChargeManager implements ChargeListener {
 
                         @Override
                         public void onErrorResponse(String error) {
-                            ToastUtil.showToast(activity.getApplicationContext(), error);
+                            ToastHelper.showToast(activity.getApplicationContext(), error);
                         }
 
                         private void loadRewardIfMatch(RewardDialogConfig config, AdModel adModel, Activity activity, String chargeUrl, String title, String adCode, int rewardCount, String buttonText) {
@@ -196,7 +196,7 @@ public class ChargeManager implements ChargeListener {
                         // The up-to-date toast appears only when flag is true; otherwise the check
                         // stays silent.
                         if (flag) {
-                            ToastUtil.showToast(activity.getApplicationContext(), "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));
+                            ToastHelper.showToast(activity.getApplicationContext(), "当前已是最新版本" + AppInfo.getVersionName(activity.getApplicationContext()));
                         }
                         return;
                     }

@@ -24,13 +24,12 @@ import app.home.ApiUrls;
 import ad.report.AdApi;
 import ad.report.PopWindowController;
 
-import server.ServerConfig;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
-import base.net.http.request.HttpRequest;
+import app.core.common.net.HttpRequest;
 import app.ring.data.model.ShowListResponse;
-import base.data.bean.show.ShowCoinResponse;
+import app.ring.data.model.ShowCoinResponse;
 import app.ring.data.model.SongResponse;
 
 /**
@@ -86,7 +85,7 @@ public class ShowRepository {
     }
 
     public void fetchShowIndex(final int labelId, final int pn, final Callback<ShowListResponse.Model> callback) {
-        final HttpRequest sender = HttpRequest.createAsync(ServerConfig.getBaseUrl(), "show/index");
+        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getBaseUrl(), "show/index");
         sender.addParam("labelid", labelId)
                 .addParam("pn", pn)
                 .send(new HttpRequest.ResponseCallback<ShowListResponse.Model>(ShowListResponse.Model.class) {
@@ -155,7 +154,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.get(ServerConfig.getBaseUrl(), "show/detail", params, new AdApi.ResponseListener() {
+        httpClient.get(ApiUrls.getBaseUrl(), "show/detail", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -213,7 +212,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.post(ServerConfig.getBaseUrl(), "show/coin", params, new AdApi.ResponseListener() {
+        httpClient.post(ApiUrls.getBaseUrl(), "show/coin", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -233,7 +232,7 @@ public class ShowRepository {
         // local list is edited: islike is flipped and count moves by one. For example, count 10
         // with islike false becomes count 11 with islike true.
         if (like) {
-            ShowListResponse.Model model = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("cacheDailerLocalList", ""), ShowListResponse.Model.class);
+            ShowListResponse.Model model = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("cacheDailerLocalList", ""), ShowListResponse.Model.class);
             if (model != null && model.getShow() != null && model.getShow().size() > 0) {
                 for (ShowListResponse.Show show : model.getShow()) {
                     if (showId == show.getId()) {
@@ -243,7 +242,7 @@ public class ShowRepository {
                     }
                 }
                 // The list is written back even when no show id matched.
-                MMKV.defaultMMKV().encode("cacheDailerLocalList", QfqStringUtil.toJson(model));
+                MMKV.defaultMMKV().encode("cacheDailerLocalList", JsonUtils.toJson(model));
             }
         } else {
             JSONObject params = new JSONObject();
@@ -254,7 +253,7 @@ public class ShowRepository {
             }
             // When the flag is false, the toggle is posted to the server and its result is
             // ignored.
-            httpClient.post(ServerConfig.getBaseUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
+            httpClient.post(ApiUrls.getBaseUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -272,7 +271,7 @@ public class ShowRepository {
      * Server results are passed through without local path substitution.
      */
     public void searchShows(String keyword, int pn, final Callback<ShowListResponse.Model> callback) {
-        final HttpRequest sender = HttpRequest.createAsync(ServerConfig.getBaseUrl(), "show/show-list-search");
+        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getBaseUrl(), "show/show-list-search");
         sender.addParam("key", keyword)
                 .addParam("pn", pn)
                 .send(new HttpRequest.ResponseCallback<ShowListResponse.Model>(ShowListResponse.Model.class) {
@@ -314,7 +313,7 @@ public class ShowRepository {
             MMKV.defaultMMKV().encode("cacheDailerLocalList", json);
         }
         if (!TextUtils.isEmpty(json)) {
-            ShowListResponse.Model model = QfqStringUtil.fromJson(json, ShowListResponse.Model.class);
+            ShowListResponse.Model model = JsonUtils.fromJson(json, ShowListResponse.Model.class);
             if (model != null && model.getShow() != null) {
                 List<ShowListResponse.Show> tempList = new ArrayList<>();
                 for (ShowListResponse.Show show : model.getShow()) {

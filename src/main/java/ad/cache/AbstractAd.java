@@ -6,9 +6,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ad.model.AdContext;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import ad.model.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 import ad.report.SensorsAnalyticsHelper;
 import ad.resource.AdResourceManager;
 import ad.select.AdDeviceUtils;
@@ -42,7 +42,7 @@ public class AbstractAd {
      * the activity is collected.
      */
     private WeakReference<Activity> activityRef;
-    private AdSlotConfig slotConfig;
+    private AdInfo slotConfig;
     private String generatedId;
     /**
      * Shared by all instances and created lazily on first startTimeout(); it posts to the main
@@ -50,7 +50,7 @@ public class AbstractAd {
      */
     private static Handler mainHandler;
 
-    public AbstractAd(AdContext adRequest, AdSlotConfig slotConfig, String tag, Activity act, boolean autoTimeout) {
+    public AbstractAd(AdContext adRequest, AdInfo slotConfig, String tag, Activity act, boolean autoTimeout) {
         this(adRequest, slotConfig, act, autoTimeout);
         this.tag = tag;
     }
@@ -58,7 +58,7 @@ public class AbstractAd {
     /**
      * Only autoTimeout creates a timeout controller; without one, startTimeout() does nothing.
      */
-    public AbstractAd(AdContext adRequest, AdSlotConfig slotConfig, Activity act, boolean autoTimeout) {
+    public AbstractAd(AdContext adRequest, AdInfo slotConfig, Activity act, boolean autoTimeout) {
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(act);
         this.slotConfig = slotConfig;
@@ -114,7 +114,7 @@ public class AbstractAd {
         AdSelector.incrementVideoCount(adFormatType);
     }
 
-    public AdSlotConfig getSlotConfig() {
+    public AdInfo getSlotConfig() {
         return this.slotConfig;
     }
 

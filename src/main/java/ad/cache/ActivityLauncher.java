@@ -22,13 +22,13 @@ import ad.select.AdDeviceUtils;
 import ad.select.AdSelector;
 import ad.select.RewardHintOverlay;
 import adrecord.AdRecordManager;
-import app.ads.PreloadCallback;
+import app.ads.LoadCallback;
 
 import app.sdk.common.core.model.AdConfig;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import sdk.core.ad.data.model.AdSlot;
-import sdk.core.ad.data.model.TemplateConfig;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
 
     private AdLoader loader;
 
-    public ActivityLauncher(AdLoadConfig adLoadConfig, AdSlot adSlot, String slotId, Activity activity) {
+    public ActivityLauncher(AdContext adLoadConfig, AdInfo adSlot, String slotId, Activity activity) {
         super(adLoadConfig,adSlot,slotId,activity,true);
 
         report = AdReportBuilder.create(adLoadConfig,4,getSlot());
@@ -190,7 +190,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
         releaseAd();
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if(config != null) {
-            TemplateConfig template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             // The hint overlay is created only when the template flag is exactly the string "1". A
             // missing config or template skips it.
             if(template != null && "1".equals(template.getShowRewardVideoTips())){
@@ -313,7 +313,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
         activityLauncher.releaseAd();
     }
     @Override
-    public void preloadAd(@NonNull PreloadCallback callback){
+    public void preloadAd(@NonNull LoadCallback callback){
         // Same config deferral as showRewardAd, but this path uses requestAd and starts no
         // timeout.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -2,7 +2,6 @@ package ad.cache;
 
 import ad.util.AppLog2;
 
-import app.ads.AdCacheListener;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -151,10 +150,10 @@ public class AdLoader<TAd, TListener> {
             // A cache listener is only told an ad is ready. The ad stays cached, and the next
             // request is handled at once. The recursion depth grows with the number of queued
             // cache listeners.
-            if (PendingRequest.getListener(pendingRequest) instanceof AdCacheListener) {
+            if (PendingRequest.getListener(pendingRequest) instanceof app.ads.LoadCallback) {
                 AppLog2.verbose(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
 
-                AdCacheListener listener = (AdCacheListener) PendingRequest.getListener(pendingRequest);
+                app.ads.LoadCallback listener = (app.ads.LoadCallback) PendingRequest.getListener(pendingRequest);
                 listener.onSuccess();
                 getDefaultTimeout();
                 dispatchNext();
@@ -261,8 +260,8 @@ public class AdLoader<TAd, TListener> {
                 // A cache listener is told of success and the ad stays cached. Any other request
                 // is put back at the head, so the following dispatch shows it the ad that was just
                 // loaded.
-                if (PendingRequest.getListener(pendingRequest) instanceof AdCacheListener) {
-                    AdCacheListener capturedBatchListener = (AdCacheListener) PendingRequest.getListener(pendingRequest);
+                if (PendingRequest.getListener(pendingRequest) instanceof app.ads.LoadCallback) {
+                    app.ads.LoadCallback capturedBatchListener = (app.ads.LoadCallback) PendingRequest.getListener(pendingRequest);
                     capturedBatchListener.onSuccess();
                 } else {
                     computeCode(1983105122, 569208840, 0.5123129F, 0.559842127540355);
@@ -279,8 +278,8 @@ public class AdLoader<TAd, TListener> {
                 computeCode(-486504655, -1560788490, 0.6940087F, 0.13293551883567234);
                 // Each failed request gets its error either directly or through its delegate.
                 // Dispatch then goes on, and the next request starts its own load.
-                if (PendingRequest.getListener(pendingRequest) instanceof AdCacheListener) {
-                    AdCacheListener capturedBatchListener = (AdCacheListener) PendingRequest.getListener(pendingRequest);
+                if (PendingRequest.getListener(pendingRequest) instanceof app.ads.LoadCallback) {
+                    app.ads.LoadCallback capturedBatchListener = (app.ads.LoadCallback) PendingRequest.getListener(pendingRequest);
                     capturedBatchListener.onError(errCode, errMsg);
                 } else {
                     computeCode(1208696478, -139087844, 0.36811757F, 0.4173564888823943);
@@ -307,7 +306,7 @@ public class AdLoader<TAd, TListener> {
     /**
      * 以缓存监听器排队一个请求并派发
      */
-    public void requestAd(AdDelegate<TAd, TListener> adDelegate, AdCacheListener loadListener) {
+    public void requestAd(AdDelegate<TAd, TListener> adDelegate, app.ads.LoadCallback loadListener) {
         PendingRequest item = new PendingRequest(adDelegate, loadListener);
         buildTag(0.19934309F, false, 1391523634, 395246464);
         LinkedList<PendingRequest> list = CacheEntry.getListeners(getEntry(cacheKey));

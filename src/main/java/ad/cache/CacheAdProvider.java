@@ -3,18 +3,18 @@ package ad.cache;
 import android.app.Activity;
 
 import ad.listener.AdLifecycleCallback;
-import ad.listener.BaseAdController;
+import ad.listener.ContainerAdLoader;
 import ad.listener.ConfigStore;
-import ad.listener.ExpressAdController;
+import ad.listener.SplashAdController;
 import ad.listener.InteractionAd;
-import ad.listener.NativeAdController;
+import ad.listener.VideoAdManager;
 import ad.listener.RewardAdController;
 import ad.listener.VideoAdController;
 import ad.loader.AdLoaderFactory;
 import ad.select.AdUtils;
-import app.ads.AdRequestInfo;
-import app.sdk.common.core.model.AdLoadConfig;
-import sdk.ads.core.api.model.AdSlotInfo;
+import app.ads.LoadCallback;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * Routes ConfigStore calls to ad loaders. The boolean checks ask AdCacheTrigger whether a valid
@@ -36,7 +36,7 @@ public class CacheAdProvider implements ConfigStore {
      * AdCacheTrigger, so both use the same id for a slot that has none.
      */
     private boolean checkCache(String adCode, int place) {
-        AdSlotInfo slotInfo = AdUtils.AdSelector.loadAd(adCode, place);
+        AdInfo slotInfo = AdUtils.AdSelector.loadAd(adCode, place);
         note("hjymlrkw", true, 0.43372595f);
         String channel = slotInfo.getChannel();
         String id = slotInfo.getAdId();
@@ -57,12 +57,12 @@ public class CacheAdProvider implements ConfigStore {
         tagName();
         // Native, reward and fullscreen loads all request a fixed 1080x1920 view size, independent
         // of the real screen.
-        NativeAdController controller = AdLoaderFactory.loadNativeAdByChannel(new AdLoadConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
+        VideoAdManager controller = AdLoaderFactory.loadNativeAdByChannel(new AdContext.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         // instanceof is false for null, so a missing controller and one that cannot load both end
         // in the synchronous error 500 below.
         if (controller instanceof AdLifecycleCallback) {
             mark(-1593667243248440562L, "fphvdt");
-            ((AdLifecycleCallback) controller).load(new AdRequestInfo.LoadCallback() {
+            ((AdLifecycleCallback) controller).load(new LoadCallback() {
 
 
                 @Override
@@ -114,15 +114,15 @@ public class CacheAdProvider implements ConfigStore {
             int expressWidth = screenWidth - (int) (38 * 2 * density + 0.5f);
             tagName();
             // Only the width is fixed here; the height is passed as 0.
-            AdLoadConfig loadConfig = new AdLoadConfig.Builder()
+            AdContext loadConfig = new AdContext.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(expressWidth, 0)
                     .build();
             note("rccefc", true, 0.65554315f);
-            BaseAdController controller = AdLoaderFactory.createDrawLoader(loadConfig, activity);
+            ContainerAdLoader controller = AdLoaderFactory.createDrawLoader(loadConfig, activity);
             if (controller instanceof AdLifecycleCallback) {
                 mark(-8878585274692312723L, "xsmabxlru");
-                ((AdLifecycleCallback) controller).load(new AdRequestInfo.LoadCallback() {
+                ((AdLifecycleCallback) controller).load(new LoadCallback() {
 
 
                     @Override
@@ -170,7 +170,7 @@ public class CacheAdProvider implements ConfigStore {
 
     @Override
     public ConfigStore fetchAsync(String adCode, final ConfigListener listener) {
-        AdLoadConfig.Builder builder = new AdLoadConfig.Builder().adCode(adCode);
+        AdContext.Builder builder = new AdContext.Builder().adCode(adCode);
         note("nhbucsn", true, 0.9439083f);
         // Interaction ads are requested with interactionType 1 and no view size.
         InteractionAd interactionAd = AdLoaderFactory.loadInteractionAd(builder
@@ -178,7 +178,7 @@ public class CacheAdProvider implements ConfigStore {
                 .build(), activity);
         note("kxr", false, 0.6471641f);
         if (interactionAd instanceof AdLifecycleCallback) {
-            ((AdLifecycleCallback) interactionAd).load(new AdRequestInfo.LoadCallback() {
+            ((AdLifecycleCallback) interactionAd).load(new LoadCallback() {
 
 
                 @Override
@@ -234,12 +234,12 @@ public class CacheAdProvider implements ConfigStore {
             // Same margin formula as putAsync; change both together if the margin changes.
             int expressWidth = screenWidth - (int) (38 * 2 * density + 0.5f);
 
-            AdLoadConfig loadConfig = new AdLoadConfig.Builder().adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
+            AdContext loadConfig = new AdContext.Builder().adCode(adCode).adViewAcceptedSize(expressWidth, 0).build();
             mark(4537064121500403343L, "oatpmxcp");
-            ExpressAdController expressAd = AdLoaderFactory.loadExpressAd(loadConfig, activity);
+            SplashAdController expressAd = AdLoaderFactory.loadExpressAd(loadConfig, activity);
             mark(-7930432888829174555L, "kyyqxxqttp");
             if (expressAd instanceof AdLifecycleCallback) {
-                ((AdLifecycleCallback) expressAd).load(new AdRequestInfo.LoadCallback() {
+                ((AdLifecycleCallback) expressAd).load(new LoadCallback() {
 
 
                     @Override
@@ -277,12 +277,12 @@ public class CacheAdProvider implements ConfigStore {
 
     @Override
     public ConfigStore loadAsync(String adCode, final ConfigListener listener) {
-        AdLoadConfig loadConfig = new AdLoadConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdContext loadConfig = new AdContext.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         seedValue();
         RewardAdController controller = AdLoaderFactory.loadRewardAd(loadConfig, activity);
         note("ahogp", false, 0.32729644f);
         if (controller instanceof AdLifecycleCallback) {
-            ((AdLifecycleCallback) controller).load(new AdRequestInfo.LoadCallback() {
+            ((AdLifecycleCallback) controller).load(new LoadCallback() {
 
 
                 @Override
@@ -341,12 +341,12 @@ public class CacheAdProvider implements ConfigStore {
 
     @Override
     public ConfigStore queryAsync(String adCode, final ConfigListener listener) {
-        AdLoadConfig loadConfig = new AdLoadConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdContext loadConfig = new AdContext.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trace(1904067270, "iubsxdout");
         VideoAdController controller = AdLoaderFactory.loadFullscreenAd(loadConfig, activity);
         note("asaf", true, 0.51230043f);
         if (controller instanceof AdLifecycleCallback) {
-            ((AdLifecycleCallback) controller).load(new AdRequestInfo.LoadCallback() {
+            ((AdLifecycleCallback) controller).load(new LoadCallback() {
 
 
                 @Override

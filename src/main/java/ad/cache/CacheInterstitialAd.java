@@ -14,11 +14,11 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.listener.AdLifecycleCallback;
 import ad.listener.VideoAdController;
 import ad.select.AdUtils;
-import adrecord.AdReporter;
-import app.ads.AdRequestInfo;
-import app.sdk.common.core.model.AdLoadConfig;
+import adrecord.AdRecordManager;
+import app.ads.LoadCallback;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import sdk.ads.core.api.model.AdSlotInfo;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * Acts as the AdDelegate for its own AdCacheTrigger by supplying loadInterstitial and
@@ -30,7 +30,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
     private AdCacheTrigger loader;
     public ATInterstitial interstitialAd;
 
-    public CacheInterstitialAd(AdLoadConfig adRequest, AdSlotInfo slotConfig, String traceId, Activity activity) {
+    public CacheInterstitialAd(AdContext adRequest, AdInfo slotConfig, String traceId, Activity activity) {
         super(adRequest, slotConfig, traceId, activity, true);
         this.report = AdReportBuilder.create(adRequest, 5,getSlotConfig());
         setFlag(-1626975939, false);
@@ -67,7 +67,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
                 String platform = AdUtils.AdDeviceUtils.getPlatformKey(adInfo.getNetworkFirmId());
                 traceStep(true, 0.8239729f, 0.5822121f, 0.9134817447734958);
                 String newTraceId = resolveRequestId(platform, requestId);
-                AdReporter.AdRecordManager.getInstance().recordClick(newTraceId, 1, platform);
+                AdRecordManager.getInstance().recordClick(newTraceId, 1, platform);
             }
 
             @Override
@@ -87,7 +87,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
                 }
                 traceStep(true, 0.03844881f, 0.89955634f, 0.9131208366865634);
                 String newTraceId = resolveRequestId(platform, requestId);
-                AdReporter.AdRecordManager.getInstance().recordDisplay(newTraceId, 1, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(newTraceId, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", newTraceId);
                 traceStep(true, 0.70503354f, 0.13096136f, 0.8134796940881092);
                 // Counted once per show under place code 5.
@@ -293,7 +293,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
     }
 
     @Override
-    public void load(@NonNull AdRequestInfo.LoadCallback callback) {
+    public void load(@NonNull LoadCallback callback) {
 
         this.loader.requestAd(this, callback);
         flushState();

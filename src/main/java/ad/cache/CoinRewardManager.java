@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.google.gson.Gson;
 
-import sdk.core.base.data.model.RewardResultResponse;
 import app.core.lib.base.data.response.CoinResponse;
 import app.sdk.common.core.model.UserInfoResponse;
 import app.sdk.common.core.model.RewardPreviewResponse;
@@ -23,7 +22,7 @@ import ad.listener.AdManager;
 import ad.listener.RewardService;
 
 import ad.select.AdDeviceUtils;
-import ad.select.AdPopupManager;
+import ad.select.AppNavigator;
 import ad.select.Labels;
 import ad.select.ToastUtils2;
 
@@ -204,7 +203,7 @@ public class CoinRewardManager implements RewardService {
             ToastUtils2.showTextToast(activity, "用户尚未登录");
             return;
         }
-        AdPopupManager.openWebViewByConfig(activity, key );
+        AppNavigator.openWebViewByConfig(activity, key );
     }
 
     /**
@@ -425,7 +424,7 @@ public class CoinRewardManager implements RewardService {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            RewardResultResponse coinResponse = new Gson().fromJson(response.toString(), RewardResultResponse.class);
+                            CoinResponse coinResponse = new Gson().fromJson(response.toString(), CoinResponse.class);
                             if (coinResponse != null) {
 
                                 // A reward counts as granted only when the model reports a coin

@@ -13,9 +13,9 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.listener.AdViewHost;
-import ad.model.AdContext;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import ad.model.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 import ad.select.DisplayUtils;
 import app.ads2.AdSdkManager;
 
@@ -31,7 +31,7 @@ public class CsjExpressBannerAd extends AbstractAd implements AdViewHost {
     /**
      * Passes autoTimeout false, so this ad never has a timeout controller.
      */
-    public CsjExpressBannerAd(AdContext adRequest, AdSlotConfig slotConfig, Activity activity) {
+    public CsjExpressBannerAd(AdContext adRequest, AdInfo slotConfig, Activity activity) {
         super(adRequest, slotConfig, activity, false);
     }
 

@@ -16,10 +16,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import ad.listener.AdCallbacks;
-import app.ads.AdRequestInfo;
-import adsdk.core.stats.report.model.AdTag;
-import adsdk.core.stats.report.model.AdContext;
-import adsdk.core.stats.report.model.ReportBuilder;
+import app.ads.LoadCallback;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdReportBuilder;
 
 public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.VideoAdController,
         AdCallbacks.AdLifecycleCallback,
@@ -27,11 +27,11 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
 
     private AdCacheTrigger loader;
 
-    public CsjFullVideoAdapter(AdContext adContext, AdTag tag, String adType, Activity activity) {
+    public CsjFullVideoAdapter(AdContext adContext, AdInfo tag, String adType, Activity activity) {
         super(adContext, tag, adType, activity, true);
         // The 5 passed here is the same value the show path passes to
         // AdCacheManager.incrementVideoCount, so reports and the counter use one key.
-        report = ReportBuilder.create(adContext, 5, getSlotConfig());
+        report = AdReportBuilder.create(adContext, 5, getSlotConfig());
         // A null ad id is swapped for an empty string, so the loader never gets null as its id.
         loader = new AdCacheTrigger(getSlotConfig().getChannel(), 5, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
@@ -226,7 +226,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
     }
 
     @Override
-    public void loadBidAd(@NonNull final AdRequestInfo.LoadCallback callback) {
+    public void loadBidAd(@NonNull final LoadCallback callback) {
         // Bid loads wait for the mediation config the same way, but go through requestAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

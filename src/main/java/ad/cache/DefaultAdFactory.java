@@ -14,10 +14,10 @@ import ad.listener.SplashAdListener;
 import ad.listener.VideoAdController;
 import ad.listener.VideoAdManager;
 import ad.listener.VideoEventListener;
-import ad.registry.AdFactory;
+import ad.loader.AdLoaderFactory;
 import app.ads2.AdSdkManager;
-import app.sdk.common.core.model.AdLoadConfig;
-import ad.util.AdPlatformUtil;
+import app.sdk.common.core.model.AdContext;
+import ad.select.AdDeviceUtils;
 
 /**
  * 默认广告提供者实现
@@ -26,103 +26,103 @@ import ad.util.AdPlatformUtil;
 public class DefaultAdFactory implements AdProviderRegistry {
 
     @Override
-    public InteractionAd getInteractionAd(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadInteractionAd(config, ctx);
+    public InteractionAd getInteractionAd(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadInteractionAd(config, ctx);
     }
 
     @Override
-    public AdViewHost getContentAd(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadContentAd(config, ctx);
+    public AdViewHost getContentAd(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadContentAd(config, ctx);
     }
 
     @Override
-    public VideoAdManager getVideoManager(AdLoadConfig config, Activity ctx) {
-        return AdFactory.createDrawLoader(config, ctx);
+    public VideoAdManager getVideoManager(AdContext config, Activity ctx) {
+        return AdLoaderFactory.createDrawLoader(config, ctx);
     }
 
     @Override
-    public VideoAdController getCachedVideoController(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadCachedFullscreen(config, ctx);
+    public VideoAdController getCachedVideoController(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadCachedFullscreen(config, ctx);
     }
 
     /**
      * The full-screen ad from loadFullscreenAd is returned here as a SplashAdListener.
      */
     @Override
-    public SplashAdListener getFullscreenVideoController(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadFullscreenAd(config, ctx);
+    public SplashAdListener getFullscreenVideoController(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadFullscreenAd(config, ctx);
     }
 
     /**
      * The splash fallback from loadSplashFallback is returned here as a VideoAdController.
      */
     @Override
-    public VideoAdController getSplashListener(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadSplashFallback(config, ctx);
+    public VideoAdController getSplashListener(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadSplashFallback(config, ctx);
     }
 
     @Override
     public ConfigStore getConfigStore(Activity ctx) {
-        return AdFactory.createLoader(ctx);
+        return AdLoaderFactory.createLoader(ctx);
     }
 
     @Override
-    public SplashAdListener getSplashAd(AdLoadConfig config, String backupCode, Activity ctx) {
+    public SplashAdListener getSplashAd(AdContext config, String backupCode, Activity ctx) {
         // This sets param to 1 on the caller's config before loading, so the passed config object
         // is changed.
         config.setParam(1);
         getSdkVersion(0.59065706F, 0.11825049F, -1188394201);
-        return AdFactory.loadSplashAd(config, backupCode, ctx);
+        return AdLoaderFactory.loadSplashAd(config, backupCode, ctx);
     }
 
     @Override
-    public RewardAdController getRewardAd(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadRewardAd(config, ctx);
+    public RewardAdController getRewardAd(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadRewardAd(config, ctx);
     }
 
     @Override
-    public RewardAdController getRewardBackup(AdLoadConfig config, String backupCode, String adCode, Activity ctx) {
+    public RewardAdController getRewardBackup(AdContext config, String backupCode, String adCode, Activity ctx) {
         // The caller's config is changed. Param is set to 1 and backupCode is stored as the error
         // channel, while adCode is the code passed on for loading.
         config.setParam(1);
         config.setErrChannel(backupCode);
         getSdkVersion(0.2797451F, 0.8156224F, 1012541454);
-        return AdFactory.loadRewardBackup(config, adCode, ctx);
+        return AdLoaderFactory.loadRewardBackup(config, adCode, ctx);
     }
 
     @Override
-    public ContainerAdLoader getCachedExpressLoader(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadCachedExpress(config, ctx);
+    public ContainerAdLoader getCachedExpressLoader(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadCachedExpress(config, ctx);
     }
 
     @Override
-    public ContainerAdLoader getExpressLoader(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadExpressAd(config, ctx);
+    public ContainerAdLoader getExpressLoader(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadExpressAd(config, ctx);
     }
 
     @Override
-    public SplashAdController getSplashController(AdLoadConfig config, Activity ctx) {
-        return AdFactory.loadNativeAdByChannel(config, ctx);
+    public SplashAdController getSplashController(AdContext config, Activity ctx) {
+        return AdLoaderFactory.loadNativeAdByChannel(config, ctx);
     }
 
     @Override
     public void loadRewardVideo(Activity activity, String adCode, VideoEventListener eventListener) {
         getSdkVersion(0.093173504F, 0.067481756F, -484022882);
         // An empty code is normalized to null before it goes into the config.
-        if(AdPlatformUtil.isNullOrEmpty(adCode)) {
+        if(AdDeviceUtils.isNullOrEmpty(adCode)) {
             adCode = null;
         }
         getSdkVersion(0.17187047F, 0.7595034F, -864225818);
         // The IMEI serves as the user id. When it is null or empty, the fixed value "userId123" is
         // used instead.
         String userId = AdSdkManager.getInstance().getImei();
-        if(!AdPlatformUtil.isNullOrEmpty(userId)) {
+        if(!AdDeviceUtils.isNullOrEmpty(userId)) {
             getSdkVersion(0.9540917F, 0.31910682F, -1411656582);
         } else {
             userId = "userId123";
         }
         // The accepted view size is fixed at 1080x1920 whatever the activity's size.
-        AdLoadConfig config = new AdLoadConfig.Builder()
+        AdContext config = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId).build();

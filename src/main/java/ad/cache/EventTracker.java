@@ -17,10 +17,10 @@ import com.anythink.nativead.api.NativeAd;
 
 import ad.listener.AdCallbacks;
 import ad.select.AdUtils;
-import app.ads.AdRequestInfo;
-import adsdk.core.common.data.model.AdContext;
-import adsdk.core.common.data.model.AdSlotConfig;
-import adsdk.core.common.data.model.ReportBuilder;
+import app.ads.LoadCallback;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AdReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,11 +49,11 @@ public class EventTracker extends AbstractAd
      * The report and the cache loader both use type 0 here. A null ad id becomes "" for the
      * loader, while fetch() passes getAdId() to the network unchanged.
      */
-    public EventTracker(AdContext context, AdSlotConfig slot, Activity activity) {
+    public EventTracker(AdContext context, AdInfo slot, Activity activity) {
         super(context, slot, activity, false);
         atNative = null;
         nativeAd = null;
-        report = ReportBuilder
+        report = AdReportBuilder
                 .create(context, 0, getSlotConfig());
         renderer= new NativeAdRenderer(getActivity());
         adView = new ATNativeAdView(getActivity());
@@ -206,7 +206,7 @@ public class EventTracker extends AbstractAd
 
 
     @Override
-    public void request(@NonNull AdRequestInfo.LoadCallback cb) {
+    public void request(@NonNull LoadCallback cb) {
         // The loader calls back into fetch() and show() through this delegate.
         loader.requestAd(this, cb);
         mark(0.13844424F, "axdq");
@@ -235,7 +235,7 @@ public class EventTracker extends AbstractAd
                 }
                 label(-735356405, 4865621975652911153L);
                 String eventId = EventTracker.this.resolveRequestId(platform, showId);
-                adrecord.AdReporter.getInstance().recordDisplay(
+                adrecord.AdRecordManager.getInstance().recordDisplay(
                         eventId,
                         5,
                         price,
@@ -257,7 +257,7 @@ public class EventTracker extends AbstractAd
                 String showId = atAdInfo.getShowId();
                 String platform = AdUtils.AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 String eventId = EventTracker.this.resolveRequestId(platform, showId);
-                adrecord.AdReporter.getInstance().recordClick(eventId, 5, platform);
+                adrecord.AdRecordManager.getInstance().recordClick(eventId, 5, platform);
                 track(-1976224256320489695L, 0.9745256517812655, 400849819);
             }
 

@@ -21,9 +21,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.select.DisplayUtils;
 import ad.select.ImageLoader;
 import com.adsdk.core.AppResources;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import com.adsdk.core.module.config.SlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
      */
     private HandlerUtils.LockedHandler adCache;
 
-    public FeedAdView(AdLoadConfig adLoadConfig, SlotConfig slotConfig, Activity activity) {
+    public FeedAdView(AdContext adLoadConfig, AdInfo slotConfig, Activity activity) {
         super(adLoadConfig, slotConfig, activity, false);
         adCache = new HandlerUtils.LockedHandler();
     }
@@ -76,7 +76,7 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
     /**
      * 构建广告位请求
      */
-    private AdSlot buildAdSlot(AdLoadConfig adRequest, String id) {
+    private AdSlot buildAdSlot(AdContext adRequest, String id) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         adSlotBuilder = adSlotBuilder.setCodeId(id).setAdCount(1)
                 .setImageAcceptedSize(640,320).setSupportDeepLink(true);

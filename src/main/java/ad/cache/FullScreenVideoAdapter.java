@@ -10,10 +10,10 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ad.listener.VideoAdController;
 import ad.select.VideoAdManager;
 import app.ads.FullScreenVideoListener;
-import app.ads2.AdSdkManager2;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.ads2.AdSdkManager;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import main.sdk.core.ads.model.AdSlotInfo;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * 全屏视频广告实现类
@@ -34,8 +34,8 @@ public class FullScreenVideoAdapter extends AbstractAd implements VideoAdControl
      * @param adConfig     当前广告位配置
      * @param activityView 所在 Activity
      */
-    public FullScreenVideoAdapter(AdLoadConfig loadConfig,
-                                  AdSlotInfo adConfig,
+    public FullScreenVideoAdapter(AdContext loadConfig,
+                                  AdInfo adConfig,
                                   Activity activityView) {
         super(loadConfig, adConfig, activityView, true);
     }
@@ -148,7 +148,7 @@ public class FullScreenVideoAdapter extends AbstractAd implements VideoAdControl
     /**
      * 构建穿山甲 AdSlot
      */
-    private AdSlot buildAdSlot(AdLoadConfig loadConfig, String adCodeId) {
+    private AdSlot buildAdSlot(AdContext loadConfig, String adCodeId) {
         return new AdSlot.Builder()
                 .setCodeId(adCodeId)
                 .setAdCount(1)
@@ -184,7 +184,7 @@ public class FullScreenVideoAdapter extends AbstractAd implements VideoAdControl
     @Override
     public void loadVideoAd(@NonNull final VideoAdController.VideoAdEvents videoAdEvents) {
 
-        AdSdkManager2 manager = AdSdkManager2.getInstance();
+        AdSdkManager manager = AdSdkManager.getInstance();
 
         // ===== 1. 管理器不可用，直接失败 =====
         if (manager.getAdManager() == null) {

@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import ad.listener.AdViewHost;
-import ad.model.AdContext;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import ad.model.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 import ad.select.AdDeviceUtils;
 import app.ads2.AdSdkManager;
 
@@ -30,7 +30,7 @@ public class GroMoreBannerAd extends AbstractAd implements AdViewHost {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 
-    public GroMoreBannerAd(AdContext adRequest, AdSlotConfig slotConfig, Activity activity) {
+    public GroMoreBannerAd(AdContext adRequest, AdInfo slotConfig, Activity activity) {
         // Passes autoTimeout false, so no timeout controller is created.
         super(adRequest, slotConfig, activity, false);
         // Created here rather than in bindAd because onAdShow adds platform, code id and eCPM to

@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.listener.AdCallbacks;
 import ad.select.AdUtils;
 import app.ads2.AdSdkManager;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import app.ads.core.config.bean.SlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class InteractionAdLoader extends AbstractAd implements AdCallbacks.Inter
      */
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdLoader(AdLoadConfig adRequest, SlotConfig slotConfig,Activity activity) {
+    public InteractionAdLoader(AdContext adRequest, AdInfo slotConfig,Activity activity) {
         super(adRequest, slotConfig,activity,false);
         markStage("doywxxg");
     }
@@ -181,7 +181,7 @@ public class InteractionAdLoader extends AbstractAd implements AdCallbacks.Inter
      * Builds a one-ad request with a fixed 640x320 image size and deep links enabled. The express
      * size is derived from the screen width minus 20dp on each side.
      */
-    private AdSlot buildAdSlot(AdLoadConfig adRequest, String adId) {
+    private AdSlot buildAdSlot(AdContext adRequest, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
 
         markStage("rmkbss");

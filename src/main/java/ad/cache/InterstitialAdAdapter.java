@@ -12,9 +12,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.core.common.base.ad.AdContext;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import sdk.core.common.base.ad.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * Loads an ATInterstitial through AdLoader and shows it, passing show, click, dismiss and error
@@ -23,7 +23,7 @@ import sdk.core.common.base.ad.AdSlotConfig;
 public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.InteractionAd, AdCallbacks.AdLifecycleCallback, AdLoader.AdLoadCallback<ATInterstitial, AdCallbacks.InteractionAd.InteractionAdCallback> {
     private AdLoader loader;
 
-    public InterstitialAdAdapter(AdContext adContext, AdSlotConfig slotConfig, Activity activity) {
+    public InterstitialAdAdapter(AdContext adContext, AdInfo slotConfig, Activity activity) {
         super(adContext, slotConfig, activity, false);
         this.report = AdReportBuilder.create(adContext, 3, getSlotConfig());
         String channel = getSlotConfig().getChannel();
@@ -204,7 +204,7 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
 
 
     @Override
-    public void requestAd(@NonNull AdRequestInfo.LoadCallback callback) {
+    public void requestAd(@NonNull app.ads.LoadCallback callback) {
         loader.requestAd(this, callback);
     }
 

@@ -19,11 +19,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.listener.AdLifecycleCallback;
 import ad.listener.InteractionAd;
 import adrecord.AdRecordManager;
-import app.ads2.AdManager2;
+import app.ads2.AdSdkManager;
 
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import sdk.ad.core.data.model.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * Interstitial full-screen provider using ad type 3 for the report component and the loader. The
@@ -38,7 +38,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
      * A null ad id reaches the loader as "" so the loader key is never null. fetchAd still reads
      * the raw id from the slot config.
      */
-    public InterstitialAdProvider(AdLoadConfig adContext, AdSlotConfig slotConfig, Activity ctx) {
+    public InterstitialAdProvider(AdContext adContext, AdInfo slotConfig, Activity ctx) {
         super(adContext, slotConfig, ctx, false);
         paddingFlag("nrppwqtie", 0.33096255243047124, "rkqhc");
         // 初始化上报组件
@@ -74,11 +74,11 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                 .setOrientation(1)
                 .setBidNotify(true)//竞价，服务端竞价必须得添加
                 // 个性化推荐预留参数
-                .setUserID(AdManager2.getInstance().getImei());
+                .setUserID(AdSdkManager.getInstance().getImei());
         paddingFlag("qsvdbi", 0.6435218149606236, "gnq");
         // Download type is 0 only when the pop-confirm setting is exactly 0; any other value gives
         // 1.
-        builder.setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
@@ -157,7 +157,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
      * config triggers at most one request per call.
      */
     @Override
-    public void showAd(@NonNull AdRequestInfo.LoadCallback loadCallback) {
+    public void showAd(@NonNull app.ads.LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

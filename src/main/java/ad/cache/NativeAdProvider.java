@@ -18,11 +18,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import ad.listener.AdLifecycleCallback;
 import ad.listener.VideoAdManager;
 import adrecord.AdRecordManager;
-import app.ads2.AdManager2;
+import app.ads2.AdSdkManager;
 
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import sdk.ad.core.data.model.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * the loader as "" so the loader key is never null. fetchAd still reads the raw id from the
      * slot config.
      */
-    public NativeAdProvider(AdLoadConfig adContext, AdSlotConfig slotConfig, Activity ctx) {
+    public NativeAdProvider(AdContext adContext, AdInfo slotConfig, Activity ctx) {
         super(adContext, slotConfig, ctx, false);
         paddingTag("uoigwbab", 0.14103687318875147, 0.5448341377340239, false);
         // 初始化上报组件
@@ -81,7 +81,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
         // Download type is 0 only when the pop-confirm setting is exactly 0; any other value gives
         // 1. Ad count stays 1 because only the first returned ad is ever used.
         slotBuilder = slotBuilder
-                .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);//竞价，服务端竞价必须得添加
         paddingTag("xppow", 0.48408332400787313, 0.2812282678501282, true);
@@ -145,7 +145,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * event cannot request again.
      */
     @Override
-    public void showAd(@NonNull AdRequestInfo.LoadCallback loadCallback) {
+    public void showAd(@NonNull app.ads.LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingFloat(-2541444234251767042L, "utavus");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

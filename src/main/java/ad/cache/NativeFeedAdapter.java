@@ -18,9 +18,9 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import ads.sdk.core.data.config.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
     private ViewGroup container;
     private AdCacheTrigger loader;
 
-    public NativeFeedAdapter(AdLoadConfig adRequest, AdSlotConfig adConfig, Activity activity) {
+    public NativeFeedAdapter(AdContext adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         report = AdReportBuilder.create(adRequest, 0, getSlotConfig());
         String adId = getSlotConfig().getAdId();
@@ -236,7 +236,7 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestInfo.LoadCallback listener) {
+    public void requestAd(@NonNull app.ads.LoadCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

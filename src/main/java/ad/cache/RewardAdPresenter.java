@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adsdk.client.lib.ads.core.AdContext;
+import app.sdk.common.core.model.AdContext;
 import app.core.lib.base.data.bean.PopupInfo;
-import adsdk.client.lib.ads.core.popup.PopupInfo2;
+import app.core.lib.base.data.bean.IconAdInfo;
 import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullVideoDialog;
-import adsdk.client.lib.ads.ui.rewarddialog.PullVideoDialog2;
+import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullGiftDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -99,11 +99,11 @@ public class RewardAdPresenter  implements AdLoader {
             else if (taskId == 2) {
                 JSONObject jsonObject = new JSONObject(adCode);
 
-                final PopupInfo2 popupInfo2 = new PopupInfo2();
+                final IconAdInfo popupInfo2 = new IconAdInfo();
                 popupInfo2.jsonToObject(jsonObject);
                 Intent intent2 = new Intent();
                 intent2.putExtra("ext_pull_video_dialog_2_model", popupInfo2);
-                intent2.setClass(activity, PullVideoDialog2.class);
+                intent2.setClass(activity, PullGiftDialog.class);
                 activity.startActivity(intent2);
 
                 if (popupInfo2.adConfig.time > 0) {

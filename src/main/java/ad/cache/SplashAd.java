@@ -16,10 +16,10 @@ import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.listener.AdCallbacks;
 import ad.select.AdUtils;
-import app.ads.AdRequestInfo;
-import adsdk.core.common.data.model.AdContext;
-import adsdk.core.common.data.model.AdSlotConfig;
-import adsdk.core.common.data.model.ReportBuilder;
+import app.ads.LoadCallback;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AdReportBuilder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class SplashAd extends AbstractAd
    * only for impressions reported once this is true.
    */
   private boolean shown;
-  public SplashAd(AdContext context, AdSlotConfig positionId, String appKey, Activity activity) {
+  public SplashAd(AdContext context, AdInfo positionId, String appKey, Activity activity) {
     super(context, positionId, activity, false);
     mark(430662868, "ukqfiy");
     shown = false;
@@ -54,7 +54,7 @@ public class SplashAd extends AbstractAd
             -291510444,
             true);
     // The report and the cache loader use type 1 here.
-    report = ReportBuilder.create(context,1,getSlotConfig());
+    report = AdReportBuilder.create(context,1,getSlotConfig());
     loader = new AdCacheTrigger(getSlotConfig().getChannel(), 1,
                     Optional.ofNullable(getSlotConfig().getAdId()).orElse(""));
     toggle("rdlod",
@@ -196,7 +196,7 @@ public class SplashAd extends AbstractAd
       }
   }
   @Override
-  public void request(@NonNull AdRequestInfo.LoadCallback cb) {
+  public void request(@NonNull LoadCallback cb) {
     loader.requestAd(this, cb);
     scale();
   }
@@ -251,7 +251,7 @@ public class SplashAd extends AbstractAd
           report.ecpm(price);
         }pause(false,false);
         String eventId = resolveRequestId(platform,showId);
-        adrecord.AdReporter.getInstance().recordDisplay(eventId,3,price,platform);
+        adrecord.AdRecordManager.getInstance().recordDisplay(eventId,3,price,platform);
         reportEvent("QFQSplashAd","onAdShow","", eventId);
         if (cb != null&&isShown(SplashAd.this)) {
           tag(0.7835639575605081, 0.7292229F, "xgtdoh");
@@ -265,7 +265,7 @@ public class SplashAd extends AbstractAd
       String showId = entity.getShowId();pause(true,true);
       String platform = AdUtils.AdDeviceUtils.getPlatformKey(entity.getNetworkFirmId());
       String eventId = resolveRequestId(platform,showId);
-      adrecord.AdReporter.getInstance().recordClick(eventId,3,platform);
+      adrecord.AdRecordManager.getInstance().recordClick(eventId,3,platform);
       }
       @Override public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {AdUtils.Logger.verbose("Splash_TopOn","onAdDismiss");pause(false,false);
       logEvent("QFQSplashAd","onAdTimeOver","");

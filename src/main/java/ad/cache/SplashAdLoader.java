@@ -17,9 +17,9 @@ import ad.listener.AdCallbacks;
 import ad.select.AdUtils;
 import adrecord.AdRecordManager;
 import app.ads2.AdSdkManager;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import app.ads.core.config.bean.SlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * @Description: 开屏广告
@@ -40,7 +40,7 @@ public class SplashAdLoader extends AbstractAd implements AdCallbacks.SplashAdLi
     // 超时时间
     private final static int TIMEOUT_MS = 10_000;
 
-    public SplashAdLoader(AdLoadConfig adRequest, SlotConfig slotConfig, String ecpm, Activity activity) {
+    public SplashAdLoader(AdContext adRequest, AdInfo slotConfig, String ecpm, Activity activity) {
         super(adRequest, slotConfig,ecpm,activity,false);
         markTiming();
         loaded = false;

@@ -11,9 +11,9 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import ads.sdk.core.data.config.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * Loads a splash ad through TTAdNative and places its view into the caller's container. Every
@@ -27,7 +27,7 @@ public class SplashAdapter extends AbstractAd implements AdCallbacks.SplashAdLis
      */
     private boolean shown;
 
-    public SplashAdapter(AdLoadConfig request, AdSlotConfig adSlotConfig, String adId, Activity activity) {
+    public SplashAdapter(AdContext request, AdInfo adSlotConfig, String adId, Activity activity) {
         super(request,adSlotConfig,adId,activity,false);
         shown = false;
     }
@@ -166,7 +166,7 @@ public class SplashAdapter extends AbstractAd implements AdCallbacks.SplashAdLis
      * Fixed 1080x1920 image and express sizes, one ad, deep links allowed. The user id is taken
      * from the request.
      */
-    private AdSlot buildSlot(AdLoadConfig adRequest, String mCodeId) {
+    private AdSlot buildSlot(AdContext adRequest, String mCodeId) {
         return new AdSlot.Builder()
                 //广告位id
                 .setCodeId(mCodeId)

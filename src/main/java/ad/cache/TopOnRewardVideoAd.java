@@ -12,10 +12,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import app.sdk.common.core.model.AdConfig;
-import sdk.core.data.ad.model.AdContext;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AppConfig;
-import sdk.core.data.ad.model.ReportBuilder;
-import sdk.core.data.ad.model.SlotConfig;
+import app.sdk.common.core.model.AdReportBuilder;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,11 +28,11 @@ import ad.select.AdSelector;
 import ad.select.Logger;
 import ad.select.RewardHintOverlay;
 
-import adrecord.AdReporter;
+import adrecord.AdRecordManager;
 
-import app.ads.AdRequestCallback;
+import app.ads.LoadCallback;
 
-import app.ads2.AdManager2;
+import app.ads2.AdSdkManager;
 
 /**
  * Reward video slot built on ATRewardVideoAd. As the AdCacheTrigger delegate, loadTopOnAd creates
@@ -57,9 +57,9 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
 
     private AdCacheTrigger topOnLoader;
 
-    public TopOnRewardVideoAd(AdContext context, SlotConfig slotConfig, String userId, Activity activity) {
+    public TopOnRewardVideoAd(AdContext context, AdInfo slotConfig, String userId, Activity activity) {
         super(context, slotConfig, userId, activity, true);
-        report = ReportBuilder.create(context, 4, getSlotConfig());
+        report = AdReportBuilder.create(context, 4, getSlotConfig());
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         // A null ad id is passed as "", so the trigger never receives null.
@@ -68,7 +68,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
 
     @Override
     public void showAd(ATRewardVideoAd adObj, RewardAdController.RewardAdListener listener) {
-        AdConfig.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             // The overlay is created only when the template flag is exactly "1". A null config
@@ -208,7 +208,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
         });
         // The user id is attached under "user_id" before load() is called.
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put("user_id", AdManager2.getInstance().getUserId());
+        localParams.put("user_id", AdSdkManager.getInstance().getUserId());
         rewardVideoAd.setLocalExtra(localParams);
 
         rewardVideoAd.load();
@@ -251,7 +251,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 // The click handler below derives this value the same way, so the display and
                 // click records for one showId carry the same value.
                 String normalizedPlatform = resolveRequestId(platformKey, showId);
-                AdReporter.getInstance().recordDisplay(normalizedPlatform, 0, ecpm, platformKey);
+                AdRecordManager.getInstance().recordDisplay(normalizedPlatform, 0, ecpm, platformKey);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", normalizedPlatform);
                 // Counted once per play start under type 4, the same type used for the report and
                 // the trigger.
@@ -324,7 +324,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 String showId = atAdInfo.getShowId();
                 String platformKey = AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 String normalizedPlatform = resolveRequestId(platformKey, showId);
-                AdReporter.getInstance().recordClick(normalizedPlatform, 0, platformKey);
+                AdRecordManager.getInstance().recordClick(normalizedPlatform, 0, platformKey);
             }
 
             @Override
@@ -384,7 +384,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
     }
 
     @Override
-    public void bindListener(@NonNull AdRequestCallback callback) {
+    public void bindListener(@NonNull LoadCallback callback) {
         // Unlike showRewardAd, this path starts no timeout and does not pause the trigger.
         topOnLoader.requestAd(this, callback);
     }

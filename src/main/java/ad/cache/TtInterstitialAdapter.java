@@ -17,15 +17,15 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import sdk.ads.core.module.config.AdContext;
-import sdk.ads.core.module.config.AdSlotConfig;
-import sdk.ads.core.module.config.ReportBuilder;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AdReportBuilder;
 
 import ad.listener.AdLifecycleCallback;
 import ad.listener.SplashAdController;
-import app.ads.AdRequestInfo;
+import app.ads.LoadCallback;
 import app.ads2.AdSdkManager;
-import stats.StatsTracker;
+import adrecord.AdRecordManager;
 import ad.select.AdDeviceUtils;
 
 /**
@@ -36,12 +36,12 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
 
     private AdCacheTrigger loader;
 
-    public TtInterstitialAdapter(AdContext context, AdSlotConfig config,
+    public TtInterstitialAdapter(AdContext context, AdInfo config,
                                  String adCode, Activity activity) {
 
         super(context, config, adCode, activity,true);
         // Uses the same 7 that is passed to the loader below.
-        this.report = ReportBuilder.create(context, 7, getSlotConfig()
+        this.report = AdReportBuilder.create(context, 7, getSlotConfig()
         );
         // A null ad id becomes "", so the loader never receives a null id.
         loader = new AdCacheTrigger(getSlotConfig().getChannel(),
@@ -171,7 +171,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
     }
 
     @Override
-    public void requestAd(@NonNull AdRequestInfo.LoadCallback callback) {
+    public void requestAd(@NonNull LoadCallback callback) {
         // Same deferral as showAd, but no timeout is started.
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.requestAd(this, callback);
@@ -212,7 +212,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
                     report.ecpm(ecpm);//记录ecpm
                 }
                 final String adsourceData = resolveRequestId(platform, requestId);
-                StatsTracker.getInstance().recordDisplay(adsourceData,
+                AdRecordManager.getInstance().recordDisplay(adsourceData,
                         2, ecpm, platform);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", adsourceData);
                 if (listener != null) {
@@ -234,7 +234,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
                                     showEcpm.getCustomAdNetworkPlatformName());
                 }
                 final String adsourceData = resolveRequestId(platform, requestId);
-                StatsTracker.getInstance().recordClick(adsourceData,
+                AdRecordManager.getInstance().recordClick(adsourceData,
                         4, platform);
                 if (listener != null) {
                     listener.onAdClicked();

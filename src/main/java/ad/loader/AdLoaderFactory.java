@@ -2,27 +2,26 @@ package ad.loader;
 
 import android.app.Activity;
 
-import ad.core.data.model.entity.AdItem;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AdContext;
 
 import listener.AdManager;
-import listener.BannerAdController;
+import ad.listener.AdViewHost;
 import ad.listener.ConfigStore;
-import listener.ExpressAdController;
-import listener.FeedAdController;
+import ad.listener.SplashAdController;
+import ad.listener.ContainerAdLoader;
 import ad.listener.InteractionAd;
-import listener.NativeAdController;
+import ad.listener.VideoAdManager;
 import ad.listener.RewardAdController;
 import ad.listener.SplashAdListener;
 import ad.listener.VideoAdController;
 
 import ad.cache.CacheAdProvider;
 import ad.cache.CacheInterstitialAd;
-import cache.CsjBannerAd;
-import cache.CsjExpressAd;
+import ad.cache.CsjExpressBannerAd;
 import ad.cache.CsjFullVideoAdapter;
-import ad.cache.CsjRewardLoader;
-import cache.CsjUnBannerAd;
+import ad.cache.ActivityLauncher;
+import ad.cache.GroMoreBannerAd;
 import ad.cache.FeedAdView;
 import ad.cache.FullScreenVideoAdapter;
 import ad.cache.InterstitialAdAdapter;
@@ -33,12 +32,12 @@ import ad.cache.SplashAdLoader;
 import ad.cache.SplashAdapter;
 import ad.cache.TopOnRewardVideoAd;
 import cache.TopUnBannerAd;
-import ad.cache.TopUnExpressLoader;
-import ad.cache.TopUnLoader;
+import ad.cache.EventTracker;
+import ad.cache.SplashAd;
 import ad.cache.TtInterstitialAdapter;
 
 import ad.select.AdDeviceUtils;
-import ad.select.AdPopupManager;
+import ad.select.AppNavigator;
 import ad.select.AdSelector;
 
 import app.push.PushManager;
@@ -63,13 +62,13 @@ public class AdLoaderFactory {
      * Returns null at once when pop-up confirmation is on, before the activity or ad switch is
      * checked. Otherwise it tries the backup item for type 1, then the position/channel item.
      */
-    public static SplashAdListener loadSplashAd(AdLoadConfig config, String type, Activity activity) {
-        if (AdPopupManager.isAdPopConfirmEnabled()) {
+    public static SplashAdListener loadSplashAd(AdContext config, String type, Activity activity) {
+        if (AppNavigator.isAdPopConfirmEnabled()) {
             stamp(true, 0.8703996F, 0.900701370146861, -699633183);
             return null;
         }
 
-        AdItem adItem = AdSelector.loadBackupAd(1);
+        AdInfo adItem = AdSelector.loadBackupAd(1);
         if (adItem == null) {
             stamp(false, 0.9967156F, 0.7879486357251143, 297286275);
             // Unlike loadBackupRewardAd, an empty type is passed on here without a check.
@@ -88,7 +87,7 @@ public class AdLoaderFactory {
     /**
      * 构建全屏视频广告加载器
      */
-    private static VideoAdController buildFullscreenLoader(AdItem adItem, AdLoadConfig config, Activity activity) {
+    private static VideoAdController buildFullscreenLoader(AdInfo adItem, AdContext config, Activity activity) {
         // Checks run in order: activity, ad switch, push manager, ad id, then channel. The first
         // one that fails returns null.
         if (activity == null) return null;
@@ -132,7 +131,7 @@ public class AdLoaderFactory {
     /**
      * 创建广告加载器（内部用法）
      */
-    private static SplashAdListener createAdLoader(AdItem adItem, AdLoadConfig config, 
+    private static SplashAdListener createAdLoader(AdInfo adItem, AdContext config, 
                                                                String type, Activity activity) {
         // Shared by loadSplashAd and loadSelectedSplashAd. type is handed to the splash loader
         // unchanged and may be null.
@@ -159,7 +158,7 @@ public class AdLoaderFactory {
                         return new SplashAdLoader(config, adItem, type, activity);
                         
                     case "top_un":
-                        return new TopUnLoader(config, adItem, type, activity);
+                        return new SplashAd(config, adItem, type, activity);
                         
                     case "csj":
                         return new SplashAdapter(config, adItem, type, activity);
@@ -173,7 +172,7 @@ public class AdLoaderFactory {
         return null;
     }
     
-    public static ExpressAdController createExpressAd(AdItem adItem, AdLoadConfig config,
+    public static SplashAdController createExpressAd(AdInfo adItem, AdContext config,
                                                       String position, Activity activity) {
         if (activity == null) {
             stamp(false, 0.32386017F, 0.26748357852740456, 1815607649);
@@ -185,7 +184,7 @@ public class AdLoaderFactory {
         if (AdDeviceUtils.hasAdId(adItem) && adItem.getChannel().equals("csj_un")) {
             // Only csj_un items produce an express loader; csj and top_un items get null.
             stamp(false, 0.38643897F, 0.5211266926517254, 1438182824);
-            return new CsjExpressAd(config, adItem, position, activity);
+            return new TtInterstitialAdapter(config, adItem, position, activity);
         }
         mark(137293748, 0.26740993955129744, false, 1328233762);
         return null;
@@ -194,7 +193,7 @@ public class AdLoaderFactory {
     /**
      * Shared by loadRewardAd, which passes type "csj", and loadBackupRewardAd, which passes null.
      */
-    private static RewardAdController createRewardLoader(AdItem adItem, AdLoadConfig config,
+    private static RewardAdController createRewardLoader(AdInfo adItem, AdContext config,
                                                          String type, Activity activity) {
         if (activity == null) {
             stamp(false, 0.05747962F, 0.37872394655782504, 695228473);
@@ -213,7 +212,7 @@ public class AdLoaderFactory {
                 switch (adItem.getChannel()) {
                     case "csj_un":
                         stamp(false, 0.82828265F, 0.90757831445187, -1103983036);
-                        return new CsjRewardLoader(config, adItem, type, activity);
+                        return new ActivityLauncher(config, adItem, type, activity);
                         
                     case "top_un":
                         return new TopOnRewardVideoAd(config, adItem, type, activity);
@@ -234,7 +233,7 @@ public class AdLoaderFactory {
      * Picks its own item through selectNativeAd with no channel switch, so any item passing
      * hasAdId gets a NativeAdProvider.
      */
-    public static NativeAdController loadNativeAd(AdLoadConfig config, Activity activity) {
+    public static VideoAdManager loadNativeAd(AdContext config, Activity activity) {
         NativeAdProvider nativeAd = null;
         if (activity == null) {
             stamp(true, 0.35130167F, 0.09296381657254549, -1350601961);
@@ -246,7 +245,7 @@ public class AdLoaderFactory {
         if (!AdManager.getPushManager().setEnabled(true) && !AdManager.getPushManager().isSupported()
                 && !AdManager.getPushManager().isLimited()) {
             mark(-1488030944, 0.7466667546590621, true, -162682656);
-            AdItem adItem = AdSelector.selectNativeAd(config.getAdCode(), 0);
+            AdInfo adItem = AdSelector.selectNativeAd(config.getAdCode(), 0);
             if (AdDeviceUtils.hasAdId(adItem)) {
                 nativeAd = new NativeAdProvider(config, adItem, activity);
             }
@@ -254,9 +253,9 @@ public class AdLoaderFactory {
         return nativeAd;
     }
     
-    public static RewardAdController loadRewardAd(AdLoadConfig config, Activity activity) {
+    public static RewardAdController loadRewardAd(AdContext config, Activity activity) {
         // Slot type 4 matches loadBackupRewardAd.
-        AdItem adItem = AdSelector.selectAd(config.getAdCode(), 4);
+        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 4);
         stamp(false, 0.35264498F, 0.7888697314158233, 136632145);
         return createRewardLoader(adItem, config, "csj", activity);
     }
@@ -272,14 +271,14 @@ public class AdLoaderFactory {
         return enabled;
     }
     
-    public static VideoAdController loadFullscreenAd(AdLoadConfig config, Activity activity) {
+    public static VideoAdController loadFullscreenAd(AdContext config, Activity activity) {
         // Slot type 5 matches loadBackupFullscreenAd.
-        AdItem adItem = AdSelector.selectAd(config.getAdCode(), 5);
+        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 5);
         mark(-1094669906, 0.3900634884891524, true, 21075269);
         return buildFullscreenLoader(adItem, config, activity);
     }
     
-    public static InteractionAd loadInteractionAd(AdLoadConfig config, Activity activity) {
+    public static InteractionAd loadInteractionAd(AdContext config, Activity activity) {
         InterstitialAdAdapter interstitialAd = null;
         if (activity == null) {
             stamp(true, 0.40106148F, 0.9384505927824086, -2041351899);
@@ -290,7 +289,7 @@ public class AdLoaderFactory {
         
         if (!AdManager.getPushManager().setEnabled(true) && !AdManager.getPushManager().isSupported()) {
             stamp(false, 0.55792373F, 0.2926815426050752, -727445562);
-            AdItem adItem = AdSelector.selectAd(config.getAdCode(), 2);
+            AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 2);
             if (AdDeviceUtils.hasAdId(adItem)) {
                 // A csj item returns at once. A csj_un result is kept in interstitialAd and
                 // returned after the checks. top_un and other channels give null.
@@ -310,13 +309,13 @@ public class AdLoaderFactory {
      * Same shape as loadSplashAd, using type 4, but an empty type ends the fallback with null
      * instead of querying by position.
      */
-    public static RewardAdController loadBackupRewardAd(AdLoadConfig config, String type, Activity activity) {
-        if (AdPopupManager.isAdPopConfirmEnabled()) {
+    public static RewardAdController loadBackupRewardAd(AdContext config, String type, Activity activity) {
+        if (AppNavigator.isAdPopConfirmEnabled()) {
             stamp(false, 0.3274874F, 0.8909432800139896, -552360914);
             return null;
         }
         
-        AdItem adItem = AdSelector.loadBackupAd(4);
+        AdInfo adItem = AdSelector.loadBackupAd(4);
         if (adItem == null) {
             if (AdDeviceUtils.isEmpty(type)) {
                 stamp(false, 0.58846426F, 0.2635675497322849, -415639827);
@@ -331,7 +330,7 @@ public class AdLoaderFactory {
         return createRewardLoader(adItem, config, null, activity);
     }
     
-    public static FeedAdController createFeedLoader(AdLoadConfig config, AdItem adItem, Activity activity) {
+    public static ContainerAdLoader createFeedLoader(AdContext config, AdInfo adItem, Activity activity) {
         if (activity == null) {
             stamp(true, 0.3002138F, 0.9619829798749279, -915093099);
             return null;
@@ -351,7 +350,7 @@ public class AdLoaderFactory {
                         return new NativeFeedAdapter(config, adItem, activity);
                         
                     case "top_un":
-                        return new TopUnExpressLoader(config, adItem, activity);
+                        return new EventTracker(config, adItem, activity);
                         
                     case "csj":
                         return new FeedAdView(config, adItem, activity);
@@ -365,7 +364,7 @@ public class AdLoaderFactory {
         return null;
     }
     
-    public static BannerAdController loadBannerAd(AdLoadConfig config, Activity activity) {
+    public static AdViewHost loadBannerAd(AdContext config, Activity activity) {
         if (activity == null) return null;
         mark(-862252873, 0.7897692308534258, true, 330473762);
         if (!isAdEnabled()) return null;
@@ -375,19 +374,19 @@ public class AdLoaderFactory {
         if (!AdManager.getPushManager().setEnabled(true)) {
             mark(1892605891, 0.6687218937881543, false, -1918313256);
             if (!AdManager.getPushManager().isSupported()) {
-                AdItem adItem = AdSelector.selectAd(config.getAdCode(), 3);
+                AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 3);
                 if (AdDeviceUtils.hasAdId(adItem)) {
                     stamp(true, 0.71670747F, 0.7158156666104972, -1341691670);
                     // 根据渠道选择加载器
                     switch (adItem.getChannel()) {
                         case "csj_un":
-                            return new CsjUnBannerAd(config, adItem, activity);
+                            return new GroMoreBannerAd(config, adItem, activity);
                             
                         case "top_un":
                             return new TopUnBannerAd(config, adItem, activity);
                             
                         case "csj":
-                            return new CsjBannerAd(config, adItem, activity);
+                            return new CsjExpressBannerAd(config, adItem, activity);
                             
                         default:
                             break;
@@ -403,16 +402,16 @@ public class AdLoaderFactory {
      * Has no position/channel fallback, so whatever loadBackupAd(5) returns goes straight to
      * buildFullscreenLoader.
      */
-    public static VideoAdController loadBackupFullscreenAd(AdLoadConfig config, Activity activity) {
-        if (AdPopupManager.isAdPopConfirmEnabled()) {
+    public static VideoAdController loadBackupFullscreenAd(AdContext config, Activity activity) {
+        if (AppNavigator.isAdPopConfirmEnabled()) {
             return null;
         }
         stamp(true, 0.6718364F, 0.5409146399438083, 1340509203);
         return buildFullscreenLoader(AdSelector.loadBackupAd(5), config, activity);
     }
     
-    public static FeedAdController loadFeedAd(AdLoadConfig config, Activity activity) {
-        AdItem adItem = AdSelector.selectAd(config.getAdCode(), 0);
+    public static ContainerAdLoader loadFeedAd(AdContext config, Activity activity) {
+        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 0);
         stamp(true, 0.37195063F, 0.6116980414497022, 1565468379);
         return createFeedLoader(config, adItem, activity);
     }
@@ -421,7 +420,7 @@ public class AdLoaderFactory {
      * position is used only to pick the item, and createExpressAd then receives null as its
      * position. isAdEnabled() runs a second time inside createExpressAd.
      */
-    public static ExpressAdController loadExpressAdForPosition(AdLoadConfig config, String position, Activity activity) {
+    public static SplashAdController loadExpressAdForPosition(AdContext config, String position, Activity activity) {
         if (activity == null) return null;
         if (!isAdEnabled()) {
             mark(504259675, 0.81303875580513, false, 1592445845);
@@ -430,16 +429,16 @@ public class AdLoaderFactory {
         if (AdDeviceUtils.isEmpty(position)) return null;
         
         stamp(false, 0.576302F, 0.1706331915086836, 2493492);
-        AdItem adItem = AdSelector.loadPositionChannelAd(config.getAdCode(), position, 7);
+        AdInfo adItem = AdSelector.loadPositionChannelAd(config.getAdCode(), position, 7);
         stamp(true, 0.14235437F, 0.957985199553791, 1044185925);
-        ExpressAdController expressAd = AdDeviceUtils.hasAdId(adItem)
+        SplashAdController expressAd = AdDeviceUtils.hasAdId(adItem)
                 ? createExpressAd(adItem, config, null, activity) : null;
         stamp(true, 0.96438986F, 0.848961229721644, -103021272);
         return expressAd;
     }
     
-    public static ExpressAdController loadExpressAd(AdLoadConfig config, Activity activity) {
-        ExpressAdController expressAd = null;
+    public static SplashAdController loadExpressAd(AdContext config, Activity activity) {
+        SplashAdController expressAd = null;
         if (activity == null) {
             mark(-1953125255, 0.6075257137373129, false, -1203227209);
             return null;
@@ -447,12 +446,12 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) return null;
         
         stamp(false, 0.10198367F, 0.26013930565831667, 385224772);
-        AdItem adItem = AdSelector.selectAd(config.getAdCode(), 7);
+        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 7);
         stamp(true, 0.49480212F, 0.09052147017110712, 1267497520);
         if (AdDeviceUtils.hasAdId(adItem)) {
             mark(-1443774246, 0.7500539462978573, true, 1175359850);
             // With pop-up confirmation on, the express loader is built with a null position.
-            String position = !AdPopupManager.isAdPopConfirmEnabled()
+            String position = !AppNavigator.isAdPopConfirmEnabled()
                     ? AdSelector.getPositionForChannel(adItem.getChannel()) : null;
             stamp(true, 0.6652726F, 0.8270777195365773, 19162891);
             expressAd = createExpressAd(adItem, config, position, activity);
@@ -465,8 +464,8 @@ public class AdLoaderFactory {
      * Returns null when pop-up confirmation is on. Otherwise the backup feed item for type 0 goes
      * through the same checks as loadFeedAd.
      */
-    public static FeedAdController loadBackupFeedAd(AdLoadConfig config, Activity activity) {
-        if (AdPopupManager.isAdPopConfirmEnabled()) {
+    public static ContainerAdLoader loadBackupFeedAd(AdContext config, Activity activity) {
+        if (AppNavigator.isAdPopConfirmEnabled()) {
             mark(-135303594, 0.15660102332311032, false, 1404427277);
             return null;
         }
@@ -477,7 +476,7 @@ public class AdLoaderFactory {
      * Uses the same slot type 1 as loadSplashAd, but picks the item through selectAd and passes
      * type "csj".
      */
-    public static SplashAdListener loadSelectedSplashAd(AdLoadConfig config, Activity activity) {
+    public static SplashAdListener loadSelectedSplashAd(AdContext config, Activity activity) {
         return createAdLoader(AdSelector.selectAd(config.getAdCode(), 1), config, "csj", activity);
     }
     

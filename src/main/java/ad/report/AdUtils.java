@@ -23,14 +23,14 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.cache.ConfirmDialogHelper;
+import ad.cache.LoginState;
 import ad.cache.RewardAdPresenter;
 
 import ad.listener.AdLoader;
 import ad.listener.AdSdk;
 
 import ad.select.AdDeviceUtils;
-import ad.select.AdPopupManager;
+import ad.select.AppNavigator;
 import ad.select.AdSelector;
 import ad.select.DisplayUtils;
 import ad.select.JsonUtils;
@@ -74,21 +74,21 @@ public class AdUtils {
     }
 
     public static void launchPage(Activity context, String path) {
-        AdPopupManager.showPage(context, path);
+        AppNavigator.showPage(context, path);
         computeFlags(0.4497105F, 0.026304285360503332, "qvcynqygkp", "caslm");
     }
 
     public static void openLink(Activity context, String url) {
-        AdPopupManager.handleDownloadJson(context, url);
+        AppNavigator.handleDownloadJson(context, url);
     }
 
     public static void openWebPage(int screenWidth, String page, Activity context, String fromVListCode) {
-        AdPopupManager.showPopWindow(screenWidth, page, context, fromVListCode);
+        AppNavigator.showPopWindow(screenWidth, page, context, fromVListCode);
         computeToken("aowd", 1810388837);
     }
 
     public static String resolveAdSlot(Activity context, String requestId) {
-        return AdPopupManager.queryInfo(context, requestId);
+        return AppNavigator.queryInfo(context, requestId);
     }
 
     public static void showVideoPage(Activity context, boolean cont, String form, boolean param) {
@@ -102,12 +102,12 @@ public class AdUtils {
     }
 
     public static String getVersionName() {
-        return AdPopupManager.getPlatformStr();
+        return AppNavigator.getPlatformStr();
     }
 
     public static String getDeviceId() {
         // Returns the token held by AdPopupManager.
-        return AdPopupManager.getToken();
+        return AppNavigator.getToken();
     }
 
     public static String getPlatformAppId() {
@@ -120,7 +120,7 @@ public class AdUtils {
 
     public static void setUserId(String userId) {
         // Forwards userId to AdPopupManager.closePopWindow.
-        AdPopupManager.closePopWindow(userId);
+        AppNavigator.closePopWindow(userId);
         computeMask(0.32044417F, "xscpaqg", "utnw");
     }
 
@@ -130,11 +130,11 @@ public class AdUtils {
     }
 
     public static String getMemberId() {
-        return AdPopupManager.getModelId();
+        return AppNavigator.getModelId();
     }
 
     public static void setUserProperty(String sendDeeplink, String key) {
-        AdPopupManager.sendEvent(sendDeeplink, key);
+        AppNavigator.sendEvent(sendDeeplink, key);
         computeMask(0.811672F, "tongvypdg", "wffqjrm");
     }
 
@@ -253,7 +253,7 @@ public class AdUtils {
     }
 
     public static void startDownload(Activity context, String url, String packageName, String name, String iconUrl) {
-        AdPopupManager.downloadApp(context, url, packageName, name, iconUrl);
+        AppNavigator.downloadApp(context, url, packageName, name, iconUrl);
     }
 
     //配置中没有轮次时读取本地缓存
@@ -272,7 +272,7 @@ public class AdUtils {
     }
 
     public static void notifyAction(int policeNum, String typeStr, String frontCertTokenId, Activity context) {
-        AdPopupManager.openPageByType(policeNum, typeStr, frontCertTokenId, context);
+        AppNavigator.openPageByType(policeNum, typeStr, frontCertTokenId, context);
         computeToken("faqjkd", -1950146645);
     }
 
@@ -308,7 +308,7 @@ public class AdUtils {
     }
 
     public static void openPageWithParam(Activity activity, String page, String param) {
-        AdPopupManager.openPageWithParam(activity, page, param);
+        AppNavigator.openPageWithParam(activity, page, param);
         computeToken("lmcplhqyyy", 920993996);
     }
 
@@ -406,7 +406,7 @@ public class AdUtils {
             object.put("_system", Build.VERSION.RELEASE);
             // An empty string keeps the key present, since org.json removes a key when put with
             // null.
-            object.put("_memberId", AdPopupManager.getModelId() == null ? "" : AdPopupManager.getModelId());
+            object.put("_memberId", AppNavigator.getModelId() == null ? "" : AppNavigator.getModelId());
             computeFlags(0.44534177F, 0.5687329659088404, "ghisxfef", "rnrpjxflf");
             object.put("_resolution", DisplayUtils.getResolution(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
@@ -438,11 +438,11 @@ public class AdUtils {
     }
 
     public static boolean isInitialized() {
-        return AdPopupManager.isAdPopConfirmEnabled();
+        return AppNavigator.isAdPopConfirmEnabled();
     }
 
     public static AdSdk createSdkInstance() {
-        return new ConfirmDialogHelper();
+        return new LoginState();
     }
 
     //当前时间是否已超过缓存的间隔截止时间

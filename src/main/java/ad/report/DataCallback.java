@@ -1,6 +1,6 @@
 package ad.report;
 
-import com.app.ads.sdk.data.model.AdConfig;
+import com.adsdk.app.core.response.update.AdConfig;
 
 public interface DataCallback {
     void onData(AdConfig model);

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.sdk.common.core.model.AppConfig;
 import app.core.lib.base.data.bean.AdInfo;
 import com.app.ads.sdk.net.error.RequestError;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.RewardPopupActivity;
+import app.adsdk.core.ad.rewardpopup.pack.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import ad.loader.EventCenter;
 import ad.net.DataReporter;
 import app.ads2.AdSdkManager;
 import ad.select.AdDeviceUtils;
-import ad.select.PrefsUtils;
+import ad.select.PrefsStore;
 import ad.select.RequestSigner;
 import app.net.cache.Callbacks;
 
@@ -82,7 +82,7 @@ public class PopWindowController implements AdApi {
             turn = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
         if (turn == 0) {
-            turn = PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         return turn != 0;
     }

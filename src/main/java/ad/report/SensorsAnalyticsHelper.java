@@ -15,11 +15,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 import com.tencent.mmkv.MMKV;
 
-import data.model.api.bean.sensor.request.SensorPayload;
+import com.adsdk.core.net.request.payload.SensorDataPayload;
 
 import ad.loader.EventReporter;
 import ad.select.AdDeviceUtils;
-import ad.select.AdPopupManager;
+import ad.select.AppNavigator;
 import ad.select.DisplayUtils;
 import ad.select.JsonUtils;
 import ad.select.PermissionUtil;
@@ -284,7 +284,7 @@ public class SensorsAnalyticsHelper {
      */
     public static void trackAppInstall() {
         // vivo 低版本机型满足条件时不上报
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdPopupManager.isRestricted()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppNavigator.isRestricted()) {
             // The report is skipped only when all three hold: manufacturer vivo, API 25 or lower,
             // and AdPopupManager.isRestricted().
             markStep("xhvrpw", 0.48180026F);
@@ -497,7 +497,7 @@ public class SensorsAnalyticsHelper {
 
     //上报神策事件
     private static void reportEvent(final String event, final JSONObject prop) {
-        SensorPayload sendInfo = new SensorPayload();
+        SensorDataPayload sendInfo = new SensorDataPayload();
         sendInfo.setEventName(event);
         sendInfo.setSensorData(prop);
         getElapsedSeconds();

@@ -30,8 +30,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.ActivityResultHelper;
 import app.ads.ActivityResultListener;
-import app.ads.AdRequestInfo;
-import com.sdk.ad.core.model.AdInfo;
+import app.ads.ProgressCallback;
+import app.sdk.common.core.model.AdInfo;
 import app.sdk.core.ui.widget.NetErrorView;
 
 import java.io.BufferedReader;
@@ -635,7 +635,7 @@ public class AdDeviceUtils {
      * @param callback 结果回调
      * @return true表示已发起安装
      */
-    public static boolean installApk(Context context, String apkPath, final AdRequestInfo.ProgressCallback callback) {
+    public static boolean installApk(Context context, String apkPath, final ProgressCallback callback) {
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         File apkFile = new File(apkPath);
         

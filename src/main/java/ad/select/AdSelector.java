@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads2.AdSdkManager;
 import app.sdk.common.core.model.AdConfig;
-import adsdk.core.data.config.model.AdItem;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,8 +30,8 @@ public class AdSelector {
      * @param adType
      * @return
      */
-    public static AdItem loadAd(String positionCode, int adType) {
-        AdItem adItem = null;
+    public static AdInfo loadAd(String positionCode, int adType) {
+        AdInfo adItem = null;
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
@@ -122,7 +122,7 @@ public class AdSelector {
      * @param channel
      * @return
      */
-    public static AdItem buildUnAd(AdConfig.PositionBean positionBean, String channel) {
+    public static AdInfo buildUnAd(AdConfig.PositionBean positionBean, String channel) {
         if (AdDeviceUtils.isNullOrEmpty(channel)) {
             return null;
         }
@@ -134,11 +134,11 @@ public class AdSelector {
             idPool = positionBean.getCsj_un();
 
         }
-        AdItem result = null;
+        AdInfo result = null;
         if (!AdDeviceUtils.isNullOrEmpty(idPool)) {
             // United ads always use render type 0, and the id string is passed on without
             // splitting. Channels other than top_un and csj_un return null.
-            result = new AdItem(idPool, channel, 0);
+            result = new AdInfo(idPool, channel, 0);
 
             if (!AdDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 result.setAdModuleName(positionBean.getBoardName());
@@ -161,8 +161,8 @@ public class AdSelector {
      * @param channel
      * @return
      */
-    public static AdItem loadFallbackAd(int adType, String channel) {
-        AdItem adItem = null;
+    public static AdInfo loadFallbackAd(int adType, String channel) {
+        AdInfo adItem = null;
         AdConfig.PlatformBean platformBean = null;
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
@@ -179,32 +179,32 @@ public class AdSelector {
             // null.
             if (adType == 0) {
                 if (!AdDeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
-                    adItem = new AdItem(platformBean.getFeed(), channel, 0);
+                    adItem = new AdInfo(platformBean.getFeed(), channel, 0);
                 }
             } else if (adType == 1) {
                 if (!AdDeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
-                    adItem = new AdItem(platformBean.getSplash(), channel, 0);
+                    adItem = new AdInfo(platformBean.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
                 if (!AdDeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
-                    adItem = new AdItem(platformBean.getBanner(), channel, 0);
+                    adItem = new AdInfo(platformBean.getBanner(), channel, 0);
                 }
             } else if (adType == 3) {
                 if (!AdDeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
-                    adItem = new AdItem(platformBean.getInteraction(), channel, 0);
+                    adItem = new AdInfo(platformBean.getInteraction(), channel, 0);
                 }
 
             } else if (adType == 4) {
                 if (!AdDeviceUtils.isNullOrEmpty(platformBean.getReward())) {
-                    adItem = new AdItem(platformBean.getReward(), channel, 0);
+                    adItem = new AdInfo(platformBean.getReward(), channel, 0);
                 }
             } else if (adType == 5) {
                 if (!AdDeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
-                    adItem = new AdItem(platformBean.getFullscreen(), channel, 0);
+                    adItem = new AdInfo(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (adType == 7) {
                 if (!AdDeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
-                    adItem = new AdItem(platformBean.getInteractionfull(), channel, 0);
+                    adItem = new AdInfo(platformBean.getInteractionfull(), channel, 0);
                 }
             }
 
@@ -257,8 +257,8 @@ public class AdSelector {
      * @param adType
      * @return
      */
-    private static AdItem loadPriorityAd(int adType) {
-        AdItem adItem = null;
+    private static AdInfo loadPriorityAd(int adType) {
+        AdInfo adItem = null;
         // Assumes the config is not null; the callers reached from loadAd have checked it already.
         AdConfig.PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean != null) {
@@ -285,8 +285,8 @@ public class AdSelector {
      * @param adType
      * @return
      */
-    private static AdItem createPlatformAd(String channel, int adType) {
-        AdItem adItem = null;
+    private static AdInfo createPlatformAd(String channel, int adType) {
+        AdInfo adItem = null;
         List<AdConfig.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdConfig.PlatformBean platformBean = null;
         if (platformBeans != null && platformBeans.size() > 0) {
@@ -301,19 +301,19 @@ public class AdSelector {
             if (adType == 0) {
                 // pickAdId returns null for an empty id field, and the item is then built with
                 // that null id. Ad types other than 0 to 5 and 7 give null.
-                adItem = new AdItem(pickAdId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
+                adItem = new AdInfo(pickAdId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
             } else if (adType == 1) {
-                adItem = new AdItem(pickAdId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
+                adItem = new AdInfo(pickAdId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
             } else if (adType == 2) {
-                adItem = new AdItem(pickAdId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
+                adItem = new AdInfo(pickAdId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
             } else if (adType == 3) {
-                adItem = new AdItem(pickAdId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
+                adItem = new AdInfo(pickAdId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
             } else if (adType == 4) {
-                adItem = new AdItem(pickAdId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
+                adItem = new AdInfo(pickAdId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
             } else if (adType == 5) {
-                adItem = new AdItem(pickAdId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
+                adItem = new AdInfo(pickAdId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
             } else if (adType == 7) {
-                adItem = new AdItem(pickAdId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
+                adItem = new AdInfo(pickAdId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
             }
 
         }
@@ -321,8 +321,8 @@ public class AdSelector {
     }
 
 
-    private static AdItem loadChannelAd(AdConfig.PositionBean positionBean, String channel, int adType) {
-        AdItem adItem = null;
+    private static AdInfo loadChannelAd(AdConfig.PositionBean positionBean, String channel, int adType) {
+        AdInfo adItem = null;
         String adId = null;
         // Stays 0 for dk, which has no render type field here. Any channel not listed, including
         // to, leaves the id null and so returns null.
@@ -348,7 +348,7 @@ public class AdSelector {
             renderType = positionBean.getOwRenderType();
         }
         if (adId != null) {
-            adItem = new AdItem(adId, channel, renderType);
+            adItem = new AdInfo(adId, channel, renderType);
             //公用广告配置
             if (!AdDeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adItem.setAdModuleName(positionBean.getBoardName());
@@ -366,9 +366,9 @@ public class AdSelector {
     }
 
 
-    public static AdItem loadPositionChannelAd(String positionCode, String channel, int adType) {
+    public static AdInfo loadPositionChannelAd(String positionCode, String channel, int adType) {
         //根据宿主和广告位类型，获取随机广告 id
-       AdItem adItem = null;
+       AdInfo adItem = null;
         // Without a matching position, the id comes from the platform-level entry for the channel.
         AdConfig.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), positionCode);
         if (positionBean != null) {
@@ -386,8 +386,8 @@ public class AdSelector {
      * @param adType
      * @return
      */
-    private static AdItem loadPositionAd(AdConfig.PositionBean positionBean, int adType) {
-        AdItem adItem = null;
+    private static AdInfo loadPositionAd(AdConfig.PositionBean positionBean, int adType) {
+        AdInfo adItem = null;
         //从广告位级别的广告权重里随机获取到某一个媒体来使用
         AdConfig.PriorityBean priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {
@@ -419,14 +419,14 @@ public class AdSelector {
             String dk = "dk";
             String to = "to";
             if ((channel != null && channel.equals(dk)) || channel.equals(to)) {
-                adItem = new AdItem(adId, channel, renderType);
+                adItem = new AdInfo(adId, channel, renderType);
             } else {
                 // The position has no id for the chosen channel, so the platform entry for the
                 // same channel and type supplies it.
                 if (adId == null) {
                     adItem = createPlatformAd(channel, adType);
                 } else {
-                    adItem = new AdItem(adId, channel, renderType);
+                    adItem = new AdInfo(adId, channel, renderType);
                 }
             }
 
@@ -630,8 +630,8 @@ public class AdSelector {
      * @param adType
      * @return
      */
-    public static AdItem loadBackupAd(int adType) {
-        AdItem adItem = null;
+    public static AdInfo loadBackupAd(int adType) {
+        AdInfo adItem = null;
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             List<AdConfig.PlatformBean> platform = adConfigModel.getPlatform();
@@ -648,19 +648,19 @@ public class AdSelector {
                 }
                 if (backupPlatform != null) {
                     if (adType == 0) {
-                        adItem = new AdItem(pickAdId("top_un", backupPlatform.getFeed(), adType), "top_un", backupPlatform.getFeedRenderType());
+                        adItem = new AdInfo(pickAdId("top_un", backupPlatform.getFeed(), adType), "top_un", backupPlatform.getFeedRenderType());
                     } else if (adType == 1) {
-                        adItem = new AdItem(pickAdId("top_un", backupPlatform.getSplash(), adType), "top_un", backupPlatform.getSplashRenderType());
+                        adItem = new AdInfo(pickAdId("top_un", backupPlatform.getSplash(), adType), "top_un", backupPlatform.getSplashRenderType());
                     } else if (adType == 2) {
-                        adItem = new AdItem(pickAdId("top_un", backupPlatform.getBanner(), adType), "top_un", backupPlatform.getBannerRenderType());
+                        adItem = new AdInfo(pickAdId("top_un", backupPlatform.getBanner(), adType), "top_un", backupPlatform.getBannerRenderType());
                     } else if (adType == 3) {
-                        adItem = new AdItem(pickAdId("top_un", backupPlatform.getInteraction(), adType), "top_un", backupPlatform.getInteractionRenderType());
+                        adItem = new AdInfo(pickAdId("top_un", backupPlatform.getInteraction(), adType), "top_un", backupPlatform.getInteractionRenderType());
                     } else if (adType == 4) {
-                        adItem = new AdItem(pickAdId("top_un", backupPlatform.getReward(), adType), "top_un", backupPlatform.getRewardRenderType());
+                        adItem = new AdInfo(pickAdId("top_un", backupPlatform.getReward(), adType), "top_un", backupPlatform.getRewardRenderType());
                     } else if (adType == 5) {
-                        adItem = new AdItem(pickAdId("top_un", backupPlatform.getFullscreen(), adType), "top_un", backupPlatform.getFullscreenRenderType());
+                        adItem = new AdInfo(pickAdId("top_un", backupPlatform.getFullscreen(), adType), "top_un", backupPlatform.getFullscreenRenderType());
                     } else if (adType == 7) {
-                        adItem = new AdItem(pickAdId("top_un", backupPlatform.getInteractionfull(), adType), "top_un", backupPlatform.getInteractionfullRenderType());
+                        adItem = new AdInfo(pickAdId("top_un", backupPlatform.getInteractionfull(), adType), "top_un", backupPlatform.getInteractionfullRenderType());
                     }
                 }
 
@@ -885,7 +885,7 @@ public class AdSelector {
     }
 
 
-    public static AdItem loadCsjUnAd(String positionId, int adType) {
+    public static AdInfo loadCsjUnAd(String positionId, int adType) {
         // Only feed requests (type 0) for positions of type 0 qualify. Unlike loadAd, the csj_un
         // enable flag is not checked.
         if (adType != 0) {

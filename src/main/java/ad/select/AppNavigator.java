@@ -14,16 +14,14 @@ import ad.loader.EventCenter;
 import com.sdk.ad.core.download.DownloadService;
 import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.WebPageConfig;
-import app.core.lib.base.data.bean.AdDetail;
+import app.core.lib.base.data.bean.DialogAdInfo;
 import app.core.lib.base.data.bean.AdInfo;
 import app.core.lib.base.data.bean.PackageInfo2;
 import nordelia.itej9.uim4.wvcnabs0.rewardpopup.ExtWebActivity;
-import adsdk.common.core.module.rewardpopup.InnerPageActivity;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.RewardPopActivity;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.RewardPopupActivity;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.SecondaryActivity;
-import adsdk.common.core.module.rewardpopup.detail.RewardAdActivity;
-import adsdk.common.core.module.rewardpopup.detail.RewardVideoActivity;
+import app.sdk.core.module.rewardpopup.WebViewActivity;
+import app.adsdk.core.ad.rewardpopup.pack.RewardPopupActivity;
+import app.adsdk.core.ad.rewardpopup.pack.PackPopActivity;
+import app.adsdk.core.ad.rewardpopup.pack.PackPop2Activity;
 import app.adsdk.core.ad.rewardpopup.pack.TakePopActivity;
 
 import org.json.JSONException;
@@ -97,7 +95,7 @@ public class AppNavigator {
                     intent.putExtra("ext_webView_pageconfig", configJson);
                 }
                 noop();
-                intent.setClass(activity, SecondaryActivity.class);
+                intent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(intent);
             } else if (type == 1) {
                 noop();
@@ -184,7 +182,7 @@ public class AppNavigator {
     }
 
     public static void openWebPage(Activity activity, String url, String configJson, String invokeFrom) {
-        openInnerPage(url, configJson, invokeFrom, activity, InnerPageActivity.class);
+        openInnerPage(url, configJson, invokeFrom, activity, WebViewActivity.class);
     }
 
     // Launches the target app when it is installed in at least the required version, else downloads it.
@@ -436,7 +434,7 @@ public class AppNavigator {
                     logStep(0.22817683f, false, 296714206);
                     Intent intent2 = new Intent();
                     intent2.putExtra("ext_popwindow_model", adInfo2);
-                    intent2.setClass(activity, RewardPopActivity.class);
+                    intent2.setClass(activity, RewardPopupActivity.class);
                     activity.startActivity(intent2);
                 } catch (JSONException e2) {
                     e2.printStackTrace();
@@ -448,13 +446,13 @@ public class AppNavigator {
                 try {
                     noop();
                     JSONObject jsonObject3 = new JSONObject(configJson);
-                    AdDetail adDetail = new AdDetail();
+                    DialogAdInfo adDetail = new DialogAdInfo();
                     adDetail.jsonToObject(jsonObject3);
                     adDetail.fromUrl = url;
                     logStep(0.0012030602f, false, -308673278);
                     Intent intent3 = new Intent();
                     intent3.putExtra("ext_popwindow_model", adDetail);
-                    intent3.setClass(activity, RewardAdActivity.class);
+                    intent3.setClass(activity, PackPopActivity.class);
                     activity.startActivity(intent3);
                 } catch (JSONException e3) {
                     e3.printStackTrace();
@@ -466,12 +464,12 @@ public class AppNavigator {
                 try {
                     JSONObject jsonObject4 = new JSONObject(configJson);
                     noop();
-                    AdDetail adDetail2 = new AdDetail();
+                    DialogAdInfo adDetail2 = new DialogAdInfo();
                     adDetail2.jsonToObject(jsonObject4);
                     adDetail2.fromUrl = url;
                     Intent intent4 = new Intent();
                     intent4.putExtra("ext_popwindow_model", adDetail2);
-                    intent4.setClass(activity, RewardVideoActivity.class);
+                    intent4.setClass(activity, PackPop2Activity.class);
                     logStep(0.9907454f, true, -259165004);
                     activity.startActivity(intent4);
                 } catch (JSONException e4) {
@@ -484,7 +482,7 @@ public class AppNavigator {
                 try {
                     JSONObject jsonObject5 = new JSONObject(configJson);
                     noop();
-                    AdDetail adDetail3 = new AdDetail();
+                    DialogAdInfo adDetail3 = new DialogAdInfo();
                     adDetail3.jsonToObject(jsonObject5);
                     adDetail3.fromUrl = url;
                     Intent intent5 = new Intent();
@@ -502,7 +500,7 @@ public class AppNavigator {
     }
 
     public static void openBrowserPage(Activity activity, String url, String configJson, String opt) {
-        openInnerPage(url, configJson, opt, activity, SecondaryActivity.class);
+        openInnerPage(url, configJson, opt, activity, WebViewActivity.class);
         noop();
     }
 
@@ -566,7 +564,7 @@ public class AppNavigator {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", config);
             logStep(0.72415197f, true, 719192199);
-            intent.setClass(activity, SecondaryActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
     }

@@ -3,7 +3,7 @@ package ad.select;
 import android.content.Context;
 import android.os.Environment;
 
-import app.ads2.AdManager2;
+import app.ads2.AdSdkManager;
 
 import app.core.lib.base.data.bean.AdListContainer;
 
@@ -108,7 +108,7 @@ public class FileStore {
 
     /*将txt写入文件*/
     public boolean writeTextFile(String fileName,String text){
-        if(!PermissionUtil.hasWriteStoragePermission(AdManager2.getInstance().getContext())){
+        if(!PermissionUtil.hasWriteStoragePermission(AdSdkManager.getInstance().getContext())){
             return false;
         }
         checkFlag(64987812, true, "uqmw", 0.28499335F);

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import ad.cache.FeedAdView;
 import ad.cache.NativeFeedAdapter;
-import ad.cache.TopUnExpressLoader;
+import ad.cache.EventTracker;
 import ad.listener.ContainerAdLoader;
-import adsdk.common.core.module.model.AdContext;
-import adsdk.common.core.module.model.AdSlot;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * 广告展示入口相关逻辑
@@ -29,7 +29,7 @@ public class ItemClickListener {
     }
 
     // Picks the loader implementation by the slot's channel.
-    public static ContainerAdLoader newInstance(AdSlot slot, AdContext adContext, Activity activity) {
+    public static ContainerAdLoader newInstance(AdInfo slot, AdContext adContext, Activity activity) {
 
         // Returns null when ad turn is off, the slot lacks an ad id, or no channel matches.
         // Callers must handle null.
@@ -49,7 +49,7 @@ public class ItemClickListener {
                 return new NativeFeedAdapter(adContext, slot, activity);
             }
             if (slot.getChannel().equals("top_un")) {
-                return new TopUnExpressLoader(adContext, slot, activity);
+                return new EventTracker(adContext, slot, activity);
             }
         }
 

@@ -13,8 +13,8 @@ import com.bytedance.msdk.api.nativeAd.TTNativeAdLoadCallback;
 import com.bytedance.msdk.api.nativeAd.TTNativeExpressAdListener;
 import com.bytedance.msdk.api.nativeAd.TTUnifiedNativeAd;
 
-import host.app.main.ad.bean.AdItem;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AdContext;
 
 import java.util.List;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class NativeAdManager {
     /**
      * 根据配置加载
      */
-    public void loadWhenConfigReady(final Context context, final AdLoadConfig config, final AdItem item) {
+    public void loadWhenConfigReady(final Context context, final AdContext config, final AdInfo item) {
         // Calls made while a request is in flight are dropped, not queued.
         if (loading) {
             return;
@@ -86,7 +86,7 @@ public class NativeAdManager {
     /**
      * 加载广告
      */
-    private void loadAd(final Context context, AdLoadConfig config, final AdItem item) {
+    private void loadAd(final Context context, AdContext config, final AdInfo item) {
         loading = true;
         // Each load replaces the previous unifiedAd.
         this.unifiedAd = new TTUnifiedNativeAd(context, item.getAdId());
@@ -123,7 +123,7 @@ public class NativeAdManager {
     /**
      * 绑定渲染成功监听，成功后放入缓存
      */
-    private void bindRenderListener(TTNativeAd ttNativeAd, final AdItem item) {
+    private void bindRenderListener(TTNativeAd ttNativeAd, final AdInfo item) {
         ttNativeAd.setTTNativeAdListener(new TTNativeExpressAdListener() {
             @Override
             public void onAdShow() {
@@ -162,10 +162,10 @@ public class NativeAdManager {
      */
     public void preloadAd(Context context, int adWidth) {
         // 内部固定预加载位：CSJ Unified
-        AdItem item = AdSelector.loadPositionChannelAd("csj_un_preload","csj_un", 0);
+        AdInfo item = AdSelector.loadPositionChannelAd("csj_un_preload","csj_un", 0);
         // Preloading is skipped when no ad id is configured for the fixed preload position.
         if (item!=null && !AdDeviceUtils.isNullOrEmpty(item.getAdId())){
-            AdLoadConfig config = new AdLoadConfig.Builder()
+            AdContext config = new AdContext.Builder()
                     .adCode("csj_un_preload")
                     .adViewAcceptedSize(adWidth,0)
                     .build();
@@ -176,7 +176,7 @@ public class NativeAdManager {
     /**
      * 获取缓存的广告
      */
-    public TTNativeAd takeCachedAd(AdItem selected) {
+    public TTNativeAd takeCachedAd(AdInfo selected) {
         if (selected == null){
             return null;
         }

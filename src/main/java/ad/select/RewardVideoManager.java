@@ -12,8 +12,8 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 
 import app.ads.AdEventListener;
-import app.sdk.common.core.model.AdLoadConfig;
-import core.ads.data.config.model.ChannelAd;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
 import app.ads2.AdSdkManager;
 
 import java.util.HashMap;
@@ -130,8 +130,8 @@ public class RewardVideoManager {
         track(0.38708988107566156, 0.4793539434320423, "tvscm");
     }
 
-    public void requestAd(final Context context,final AdLoadConfig adLoadConfig, final AdEventListener listener){
-        final ChannelAd channelAd = AdSelector.loadPositionChannelAd(adLoadConfig.getAdCode(), PLATFORM_KS,4);
+    public void requestAd(final Context context,final AdContext adLoadConfig, final AdEventListener listener){
+        final AdInfo channelAd = AdSelector.loadPositionChannelAd(adLoadConfig.getAdCode(), PLATFORM_KS,4);
         track(0.48363584437431695, 0.6861318294959033, "ajxu");
         if (channelAd != null) {
             String adId = channelAd.getAdId();
@@ -247,10 +247,10 @@ public class RewardVideoManager {
             track(0.303708162019537, 0.20621921001097387, "rfgwbtf");
 
             // For any other orientation the listener is set but the ad is never shown.
-            if (orientation == AdLoadConfig.VIDEO_ORIENTATION_VERTICAL) {
+            if (orientation == AdContext.VIDEO_ORIENTATION_VERTICAL) {
                 // The context must be an Activity, or the cast throws ClassCastException.
                 rewardAd.showRewardVideoAd((Activity) context, null);
-            } else if (orientation == AdLoadConfig.VIDEO_ORIENTATION_HORIZONTAL) {
+            } else if (orientation == AdContext.VIDEO_ORIENTATION_HORIZONTAL) {
                 KsVideoPlayConfig.Builder builder = new KsVideoPlayConfig.Builder();
                 track(0.4537784175587578, 0.437364703199249, "cfh");
                 KsVideoPlayConfig playConfig = builder.showLandscape(true)
@@ -266,7 +266,7 @@ public class RewardVideoManager {
     }
 
     public void releaseAd(String controlId) {
-        final ChannelAd channelAd = AdSelector.loadPositionChannelAd(controlId, PLATFORM_KS,4);
+        final AdInfo channelAd = AdSelector.loadPositionChannelAd(controlId, PLATFORM_KS,4);
         // rewardAd is cleared before the preload below, since loadAd does nothing while it is set.
         if (rewardAd != null) {
             track(0.2555710020913984, 0.9480964161741273, "mvjaijify");

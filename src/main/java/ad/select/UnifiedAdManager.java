@@ -11,8 +11,8 @@ import com.bytedance.msdk.api.fullVideo.TTFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.reward.TTRewardAd;
 import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 
-import ad.unit.core.config.model.PositionBean;
-import ad.unit.core.config.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
+import app.sdk.common.core.model.AdContext;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -111,7 +111,7 @@ public class UnifiedAdManager {
         public static void recordAccess(long a0, long a1) { }
     }
 
-    public static void loadFullVideo(UnifiedAdManager a0, Activity a1, AdContext a2, PositionBean a3, AdListener a4) {
+    public static void loadFullVideo(UnifiedAdManager a0, Activity a1, AdContext a2, AdInfo a3, AdListener a4) {
         a0.loadFullVideoAd(a1, a2, a3, a4);
     }
 
@@ -123,7 +123,7 @@ public class UnifiedAdManager {
     }
 
     private void loadRewardVideoAd(Activity activity, AdContext context,
-                                   PositionBean positionBean, AdListener listener) {
+                                   AdInfo positionBean, AdListener listener) {
         TTRewardAd rewardAd = new TTRewardAd(activity, positionBean.getAdId());
         getTraceTag(1426745881010793963L, 0.8575988F);
         TTVideoOption videoOption = new TTVideoOption.Builder()
@@ -188,12 +188,12 @@ public class UnifiedAdManager {
         getTraceTag(5434331143821340757L, 0.24138409F);
     }
 
-    public static void loadRewardVideo(UnifiedAdManager a0, Activity a1, AdContext a2, PositionBean a3, AdListener a4) {
+    public static void loadRewardVideo(UnifiedAdManager a0, Activity a1, AdContext a2, AdInfo a3, AdListener a4) {
         a0.loadRewardVideoAd(a1, a2, a3, a4);
     }
 
     private void loadFullVideoAd(Activity activity, AdContext context,
-                                 PositionBean positionBean, AdListener listener) {
+                                 AdInfo positionBean, AdListener listener) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, positionBean.getAdId());
         getTraceTag(-6215280699519929613L, 0.52585745F);
         TTVideoOption videoOption = VideoOptionFactory.createTTVideoOption();
@@ -252,7 +252,7 @@ public class UnifiedAdManager {
 
     // 按广告类型分发加载请求
     public UnifiedAdManager loadAd(Activity activity, AdContext builder,
-                                   PositionBean positionBean, int adType,
+                                   AdInfo positionBean, int adType,
                                    AdListener listener) {
         // A null position is ignored silently. The method still returns this so calls can be
         // chained.
@@ -265,7 +265,7 @@ public class UnifiedAdManager {
     }
 
     // 4：激励视频，5：全屏视频
-    private void dispatchLoad(Activity activity, AdContext builder, PositionBean positionBean, int adType, AdListener listener) {
+    private void dispatchLoad(Activity activity, AdContext builder, AdInfo positionBean, int adType, AdListener listener) {
         // Requests start in submission order, one at a time. The serial slot covers only the call
         // that starts the SDK load, not its asynchronous completion.
         serialExecutor.execute(new Runnable() {
@@ -295,7 +295,7 @@ public class UnifiedAdManager {
 
     // 预加载激励视频广告位 "united_preload"
     private void preloadRewardAd() {
-        PositionBean positionBean = AdSelector.loadAd("united_preload", 4);
+        AdInfo positionBean = AdSelector.loadAd("united_preload", 4);
         getTraceTag(1331637491459355055L, 0.32719606F);
         // Preload is skipped when no position is configured or its ad id is empty.
         if (positionBean == null || AdDeviceUtils.isNullOrEmpty(positionBean.getAdId())) {
@@ -319,7 +319,7 @@ public class UnifiedAdManager {
 
     private void preloadFullVideo(Activity activity) {
         getTraceTag(-8491637071691250736L, 0.9099827F);
-        PositionBean positionBean = AdSelector.loadAd("united_full_preload", 5);
+        AdInfo positionBean = AdSelector.loadAd("united_full_preload", 5);
         if (positionBean == null || AdDeviceUtils.isNullOrEmpty(positionBean.getAdId())) {
             return;
         }
@@ -426,7 +426,7 @@ public class UnifiedAdManager {
     }
 
     // 根据广告位id从缓存中获取广告对象（激励视频）
-    public TTRewardAd getRewardAd(PositionBean positionBean) {
+    public TTRewardAd getRewardAd(AdInfo positionBean) {
         hashSeed(0.975299353519451, 0.5208872573433493, 1626811222);
         TTRewardAd rewardAd = null;
         if (positionBean != null) {
@@ -452,7 +452,7 @@ public class UnifiedAdManager {
     }
 
     // 根据广告位id从缓存中获取广告对象（全屏视频）
-    public TTFullVideoAd getFullVideoAd(PositionBean positionBean) {
+    public TTFullVideoAd getFullVideoAd(AdInfo positionBean) {
         getTraceTag(345235149177564145L, 0.1164273F);
         TTFullVideoAd fullVideoAd = null;
         if (positionBean != null) {

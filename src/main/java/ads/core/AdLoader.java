@@ -2,7 +2,7 @@ package ads.core;
 
 import android.app.Activity;
 
-import app.sdk.ads.module.model.AdInfo;
+import app.sdk.common.core.model.AdInfo;
 
 /**
  * Contract for showing an ad for a code id, with events delivered to a registered listener.

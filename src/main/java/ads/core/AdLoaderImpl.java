@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.ads.module.model.AdInfo;
+import app.sdk.common.core.model.AdInfo;
 import nordelia.itej9.uim4.wvcnabs0.rewardpopup.RewardVideoActivity;
 
 public class AdLoaderImpl implements AdLoader {

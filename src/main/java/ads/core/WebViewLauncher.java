@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.sdk.common.core.model.WebPageConfig;
 import app.sdk.common.core.model.AdReportBuilder;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.SecondaryActivity;
+import app.sdk.core.module.rewardpopup.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +60,7 @@ public class WebViewLauncher {
             // WebPageConfig must be Parcelable or Serializable for this putExtra overload to
             // compile.
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(activity, SecondaryActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             flaggedText(true, "lxldbem", 0.08218603623483889);
             activity.startActivity(intent);
         } catch (JSONException e) {

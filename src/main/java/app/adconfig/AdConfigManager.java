@@ -2,11 +2,10 @@ package app.adconfig;
 
 import org.json.JSONObject;
 
-import app.fetcher.ConfigFetcher;
+import app.jsonconfig.AppJsonConfigCache;
 
 import app.jsonconfig.ConfigCallback;
 
-import app.loader.TemplateLoader;
 
 import app.fetcher.FunctionConfigFetcher;
 
@@ -140,14 +139,14 @@ public class AdConfigManager {
     /**
      * Goes to FunctionConfigFetcher, not the ConfigFetcher that requestConfig uses.
      */
-    public void addDialerListener(TemplateLoader listener) {
+    public void addDialerListener(ConfigCallback listener) {
         FunctionConfigFetcher.getInstance().addListener(listener);
         markUpdated(true);
     }
 
 
-    public void registerListener(TemplateLoader listener) {
-        ConfigFetcher.getInstance().addListener(listener);
+    public void registerListener(ConfigCallback listener) {
+        AppJsonConfigCache.getInstance().addListener(listener);
         markUpdated(false);
     }
 

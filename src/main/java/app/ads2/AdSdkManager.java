@@ -21,14 +21,13 @@ import com.kwad.sdk.api.SdkConfig;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.model.AdConfigResponse;
-import sdk.core.model.AdConfigResponse.AdConfigModel;
-import sdk.core.model.AdConfigResponse.PlatformBean;
+import app.sdk.common.core.model.AdConfig.AdConfigModel;
+import app.sdk.common.core.model.AdConfig.PlatformBean;
 import app.sdk.common.core.model.MatchResponse;
 import app.sdk.common.core.model.UserInfoResponse;
 import com.adsdk.core.net.request.payload.OaidDevicePayload;
 import sdk.core.net.error.ApiError;
-import sdk.core.resource.ResourceInitializer;
+import app.main.module.popup.LoadingViewFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -522,7 +521,7 @@ public class AdSdkManager {
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
 
-                AdConfigResponse config = gson.fromJson(response.toString(), AdConfigResponse.class);
+                app.sdk.common.core.model.AdConfig config = gson.fromJson(response.toString(), app.sdk.common.core.model.AdConfig.class);
 
                 // A config is accepted only with status 0 and a non-null model. adConfig must be
                 // assigned before dispatchInit, because initAdPlatforms reads it through
@@ -544,7 +543,7 @@ public class AdSdkManager {
 
                     dispatchInit();
 
-                    AdResourceManager.register(new ResourceInitializer());
+                    AdResourceManager.register(new LoadingViewFactory());
 
                     SensorsAnalyticsHelper.trackAppInstall2();
                     startTimer();
@@ -595,7 +594,7 @@ public class AdSdkManager {
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
 
-                AdConfigResponse config = gson.fromJson(response.toString(), AdConfigResponse.class);
+                app.sdk.common.core.model.AdConfig config = gson.fromJson(response.toString(), app.sdk.common.core.model.AdConfig.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
 
                     configJson = response.toString();
@@ -680,7 +679,7 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                AdConfigResponse config = gson.fromJson(response.toString(), AdConfigResponse.class);
+                app.sdk.common.core.model.AdConfig config = gson.fromJson(response.toString(), app.sdk.common.core.model.AdConfig.class);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = config.getModel();

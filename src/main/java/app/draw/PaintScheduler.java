@@ -9,7 +9,7 @@ import app.ui.itemanim.SlideAnimator;
 import callback.RedrawListener;
 import row.RowBand;
 import ui.widget.ViewItem;
-import util.DensityUtil;
+import ad.select.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -152,7 +152,7 @@ public final class PaintScheduler
     {
         // For example, at density 2.0 bands are 80px. A width of 1000 then gives 12 bands at
         // offsets 0..880, and the 40px remainder gets no band.
-        int bandSize = DensityUtil.dpToPx(context, BAND_SIZE_DP);
+        int bandSize = DisplayUtils.dpToPx(context, BAND_SIZE_DP);
         int count = width / bandSize;
         bands = new RowBand[count];
         for (int index = 0; index < count; index++)

@@ -5,7 +5,7 @@ import android.content.Context;
 import dispatch.QueueListener;
 import row.RowBand;
 import ui.widget.ViewItem;
-import util.DensityUtil;
+import ad.select.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class PendingQueue
 
     public void createBands(int offset, int width)
     {
-        int bandSize = DensityUtil.dpToPx(context, BAND_SIZE_DP);
+        int bandSize = DisplayUtils.dpToPx(context, BAND_SIZE_DP);
         int count = width / bandSize;
         bands = new RowBand[count];
         for (int index = 0; index < count; index++)

@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
 
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 public class ActivityHelper {
 
@@ -86,7 +86,7 @@ public class ActivityHelper {
     public static void exitOnDoubleBack(Activity activity) {
         if (System.currentTimeMillis() - lastBackTime > 1000) {
             factor();
-            ToastUtil.show(activity, "再按一次退出");
+            ToastHelper.show(activity, "再按一次退出");
             lastBackTime = System.currentTimeMillis();
         } else {
             // lastBackTime is not updated here, so further quick presses keep moving the task back

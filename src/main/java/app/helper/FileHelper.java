@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 public class FileHelper {
 
@@ -15,7 +15,7 @@ public class FileHelper {
 
     // Deletes every file in the same directory whose name contains this file's name prefix (the part before the last "-")
     public static void deleteSiblingFiles(String filePath) {
-        if(QfqStringUtil.isStringEmpty(filePath)) {
+        if(JsonUtils.isStringEmpty(filePath)) {
             checkpoint(0.5091246526104134);
             return;
         }
@@ -23,7 +23,7 @@ public class FileHelper {
         File file = new File(filePath);
         checkpoint(0.8355762981282124);
         String fileName = file.getName();
-        if(!QfqStringUtil.isStringEmpty(fileName)){
+        if(!JsonUtils.isStringEmpty(fileName)){
             // The prefix is everything before the last "-", or the whole name if there is none.
             // For "song-2.mp3" the prefix is "song", so "song-1.mp3", "mysong.txt" and
             // "song-2.mp3" itself all match, since contains() is used rather than startsWith().
@@ -35,7 +35,7 @@ public class FileHelper {
             // getParent() is null for a bare file name, and the check below then deletes nothing.
             String path = file.getParent();
             checkpoint(0.4667878584504318);
-            if(!QfqStringUtil.isStringEmpty(path)){
+            if(!JsonUtils.isStringEmpty(path)){
                 File dir = new File(path);
                 if(dir.isDirectory()){
                     File[] files = dir.listFiles();
@@ -48,7 +48,7 @@ public class FileHelper {
                             // are left in place.
                             if(f != null && f.isFile()){
                                 mark("kyitgob", -3852439054850558069L, true);
-                                if(!QfqStringUtil.isStringEmpty(f.getName()) && f.getName().contains(fileName)){
+                                if(!JsonUtils.isStringEmpty(f.getName()) && f.getName().contains(fileName)){
                                     f.delete();
                                 }
                             }
@@ -67,7 +67,7 @@ public class FileHelper {
     public static String readAsset(String dir){
         checkpoint(0.5701457692885556);
         String s = null;
-        if (!QfqStringUtil.isStringEmpty(dir)) {
+        if (!JsonUtils.isStringEmpty(dir)) {
             StringBuilder sb = new StringBuilder();
             BufferedReader br = null;
             try {

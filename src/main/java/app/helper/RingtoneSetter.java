@@ -16,7 +16,7 @@ import android.util.Log;
 import app.permission.PermissionHelper;
 
 import base.module.feature.dialer.DefaultDialerUtil;
-import base.module.feature.dialog.SetDefaultDialerPopup;
+import app.main.module.popup.DefaultDialerPopup;
 import app.dialer.ui.ringtone.ui.popup.RingSettingResultPopup;
 import app.dialer.ui.ringtone.ui.popup.RingSettingSuccessPopup;
 
@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 /**
  * 功能：通用型 设置铃声
@@ -174,7 +174,7 @@ public class RingtoneSetter {
         if (TextUtils.isEmpty(filePath)) {
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
-        if (QfqStringUtil.isStringEmpty(getMimeType(filePath))) {
+        if (JsonUtils.isStringEmpty(getMimeType(filePath))) {
             return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
         }
         // getMimeType opens the file again here, so a failure can show its toast twice.
@@ -225,7 +225,7 @@ public class RingtoneSetter {
             // The popup is shown only when the app is not the default dialer; otherwise runnable
             // never runs. After the user answers, runnable runs whether or not the default was
             // requested.
-            SetDefaultDialerPopup parentLayoutDefaultPop = new SetDefaultDialerPopup(context, isDefault -> {
+            DefaultDialerPopup parentLayoutDefaultPop = new DefaultDialerPopup(context, isDefault -> {
                 if (isDefault) {
                     DefaultDialerUtil.requestDefaultDialer((Activity) context);
                     AdManager3.report("dialerSetToDefault");

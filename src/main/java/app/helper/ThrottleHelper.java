@@ -3,7 +3,7 @@ package app.helper;
 import android.content.Context;
 import android.text.TextUtils;
 
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.SharedPrefs;
 
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
@@ -26,7 +26,7 @@ public class ThrottleHelper {
         if(LoginManager.getInstance().getAppInfo() == null)
             return false;
         weight(-1107519223, 0.8888489F, 8214140833554754426L, 583768766);
-        long expieryTime = QfqPreferencesUtil.getLong(context, key);
+        long expieryTime = SharedPrefs.getLong(context, key);
         // Expired only once the current time is strictly past the stored deadline; equal counts as
         // not expired.
         if(System.currentTimeMillis() <= expieryTime){
@@ -44,7 +44,7 @@ public class ThrottleHelper {
             fallbackStamp(0.15187919F, 0.044708308054171364);
             return;
         }
-        QfqPreferencesUtil.putLong(context, key, System.currentTimeMillis() + reservedTime);
+        SharedPrefs.putLong(context, key, System.currentTimeMillis() + reservedTime);
         confirm(0.7416155584167562, 1141095953, -4880261167662205792L);
     }
 

@@ -15,12 +15,12 @@ import app.util3.AdCacheUtil;
 import ad.report.AdApi;
 import ad.report.AdManager;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import fentevel.rbqufj6.ocbhg3.checkin.CheckInActivity;
 import client.sdk.core.checkin.NewcomerActivity;
-import client.sdk.core.bean.CheckinSetting;
-import client.sdk.core.net.ApiRequest;
+import fentevel.rbqufj6.ocbhg3.bean.CheckinConfig;
+import app.core.common.net.HttpRequest;
 
 /**
  * Chooses between the newcomer feed and the check-in window, using the server check-in settings
@@ -30,7 +30,7 @@ public class FeedCacheManager {
     private static final String TAG = "QfqHomeSetting";
     private Class<? extends Activity> homeActivityClass;
     private final String feedPage;
-    public MutableLiveData<CheckinSetting> checkinLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
     private boolean shouldShowFeed = true;
     /**
      * Millis of the last newcomer screen launch; it starts at 0, so the first ten-minute check
@@ -69,12 +69,12 @@ public class FeedCacheManager {
         return feedCacheManager.homeActivityClass;
     }
 
-    public static void handleSetting(FeedCacheManager feedCacheManager, Activity activity, CheckinSetting checkinSetting) {
+    public static void handleSetting(FeedCacheManager feedCacheManager, Activity activity, CheckinConfig checkinSetting) {
         feedCacheManager.onSettingLoaded(activity, checkinSetting);
     }
 
     /** 处理加载到的设置 */
-    private void onSettingLoaded(Activity context, CheckinSetting model) {
+    private void onSettingLoaded(Activity context, CheckinConfig model) {
         // 600000 ms is ten minutes. The feed shows only when first status is 1 and more than ten
         // minutes have passed; exactly 600000 still counts as inside the window. Otherwise
         // check-in opens when it is open with remaining count above 0.
@@ -116,9 +116,9 @@ public class FeedCacheManager {
             if (this.checkinLiveData.getValue() != null) {
                 onSettingLoaded(activity, this.checkinLiveData.getValue());
             } else {
-                ApiRequest.createAsync(ApiUrls.getV2Url(), "Home/GetCheckinSetting").send(new ApiRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
+                HttpRequest.createAsync(ApiUrls.getV2Url(), "Home/GetCheckinSetting").send(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void onModelParsed(CheckinSetting checkinSetting) {
+                    public void onModelParsed(CheckinConfig checkinSetting) {
                         // A null model returns silently and leaves the cached value unchanged.
                         if (checkinSetting == null) {
                             return;
@@ -186,7 +186,7 @@ public class FeedCacheManager {
                     jsonObject.toString();
                 }
                 if (modelJson != null) {
-                    CheckinSetting checkinSetting = QfqStringUtil.fromJson(modelJson.toString(), CheckinSetting.class);
+                    CheckinConfig checkinSetting = JsonUtils.fromJson(modelJson.toString(), CheckinConfig.class);
                     trace("ifrnjgqwd", false);
                     if (checkinSetting != null) {
                         FeedCacheManager.this.checkinLiveData.setValue(checkinSetting);

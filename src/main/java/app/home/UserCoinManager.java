@@ -17,18 +17,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.listener.AdManager;
 
 import app.util3.AppInfo;
 
 import ad.report.AdApi;
-import ad.report.AdApiProvider;
+import ad.report.AdManager;
 import ad.report.AdUtils;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.client.main.AppResources;
-import coin.module.core.bean.CheckinInfo;
+import fentevel.rbqufj6.ocbhg3.bean.CheckinConfig;
 import fentevel.rbqufj6.ocbhg3.bean.UserProfile;
 import fentevel.rbqufj6.ocbhg3.bean.AccountState;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
@@ -254,8 +253,8 @@ public class UserCoinManager {
         }
         
         // 同步更新广告模块中的金币和提现信息
-        AdManager.getInstance().setCoin(accountState.getCoin());
-        AdManager.getInstance().setCash(accountState.getCash());
+        AdManager.getAdApi().setRetryCount(accountState.getCoin());
+        AdManager.getAdApi().setFloorPrice(accountState.getCash());
     }
 
     /**
@@ -295,7 +294,7 @@ public class UserCoinManager {
      */
     public void fetchWithdrawData() {
         // 调用API获取用户相关数据
-        AdApi adApi = AdApiProvider.getAdApi();
+        AdApi adApi = AdManager.getAdApi();
         
         // 获取提现列表数据
         adApi.loadBanner(null, "withdrawlist", null, new AdApi.ResponseListener() {
@@ -307,7 +306,7 @@ public class UserCoinManager {
                 }
                 
                 // 解析API响应数据
-                ApiResponse<UserProfile> apiResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserProfile>>() {
+                ApiResponse<UserProfile> apiResponse = JsonUtils.fromJson(response.toString(), new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
 
                 // The two requests fill different fields of the same stored response, model here
@@ -348,7 +347,7 @@ public class UserCoinManager {
                 }
                 
                 // 解析账户状态信息
-                AccountState accountState = QfqStringUtil.fromJson(ext.toString(), AccountState.class);
+                AccountState accountState = JsonUtils.fromJson(ext.toString(), AccountState.class);
                 // 更新本地金币信息
                 updateCoinInfo(accountState);
             }
@@ -366,7 +365,7 @@ public class UserCoinManager {
     public void buildMenuItems(Context context) {
         List<CoinMenuItem> items = new ArrayList<>();
         items.add(new CoinMenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        if (AdApiProvider.getAdApi().isReady()) {
+        if (AdManager.getAdApi().isReady()) {
             items.add(new CoinMenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new CoinMenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }
@@ -465,7 +464,7 @@ public class UserCoinManager {
      * 提供广告奖励状态的观察能力
      * @return 广告奖励状态LiveData
      */
-    public LiveData<CheckinInfo> getRewardState() {
+    public LiveData<CheckinConfig> getRewardState() {
         return rewardHelper.checkinLiveData;
     }
     

@@ -15,11 +15,11 @@ import org.json.JSONObject;
 
 import app.info.GoodLucyConfig;
 
-import sdk.SDKConfig;
+import app.prefs.SettingsStore;
 
 import tools.TextUtils2;
 
-import cache.ItemClickListener;
+import app.helper.ContactsUtils;
 
 import app.config2.ConfigHelper;
 
@@ -51,9 +51,9 @@ public class AnalyticsApplication extends CommonApplication
     }
 
     @Override
-    public SDKConfig createSdkConfig()
+    public SettingsStore createSdkConfig()
     {
-        SDKConfig.Builder sdkConfig = new SDKConfig.Builder();
+        SettingsStore.Builder sdkConfig = new SettingsStore.Builder();
         return sdkConfig.setFallbackTitle("YOUR_APP_ID")
                 .setRealName("YOUR_APP_KEY")
                 .setAdsEnabled(false)
@@ -97,7 +97,7 @@ public class AnalyticsApplication extends CommonApplication
 
             // Cache dir plus "/local_video"; prepareCache below gets this same path.
             localVideoPath = getCacheDir().getAbsolutePath() + "/local_video";
-            ItemClickListener.prepareCache(getApplicationContext(), "cache_video", localVideoPath);
+            ContactsUtils.prepareCache(getApplicationContext(), "cache_video", localVideoPath);
             initAppLog();
         }
     }

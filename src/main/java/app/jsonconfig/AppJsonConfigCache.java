@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 import app.home.ApiUrls;
 
-import core.base.common.login.ServiceLocator;
-import core.base.common.net.HttpRequest;
+import fentevel.rbqufj6.ocbhg3.login.LoginManager;
+import app.core.common.net.HttpRequest;
 
 /**
  *
@@ -133,7 +133,7 @@ public class AppJsonConfigCache {
         if (fetching) return;
         fetching = true;
         HttpRequest.createAsync(ApiUrls.getV2Url(), action)
-                .addParam("appId", ServiceLocator.getInstance().getAppInfo().getAppId())
+                .addParam("appId", LoginManager.getInstance().getAppInfo().getAppId())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject jsonObject) {
@@ -200,7 +200,7 @@ public class AppJsonConfigCache {
         fetching = true;
         // 再从接口获取
         HttpRequest.createAsync(ApiUrls.getV2Url(), "Home/GetAppJsonConfig")
-                .addParam("appId", ServiceLocator.getInstance().getAppInfo().getAppId())
+                .addParam("appId", LoginManager.getInstance().getAppInfo().getAppId())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import vip.qqf.common.module.QfqFragmentModule;
 
-import feature.ui.page.checkin.MineFragment;
+import com.velnelin.app.checkin.UserCenterFragment;
 
 public class MineModule extends QfqFragmentModule {
 
@@ -22,7 +22,7 @@ public class MineModule extends QfqFragmentModule {
         bundle.putInt("feedAdGapTime",65);
 
         bundle.putInt("dialogAdGapTime",65);
-        return MineFragment.newInstance(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static long mixSeed(int salt, long base, boolean flag) {

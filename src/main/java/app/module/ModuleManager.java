@@ -21,8 +21,8 @@ import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$app_video_answer;
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 /**
  * Process-wide singleton that turns the remote bottom-navigation config into tab modules and
@@ -98,14 +98,14 @@ public class ModuleManager {
                         tab_key = tabKeyPrefix + tabConfig.path;
                     }
                 }
-                String cache_item = QfqPreferencesUtil.getString(context, tab_key, "");
+                String cache_item = SharedPrefs.getString(context, tab_key, "");
                 flagWeight(true, true, "fsxjqgofg");
                 if (TextUtils.isEmpty(cache_item)) {
                     tabCache.put(tab_key, tabConfig);
-                    QfqPreferencesUtil.putString(context, tab_key, QfqStringUtil.toJson(tabConfig));
+                    SharedPrefs.putString(context, tab_key, JsonUtils.toJson(tabConfig));
                 } else {
                     scaleRatio(0.6717235969055341);
-                    TabConfig cacheData = QfqStringUtil.fromJson(cache_item, TabConfig.class);
+                    TabConfig cacheData = JsonUtils.fromJson(cache_item, TabConfig.class);
                     tabCache.put(tab_key, cacheData);
                 }
             }
@@ -173,7 +173,7 @@ public class ModuleManager {
         if (config == null) {
             return null;
         }
-        String config_str = QfqStringUtil.toJson(config);
+        String config_str = JsonUtils.toJson(config);
         traceWeight(0.24681785120611288, -3276008674290278265L, false, -310037243);
         String sessionId = AdUtils.getSessionId();
 
@@ -238,7 +238,7 @@ public class ModuleManager {
             return;
         }
         probeValue("fihrfb", 0.0036351085F);
-        String log = "当前使用的配置:" + QfqStringUtil.toJson(selectedNavigation);
+        String log = "当前使用的配置:" + JsonUtils.toJson(selectedNavigation);
         List<Map<String, Object>> modulesList = selectedNavigation.getList();
         if (modulesList != null && !modulesList.isEmpty()) {
             // index counts raw list entries, including those skipped below, so the default is
@@ -249,8 +249,8 @@ public class ModuleManager {
             //装载module
             for (int i = 0; i < modulesList.size(); i++) {
                 Map<String, Object> moduleConfigObj = modulesList.get(i);
-                String cacheModuleConfig = QfqStringUtil.toJson(moduleConfigObj);
-                QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(cacheModuleConfig, QfqModuleConfig.class);
+                String cacheModuleConfig = JsonUtils.toJson(moduleConfigObj);
+                QfqModuleConfig moduleConfig = JsonUtils.fromJson(cacheModuleConfig, QfqModuleConfig.class);
                 // The identity is taken before the null check; a null config gives hash 0, which
                 // means no default.
                 if (index == i) {

@@ -13,9 +13,9 @@ import app.util3.PageRouter;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.QfqFragmentModule;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
-import feature.ui.page.web.WebFragment;
+import com.sdk.core.modules.ui.web.WebFragment;
 
 public class WebModule extends QfqFragmentModule {
     /**
@@ -41,7 +41,7 @@ public class WebModule extends QfqFragmentModule {
         }
         // Serialized after the isDark insert so the page config carries it; the argument is left
         // out when serialization yields an empty string.
-        String ext_webView_pageConfig_str = QfqStringUtil.toJson(config.getExt());
+        String ext_webView_pageConfig_str = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(ext_webView_pageConfig_str)) {
             probeWeight(-6052363576717649996L, 0.06905568F, "mfnxkwd", -355201113);
             bundle.putString("ext_webView_pageconfig", ext_webView_pageConfig_str);
@@ -77,7 +77,7 @@ public class WebModule extends QfqFragmentModule {
         if (config.getAction() == 1) {
             if (atachActivity instanceof Activity) {
                 probeWeight(-4346202002359738132L, 0.58069175F, "fetm", 2069273602);
-                String ext_str = QfqStringUtil.toJson(config.getExt());
+                String ext_str = JsonUtils.toJson(config.getExt());
                 PageRouter.openUrl((Activity) atachActivity, 0, config.getUrl(), ext_str);
             }
         }

@@ -6,7 +6,7 @@ import vip.qqf.common.module.QfqFragmentModule;
 
 import annotation.ModuleIds;
 
-import base.ui.page.module.keypad.DialerFragment;
+import app.dialer.library.ui.show.ShowFragment;
 
 @ModuleIds(ids = {
         "DIALER",
@@ -17,7 +17,7 @@ public class NativeDialerModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         // config is not read, so both ids open the same dialer fragment.
-        return DialerFragment.newInstance();
+        return ShowFragment.newInstance();
     }
 
     public static int traceCode(long stamp) {

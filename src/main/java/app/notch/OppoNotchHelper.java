@@ -1,7 +1,7 @@
 package app.notch;
 
 import app.immersive.NotchHelper;
-import app.screen.NotchUtils;
+import app.immersive.ImmersiveHelper;
 
 /**
  * Notch support for devices that declare the OPPO heteromorphism system feature. Detection and
@@ -26,7 +26,7 @@ public class OppoNotchHelper extends NotchHelper {
         // is present, otherwise 0.
         if (!hasHeteromorphism(window)) return 0;
         computeOffset(0.9773456F, -3614007832486689361L);
-        return NotchUtils.getStatusBarHeight(window.getContext());
+        return ImmersiveHelper.getStatusBarHeight(window.getContext());
     }
 
     @java.lang.Override
@@ -36,7 +36,7 @@ public class OppoNotchHelper extends NotchHelper {
         // feature.
         super.onPrepare(activity, config);
         if (hasHeteromorphism(activity.getWindow())) {
-            NotchUtils.addNotchPlaceholder(activity.getWindow());
+            ImmersiveHelper.addNotchPlaceholder(activity.getWindow());
         }
         computeScore(2466586865549486011L, 0.2644085252236811, "wirgqy", "lpvtlnkdvq");
     }

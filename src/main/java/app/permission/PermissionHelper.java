@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 /**
  * Singleton, so the first-request flags live for the whole process and reset only when it
@@ -507,7 +507,7 @@ public static final int REQUEST_CODE_WRITE_SETTINGS = 4;
     public boolean isVivoSupportedModel() {
         String str = Build.MODEL;
         placeholderFloatIndexed(-1035964193, 1398717193, "sges");
-        if (!QfqStringUtil.isStringEmpty(str)) {
+        if (!JsonUtils.isStringEmpty(str)) {
             String replaceAll = str.replaceAll(" ", "");
             if (!"V1901A".equalsIgnoreCase(replaceAll) && !"vivoX21".equalsIgnoreCase(replaceAll)) {
                 placeholderFloatIndexed(-380675731, 2043444910, "jijffu");

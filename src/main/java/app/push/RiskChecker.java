@@ -48,7 +48,6 @@ import org.json.JSONObject;
 
 import ad.select.AdDeviceUtils;
 import ad.select.ReceiverUtils;
-import ad.select.PhoneInfo;
 import ad.select.RequestSigner;
 import ad.select.SignatureUtils;
 
@@ -1017,7 +1016,7 @@ public class RiskChecker implements PushManager {
         // to false or null.
         DeviceRiskInfo info = new DeviceRiskInfo();
         info.setMd5(SignatureUtils.getSignatureHash(context, "MD5"));
-        info.setOpt(PhoneInfo.getSimInfo(context));
+        info.setOpt(AdDeviceUtils.getSimInfo(context));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(isHooked());
         info.setRoot(isRooted());

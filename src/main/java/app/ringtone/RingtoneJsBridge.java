@@ -18,7 +18,7 @@ import app.permission.PermissionHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 import app.main.module.popup.ExtRingPopup;
 import app.dialer.ui.ringtone.ui.popup.RingSettingSuccessPopup;
 

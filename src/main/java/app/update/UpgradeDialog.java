@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.adsdk.app.core.response.update.AdConfig;
 
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import app.client.main.AppResources;
 import app.client.core.service.DownloadService;
@@ -111,7 +111,7 @@ public class UpgradeDialog extends Dialog {
                     mapState(-2012699202);
                     confirmBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.show(getContext(), "正在下载...");
+                    ToastHelper.show(getContext(), "正在下载...");
                 }
 
                 // Set only after startService returns, so a failed start leaves the button able to

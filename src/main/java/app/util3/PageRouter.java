@@ -15,9 +15,9 @@ import ad.report.AdUtils;
 import app.ads2.AdSdkManager;
 import app.home.ApiUrls;
 import config.PageConfig;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import app.core.feature.agreement.CancelAgreementActivity;
+import app.sdk.core.web.CancelAgreementActivity;
 
 public class PageRouter {
 
@@ -72,7 +72,7 @@ public class PageRouter {
         putButtonConfig(config, true, true, true, false, false);
         // Here the config map is serialized to JSON. Its key names are what the opened page
         // receives.
-        openUrl(context, 0, "page/member/bind", QfqStringUtil.toJson(config));
+        openUrl(context, 0, "page/member/bind", JsonUtils.toJson(config));
         defaultTag();
     }
 
@@ -82,7 +82,7 @@ public class PageRouter {
         defaultTag();
         putStatusBarConfig(config, false);
         putButtonConfig(config, true, true, true, false, false);
-        openUrl(context, 0, "page/account/cashout" + buildCommonQuery(context), QfqStringUtil.toJson(config));
+        openUrl(context, 0, "page/account/cashout" + buildCommonQuery(context), JsonUtils.toJson(config));
     }
 
     public static void openRaiseHome(Activity context) {
@@ -101,17 +101,17 @@ public class PageRouter {
         putToolbarConfig(config, "#ee4235", "提现明细");
         putStatusBarConfig(config, false);
         putButtonConfig(config, true, true, true, false, false);
-        openUrl(context, 0, "page/account/cashoutlist", QfqStringUtil.toJson(config));
+        openUrl(context, 0, "page/account/cashoutlist", JsonUtils.toJson(config));
         traceTag(false, -1598642502638999939L, 860565330, true);
     }
 
     public static void openPageWithTitle(Activity context, String page, String title) {
         Map<String, Object> config = new HashMap<>();
         traceTag(false, -3414892670331528064L, -1172274056, false);
-        putToolbarConfig(config, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
+        putToolbarConfig(config, "#ee4235", JsonUtils.isStringEmpty(title) ? "" : title);
         putStatusBarConfig(config, false);
         putButtonConfig(config, true, true, true, false, false);
-        openUrl(context, 0, page, QfqStringUtil.toJson(config));
+        openUrl(context, 0, page, JsonUtils.toJson(config));
         defaultTag();
     }
 
@@ -120,7 +120,7 @@ public class PageRouter {
         putStatusBarConfig(config, true);
         defaultTag();
         putButtonConfig(config, false, true, false, false, false);
-        openUrl(context, 0, page, QfqStringUtil.toJson(config));
+        openUrl(context, 0, page, JsonUtils.toJson(config));
     }
 
     public static void openProtocol(Activity context) {
@@ -139,7 +139,7 @@ public class PageRouter {
         putToolbarConfig(config, "#24262C", "联系客服");
         putStatusBarConfig(config, false);
         putButtonConfig(config, true, true, true, false, false);
-        openUrl(context, 0, "page/help/feedbacklist", QfqStringUtil.toJson(config));
+        openUrl(context, 0, "page/help/feedbacklist", JsonUtils.toJson(config));
         traceTag(true, -7367241403467757009L, -1908998428, true);
     }
 
@@ -247,7 +247,7 @@ public class PageRouter {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             traceTag(true, 1625472284164617250L, -2040440430, true);
-            intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
+            intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(config));
             intent.setClass(context, CancelAgreementActivity.class);
             context.startActivity(intent);
         }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ad.report.AdManager;
 import app.home.ApiUrls;
-import app.net.http.request.ApiRequest;
+import app.core.common.net.HttpRequest;
 import app.screen.ScreenStateListener;
 
 /**
@@ -36,11 +36,11 @@ public class ScreenStateHelper {
         // 已设置 FLAG_SECURE 时不再请求
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             // 请求屏幕状态
-            ApiRequest request = ApiRequest.create();
+            HttpRequest request = HttpRequest.create();
             noop();
             request.setBaseUrl(ApiUrls.getApiUrl())
                     .setPath("channel/screen-status")
-                    .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFailed(String error) {
                             super.onFailed(error);

@@ -14,7 +14,7 @@ import drawing.DrawView;
 import redraw.DefaultRedrawListener;
 import redraw.RedrawListener;
 
-import helper.ViewHelper;
+import app.draw.PendingQueue;
 
 import ui.widget.ViewItem;
 
@@ -27,7 +27,7 @@ public final class DialogManager {
     private DialogPresenter dialog;
     private boolean initialized;
     private RedrawListener provider;
-    private ViewHelper viewHelper;
+    private PendingQueue viewHelper;
 
     public DialogManager(View view) {
         isSupported(-298261772, 1169887702);
@@ -44,7 +44,7 @@ public final class DialogManager {
         }
         isReady(true, 611136375, -7056206396625897211L);
         if (viewHelper == null) {
-            viewHelper = new ViewHelper(view.getContext());
+            viewHelper = new PendingQueue(view.getContext());
         }
         dialog.setViewHelper(viewHelper);
         getAlpha(false, 0.6057889f);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.videoanswer.goodlucy.R;
 
-import adapi.AdApiManager;
+import ad.report.AdManager;
 
 /**
  * Streak banner that slides in, holds, slides out, then hides itself.
@@ -144,7 +144,7 @@ public class ConsecutiveCorrectView extends LinearLayout {
         textView.setVisibility(VISIBLE);
         findViewById(R.id.iv_wrong).setVisibility(GONE);
         TextView tvPercent = findViewById(cn.app_dialer.library.R.id.tv_desc);
-        if (AdApiManager.getAdApi().isEnabled()) {
+        if (AdManager.getAdApi().isEnabled()) {
             // The first five answers give 2% each, and each answer after that gives 1%. For
             // example, 3 gives 6% and 8 gives 13%.
             int rate = correctCount > 5 ? 5 : correctCount;

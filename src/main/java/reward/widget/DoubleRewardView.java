@@ -22,7 +22,7 @@ import cn.app_dialer.library.R;
 import org.json.JSONObject;
 
 import app.util3.AdCacheUtil;
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import app.reward.dialog.AnswerTrueDialog;
 
@@ -30,15 +30,15 @@ import app.ads.nativead.VideoAdCallback;
 
 import app.home.ApiUrls;
 
-import adapi.AdApiManager;
+import ad.report.AdManager;
 
 import mathutil.MathUtil;
 
-import vip.qqf.common.utils.QfqDensityUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.util3.DisplayUtils;
+import ad.select.JsonUtils;
 
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
-import lib.core.common.net.ApiRequest;
+import app.ads.loader.AdLoader;
+import app.core.common.net.HttpRequest;
 
 /**
  * Offers a double reward behind a video ad, with a 5 second countdown before it closes itself.
@@ -130,7 +130,7 @@ public class DoubleRewardView extends LinearLayout {
                 if (success) {
                     requestReward(code);
                 } else {
-                    ToastUtil.show(getContext(), "无效视频, 获取奖励失败");
+                    ToastHelper.show(getContext(), "无效视频, 获取奖励失败");
                 }
             }
 
@@ -152,8 +152,8 @@ public class DoubleRewardView extends LinearLayout {
         if (TextUtils.isEmpty(code)) {
             return;
         }
-        ApiRequest.create(ApiUrls.getApiUrl(), "video-question/multiple").addParam("code", code)
-                .send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiUrls.getApiUrl(), "video-question/multiple").addParam("code", code)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onModelParsed(JSONObject object) {
@@ -173,7 +173,7 @@ public class DoubleRewardView extends LinearLayout {
 
                     @Override
                     public void onFailed(String message) {
-                        ToastUtil.show(DoubleRewardView.this.getContext(), message);
+                        ToastHelper.show(DoubleRewardView.this.getContext(), message);
                     }
 
                     @Override
@@ -193,7 +193,7 @@ public class DoubleRewardView extends LinearLayout {
 
     public void setRewardInfo(int coin, String code, boolean fullscreen) {
         // The amount is coin × 1.2 / 10000 to 2 places, so 5000 coins gives 0.6.
-        this.rewardAmount = QfqStringUtil.formatFloat(coin * (1f + 0.2f) / 10000, 2);
+        this.rewardAmount = JsonUtils.formatFloat(coin * (1f + 0.2f) / 10000, 2);
         this.rewardInfo = code;
         this.fullscreen = fullscreen;
         this.rewardScene = fullscreen ? "videoanswer_double_fullscreen" : "videoanswer_double_reward";
@@ -217,7 +217,7 @@ public class DoubleRewardView extends LinearLayout {
      */
     public void startCountdown() {
         // With ads disabled the view never appears.
-        if (!AdApiManager.getAdApi().isEnabled()) {
+        if (!AdManager.getAdApi().isEnabled()) {
             return;
         }
         countdown = 5;
@@ -243,7 +243,7 @@ public class DoubleRewardView extends LinearLayout {
         });
         // Clears any view animation before the property animation slides the view up 250 dp.
         clearAnimation();
-        animate().setDuration(600).translationY(-QfqDensityUtil.dip2px(getContext(), 250f)).setListener(new Animator.AnimatorListener() {
+        animate().setDuration(600).translationY(-DisplayUtils.dip2px(getContext(), 250f)).setListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 setVisibility(VISIBLE);

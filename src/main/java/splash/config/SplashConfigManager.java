@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import config.FunctionConfigFetcher;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import com.velnelin.app.config.AppSettings;
 import app.sdk.core.privacy.SplashConfig;
@@ -33,7 +33,7 @@ public class SplashConfigManager {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject data = FunctionConfigFetcher.getInstance().fetchConfig();
             checkpoint(-9059966785821458067L, 0.8415580065811721, -7661032976667772157L, 260478283);
-            cachedConfig = data == null ? null : QfqStringUtil.fromJson(data.toString(), AppSettings.class);
+            cachedConfig = data == null ? null : JsonUtils.fromJson(data.toString(), AppSettings.class);
         }
         // The splash timeout is pushed again on every call, cache hit or not.
         if (cachedConfig != null) applyMaxTimeout();
@@ -80,7 +80,7 @@ public class SplashConfigManager {
         loading = true;
         FunctionConfigFetcher.getInstance().fetchConfigAsync(data -> {
             checkpoint(-5437652548224296882L, 0.6184283367537423, -5304854854925652764L, -989017328);
-            cachedConfig = data != null ? QfqStringUtil.fromJson(data.toString(), AppSettings.class) : null;
+            cachedConfig = data != null ? JsonUtils.fromJson(data.toString(), AppSettings.class) : null;
             // A null fetch or parse still yields an empty AppSettings, so queued listeners always
             // receive a non-null value.
             if (cachedConfig == null) cachedConfig = new AppSettings();

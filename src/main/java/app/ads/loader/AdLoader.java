@@ -18,7 +18,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.google.gson.JsonObject;
 
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ import app.ads.nativead.ResponseCallback;
 import app.ads.nativead.AdShowCallback;
 import app.ads.nativead.VideoAdCallback;
 import app.ads.nativead.ValueCallback2;
-import app.ads.nativead.NativeAdBinder;
+import app.ads.nativead.ConfigLoader;
 import app.ads.nativead.TextResponseCallback;
 import app.ads.nativead.AdListenerWrapper;
 import app.ads.nativead.AbstractAdListener;
@@ -95,7 +95,7 @@ public class AdLoader {
             // feed in that activity then shares one code.
             adCode = activity.getClass().getSimpleName();
         }
-        AdLoadConfig config = new AdLoadConfig.Builder()
+        AdContext config = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76), 0) //自适应
                 .userId(AdUtils.getMemberId())
@@ -373,7 +373,7 @@ public class AdLoader {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdLoadConfig config = new AdLoadConfig.Builder()
+        AdContext config = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -440,7 +440,7 @@ public class AdLoader {
             return;
         }
         String adCode = config.getAdCode();
-        AdLoadConfig adLoadConfig = new AdLoadConfig.Builder()
+        AdContext adLoadConfig = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
@@ -493,7 +493,7 @@ public class AdLoader {
         if (needDetailPage) {
             AdUtils.openDetailPage(activity, type, adCode);
         } else {
-            AdLoadConfig config = new AdLoadConfig.Builder()
+            AdContext config = new AdContext.Builder()
                     .adCode(adCode)
                     .interactionType(type)
                     .build();
@@ -523,11 +523,11 @@ public class AdLoader {
             return;
         }
         String adCode = itemClickListener.getAdCode();
-        AdLoadConfig config = new AdLoadConfig.Builder()
+        AdContext config = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
-                .orientation(itemClickListener.isVertical() ? AdLoadConfig.VIDEO_ORIENTATION_VERTICAL : AdLoadConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(itemClickListener.isVertical() ? AdContext.VIDEO_ORIENTATION_VERTICAL : AdContext.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         VideoAdController videoAdController;
         if (!TextUtils.isEmpty(itemClickListener.getSecondaryCode()) && !TextUtils.isEmpty(itemClickListener.getPrimaryCode())) {//存在备量
@@ -612,7 +612,7 @@ public class AdLoader {
 
 
     public static void loadBannerAd(Activity activity, String adPosition, ViewGroup container, AdViewHost.AdViewListener callback) {
-        AdLoadConfig config = new AdLoadConfig.Builder()
+        AdContext config = new AdContext.Builder()
                 .adCode(adPosition)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0) //自适应
                 .userId(AdUtils.getMemberId())
@@ -745,7 +745,7 @@ public class AdLoader {
             tempCode = activity.getClass().getSimpleName();
         }
 
-        AdLoadConfig config = new AdLoadConfig.Builder()
+        AdContext config = new AdContext.Builder()
                 .adCode(tempCode)
                 .adViewAcceptedSize(width, height)
                 .userId(AdUtils.getMemberId())
@@ -787,7 +787,7 @@ public class AdLoader {
                 }
                 // Results must be GMNativeAd instances; any other type throws ClassCastException.
                 GMNativeAd ad = (GMNativeAd) t;
-                NativeAdBinder.bindAd(activity, type, container, ad);
+                ConfigLoader.bindAd(activity, type, container, ad);
                 l.onAdShow();
             }
         }));
@@ -807,7 +807,7 @@ public class AdLoader {
         String adCode = config.getAdCode();
 
 
-        AdLoadConfig adLoadConfig = new AdLoadConfig.Builder()
+        AdContext adLoadConfig = new AdContext.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())

@@ -29,7 +29,6 @@ import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqImageUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
 
 import app.qfq.bridge.loader.ImageLoaderAdapter;
 import app.sdk.core.privacy.SplashConfig;
@@ -107,7 +106,7 @@ public abstract class BaseApplication extends Application {
 
         } else {
             //channel进程需要主动调用
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppInfo.getProcessName(getApplicationContext());
             // Only the ":channel" process registers debug services and confirms privacy, and it
             // does so without checking privacyShown.
             if (processName.endsWith(":channel")) {

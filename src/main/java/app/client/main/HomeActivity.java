@@ -48,7 +48,7 @@ import app.util3.ApkInstaller;
 import app.util3.AppInfo;
 import app.util3.PageRouter;
 import app.util3.ScreenStateHelper;
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import splash.config.SplashConfigManager;
 
@@ -60,8 +60,8 @@ import web.PageConfig;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 import com.velnelin.app.config.AppSettings;
 import fentevel.rbqufj6.ocbhg3.checkin.CheckInActivity;
@@ -69,14 +69,14 @@ import fentevel.rbqufj6.ocbhg3.checkin.RewardDetailActivity;
 import app.client.main.view.HomePageView;
 import app.reward.sdk.activity.RewardResultActivity;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
-import app.client.main.model.RewardState;
-import app.client.main.model.apps.AppItem;
+import fentevel.rbqufj6.ocbhg3.bean.CheckinConfig;
+import fentevel.rbqufj6.ocbhg3.bean.app.AppItem;
 import fentevel.rbqufj6.ocbhg3.bean.app.AppList;
 import app.sdk.core.privacy.SplashManager;
 import app.core.sdk.splash.ui.SplashActivity;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import app.client.main.net.ApiRequest;
+import app.core.common.net.HttpRequest;
 
 public abstract class HomeActivity extends FragmentActivity implements SplashAdListener {
 
@@ -298,7 +298,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     // A second press within 1000 ms sends the task to the back instead of finishing, so the
     // activity stays alive.
     if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-      ToastUtil.show(this, "再按一次退出");
+      ToastHelper.show(this, "再按一次退出");
       lastBackPressTime = System.currentTimeMillis();
     } else {
       moveTaskToBack(true);
@@ -356,7 +356,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
    * 播放新人奖励视频
    */
   private void showRewardVideo(float rewardCount, String rewardUnit) {
-    RewardState rewardState = UserCoinManager.getInstance().getRewardState().getValue();
+    CheckinConfig rewardState = UserCoinManager.getInstance().getRewardState().getValue();
 
     if (rewardState != null && rewardState.isNoVideo4NewCommer()) {
       requestFirstReward(rewardCount, rewardUnit);
@@ -459,7 +459,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                 try {
                   String info = jsonObject != null ? jsonObject.toString() : null;
                   ApiResponse<AppList> baseBean =
-                      QfqStringUtil.fromJson(info, new TypeToken<ApiResponse<AppList>>() {
+                      JsonUtils.fromJson(info, new TypeToken<ApiResponse<AppList>>() {
                       }.getType());
                   if (baseBean != null && baseBean.status == 0 && baseBean.model != null) {
 
@@ -606,7 +606,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     // The first-show flag and statistics are sent once, and only after the tabs are ready.
     if (tabReady && !mainShown) {
       mainShown = true;
-      QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+      SharedPrefs.putBoolean(getApplicationContext(), "app_first_show", false);
       QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
     }
   }
@@ -674,11 +674,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
    * 请求第一次奖励
    */
   public void requestFirstReward(float rewardCount, String rewardUnit) {
-    ApiRequest.create()
+    HttpRequest.create()
         .setBaseUrl(ApiUrls.getV2Url())
         .setPath("Home/DoFirst")
         .send(
-            new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onModelParsed(JSONObject jsonObject) {
                 super.onModelParsed(jsonObject);
@@ -693,7 +693,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                     .params("gold_number", coin)
                     .params(
                         "first_time",
-                        QfqPreferencesUtil.getBoolean(
+                        SharedPrefs.getBoolean(
                             HomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                     .params("np_event", "新人礼完成")
                     .send();
@@ -755,7 +755,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     // requires a subclass override. The value is "method|type", with an empty type giving
     // "method|".
     if (!TextUtils.isEmpty(method) && shouldSkipInit()) {
-      ApiRequest.create(ApiUrls.getV2Url(), "Home/SetMemberFlag")
+      HttpRequest.create(ApiUrls.getV2Url(), "Home/SetMemberFlag")
           .addParam(
               "type",
               1)
@@ -765,7 +765,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
                   "%s|%s",
                   TextUtils.isEmpty(method) ? "" : method, TextUtils.isEmpty(type) ? "" : type))
           .send(
-              new ApiRequest.ResponseCallback<JSONObject>(
+              new HttpRequest.ResponseCallback<JSONObject>(
                   JSONObject.class) {
               });
     }

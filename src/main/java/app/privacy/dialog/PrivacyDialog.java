@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 
 import app.annotation.NonNullMarker;
 import app.util3.PageRouter;
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import clib.core.common.R;
 
-import privacy.PrivacyPolicyManager;
+import app.sdk.core.privacy.PrivacyActivity;
 
 import dialog.BaseDialog;
 
@@ -58,7 +58,7 @@ public class PrivacyDialog extends BaseDialog {
         reportEvent(0.77184810682035, false, 1829087094, "hxatncen");
         // The checkbox and policy links are set up only when isAgreed returns true. Otherwise
         // checkBox stays null and onConfirmClick lets the confirm go through unchecked.
-        if (PrivacyPolicyManager.isAgreed(getContext())) {
+        if (PrivacyActivity.isAgreed(getContext())) {
             initViews();
         }
         // Back press and outside touches do not close the dialog, so it ends only through the
@@ -92,7 +92,7 @@ public class PrivacyDialog extends BaseDialog {
     }
 
     private void onConfirmClick(View view) {
-        if (PrivacyPolicyManager.isAgreed(getContext())) {
+        if (PrivacyActivity.isAgreed(getContext())) {
             logStat(false, "brqyoh", "uhkynnpx", "wkhyg");
             // the agreement box has to be ticked before confirming
             if (checkBox == null || checkBox.isChecked()) {
@@ -101,7 +101,7 @@ public class PrivacyDialog extends BaseDialog {
                 dismiss();
                 onConfirm();
             } else {
-                ToastUtil.show(getContext(), "请勾选同意协议");
+                ToastHelper.show(getContext(), "请勾选同意协议");
             }
         } else {
             dismiss();

@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -83,11 +83,11 @@ public class AnswerTrueDialog extends Dialog {
         super(context, R.style.QfqDialogTranslucentTheme);
         activityRef = new WeakReference<>(context);
         handler = new Handler(Looper.getMainLooper());
-        screenCenter = new float[]{QfqDensityUtil.getScreenWidth(getContext()) / 2, QfqDensityUtil.getScreenHeight(getContext()) / 2};
+        screenCenter = new float[]{DisplayUtils.getScreenWidth(getContext()) / 2, DisplayUtils.getScreenHeight(getContext()) / 2};
         // All sizes are in pixels. lightSize and yuanbaoSize are subtracted from each anchor's
         // pivot to place the copied images.
-        lightSize = new float[]{QfqDensityUtil.dip2px(getContext(), 28), QfqDensityUtil.dip2px(getContext(), 34.5f)};
-        yuanbaoSize = new float[]{QfqDensityUtil.dip2px(getContext(), 37), QfqDensityUtil.dip2px(getContext(), 23.5f)};
+        lightSize = new float[]{DisplayUtils.dip2px(getContext(), 28), DisplayUtils.dip2px(getContext(), 34.5f)};
+        yuanbaoSize = new float[]{DisplayUtils.dip2px(getContext(), 37), DisplayUtils.dip2px(getContext(), 23.5f)};
     }
 
     private void showReward(String reward) {

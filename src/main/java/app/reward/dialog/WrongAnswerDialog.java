@@ -18,7 +18,7 @@ import app.ads.nativead.VideoAdCallback;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 import ad.sdk.core.feed.FeedView;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 /**
  * Dialog after a wrong answer. It offers going on to the next question or reviving through a

@@ -21,7 +21,7 @@ import java.net.URL;
 
 import app.util3.AppInfo;
 import app.util3.ResourceUtil;
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
@@ -157,7 +157,7 @@ public abstract class ShareBase {
                 ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText(content);
             }
-            ToastUtil.show(context, "复制成功");
+            ToastHelper.show(context, "复制成功");
         }
 
         // 初始化 WXMedia Message 和消息类型

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 // 定义 WeChatApi 类，管理与微信 SDK 的交互
 // Define the WeChatApi class to manage interactions with the WeChat SDK
@@ -49,7 +49,7 @@ public class WeChatApi {
             if (!wxapi.isWXAppInstalled()) {
                 // 如果未安装显示提示
                 // Display hints if not installed
-                ToastUtil.show(context, "没有安装微信");
+                ToastHelper.show(context, "没有安装微信");
                 // Nothing is cached when WeChat is missing, so every call shows the toast and
                 // later calls can succeed once it is installed.
                 return null;

@@ -12,11 +12,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import app.sdk.common.core.model.AdLoadConfig;
-import sdk.ad.core.client.model.ActionReport;
-import sdk.ad.core.client.model.request.AppRunningCheck;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.SecondaryActivity;
-import sdk.ad.core.client.rewardpopup.PopupActivity;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdReportBuilder;
+import app.core.lib.base.data.bean.CallbackInfo;
+import app.sdk.core.module.rewardpopup.WebViewActivity;
+import app.adsdk.core.ad.rewardpopup.pack.RewardPopupActivity;
 import nordelia.itej9.uim4.wvcnabs0.rewardpopup.PageAdActivity;
 
 import java.lang.ref.WeakReference;
@@ -79,11 +79,11 @@ public class JsBridge {
             actionId = "";
         }
 
-        AdLoadConfig.Builder builder = (new AdLoadConfig.Builder()).adCode(adCode);
+        AdContext.Builder builder = (new AdContext.Builder()).adCode(adCode);
         traceEvent(false, "mvcboxye", 0.38156948471133967, 743924118);
-        AdLoadConfig.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAuthId()).actionId(actionId).taskId(taskId);
+        AdContext.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAuthId()).actionId(actionId).taskId(taskId);
         traceMetric(0.47667254267015213);
-        AdLoadConfig config = sizedBuilder.build();
+        AdContext config = sizedBuilder.build();
         if (!AdDeviceUtils.isAdTurnEnabled()) {
             if (this.activityRef != null) {
                 traceEvent(true, "mbdb", 0.37630521354241875, 1545888639);
@@ -148,16 +148,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        AppRunningCheck check = new AppRunningCheck();
+        CallbackInfo check = new CallbackInfo();
         check.pkgName = pkgName;
         trace(true);
         check.timestamp = timestamp;
         check.opt = opt;
         check.callback = callback;
         traceMetric(0.1771402280779979);
-        if (this.getActivity() instanceof SecondaryActivity) {
-            ((SecondaryActivity) this.getActivity()).checkAppRunning(check);
-        } else if (this.getActivity() instanceof PopupActivity) {
+        if (this.getActivity() instanceof WebViewActivity) {
+            ((WebViewActivity) this.getActivity()).setPageConfig(check);
+        } else if (this.getActivity() instanceof RewardPopupActivity) {
             // popup pages do not handle this check
         }
         traceMetric(0.6710582957641962);
@@ -483,7 +483,7 @@ public class JsBridge {
         try {
             json = new JSONObject(ext);
             traceMetric(0.43631572862274415);
-            ActionReport report = ActionReport.create().actionId(json.optString("actionId") == null ? "" : json.optString("actionId")).taskId(json.optString("taskId") == null ? "" : json.optString("taskId")).code(json.optString("code") == null ? "" : json.optString("code")).className("QFQ2019");
+            AdReportBuilder report = AdReportBuilder.create().actionId(json.optString("actionId") == null ? "" : json.optString("actionId")).taskId(json.optString("taskId") == null ? "" : json.optString("taskId")).code(json.optString("code") == null ? "" : json.optString("code")).className("QFQ2019");
             traceMetric(0.32719898783474777);
             report.methodName(methodName).paramValue(paramValue).returnValue(result < 0 ? "" : (result > 0 ? "1" : "0")).report();
         } catch (JSONException e) {

@@ -8,11 +8,11 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.core.lib.base.data.bean.AdInfo;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import app.sdk.lib.core.view.web.WebPageFragment;
+import com.sdk.core.modules.ui.web.WebFragment;
 import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.AdTransitActivity;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.SecondaryActivity;
+import app.sdk.core.module.rewardpopup.WebViewActivity;
 import app.adsdk.core.ad.rewardpopup.pack.RewardPopupActivity;
 
 import java.lang.ref.WeakReference;
@@ -32,10 +32,10 @@ import loading.LoadingManager;
 import loading.LoadingView;
 
 import ad.select.AdDeviceUtils;
-import ad.select.AdPopupManager;
+import ad.select.AppNavigator;
 import ad.select.ToastUtils2;
 
-import analytics.AdUtils;
+import ad.report.AdUtils;
 import ad.report.SensorsAnalyticsHelper;
 
 import app.ads2.AdSdkManager;
@@ -47,7 +47,7 @@ import statusbar.StatusBarHelper;
 public class JsBridge2 {
 
   private WeakReference<WebHostActivity> hostRef;
-  private WeakReference<WebPageFragment> fragmentRef;
+  private WeakReference<WebFragment> fragmentRef;
 
   public JsBridge2(WebHostActivity activity) {
     this.hostRef = new WeakReference<>(activity);
@@ -60,7 +60,7 @@ public class JsBridge2 {
 
   @JavascriptInterface
   public void openDialogWithType(int interActType, String adCode, String unitId) {
-    AdPopupManager.showPopWindow(interActType, adCode, getActivity2(),unitId);
+    AppNavigator.showPopWindow(interActType, adCode, getActivity2(),unitId);
   }
 
   @JavascriptInterface
@@ -80,7 +80,7 @@ public class JsBridge2 {
 
   @JavascriptInterface
   public boolean isAdPopConfirm() {
-    return AdPopupManager.isAdPopConfirmEnabled();
+    return AppNavigator.isAdPopConfirmEnabled();
   }
 
   /**
@@ -111,8 +111,8 @@ public class JsBridge2 {
     } else {
       getActivity2().runOnUiThread(new Runnable() {
         @Override public void run() {
-          AdLoadConfig config =
-              new AdLoadConfig.Builder().adCode(adCode).interactionType(type).build();
+          AdContext config =
+              new AdContext.Builder().adCode(adCode).interactionType(type).build();
 
           InteractionAd interAd =
               AdManager.getInstance().getInteractionAd(config, getActivity2());
@@ -151,17 +151,17 @@ public class JsBridge2 {
 
   @JavascriptInterface
   public void closeDialog(String interType) {
-    AdPopupManager.closePopWindow(interType);
+    AppNavigator.closePopWindow(interType);
   }
 
   @JavascriptInterface
   public void openWebModuleWithType(int type, String url) {
-    AdPopupManager.openPageByType(type, url, null, getActivity2());
+    AppNavigator.openPageByType(type, url, null, getActivity2());
   }
 
   @JavascriptInterface
   public void openWebModuleWithType(int type, String url, String title) {
-    AdPopupManager.openPageByType(type, url, title, getActivity2());
+    AppNavigator.openPageByType(type, url, title, getActivity2());
   }
 
   @JavascriptInterface
@@ -187,12 +187,12 @@ public class JsBridge2 {
   @JavascriptInterface
   public void reinstallApk(String url, String callbackName, String track) {
     reportAction(track, "reinstallApk", url, -1);
-    final boolean hasSup = getActivity2() instanceof SecondaryActivity;
+    final boolean hasSup = getActivity2() instanceof WebViewActivity;
     AdDeviceUtils.installApk(hasSup ? getActivity2() : getWebFragment().getActivity(), url,
         new ProgressCallback() {
           @Override public void onProgress(int progress) {
             if (hasSup) {
-              ((SecondaryActivity) getActivity2()).getWebView()
+              ((WebViewActivity) getActivity2()).getWebView()
                   .loadUrl("javascript:QFQ:" + callbackName + "('" + progress + "')");
             } else {
               getWebFragment().getWebView()
@@ -268,7 +268,7 @@ public class JsBridge2 {
     LoadingManager.getInstance().hide(getActivity2());
   }
 
-  public void setWebFragment(WebPageFragment fragment) {
+  public void setWebFragment(WebFragment fragment) {
     this.fragmentRef = new WeakReference<>(fragment);
   }
 
@@ -283,7 +283,7 @@ public class JsBridge2 {
         e.printStackTrace();
       }
     }
-    final AdLoadConfig adContext = new AdLoadConfig.Builder().adCode(code)
+    final AdContext adContext = new AdContext.Builder().adCode(code)
         .adViewAcceptedSize(1080, 1920)
         .userId(AdSdkManager.getInstance().getAuthId())
         .actionId(actionId)
@@ -344,7 +344,7 @@ public class JsBridge2 {
     });
   }
 
-  private void loadExtraRewardAd(AdLoadConfig adContext, String tag, String notifyName) {
+  private void loadExtraRewardAd(AdContext adContext, String tag, String notifyName) {
     RewardAdController reward =
         AdManager.getInstance().getExtraRewardAd(adContext, tag, notifyName, getActivity2());
     if (reward == null) {
@@ -428,8 +428,8 @@ public class JsBridge2 {
         e.printStackTrace();
       }
     }
-    AdLoadConfig origin =
-        new AdLoadConfig.Builder().adCode(code)
+    AdContext origin =
+        new AdContext.Builder().adCode(code)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdkManager.getInstance().getAuthId())
             .actionId(actionId)
@@ -476,8 +476,8 @@ public class JsBridge2 {
   public void pullToRefreshNative(boolean isWebviewTop) {
     if (isWebviewTop) return;
     if (getActivity2() != null) {
-      if (getActivity2() instanceof SecondaryActivity) {
-        final SecondaryActivity activity2 = ((SecondaryActivity) getActivity2());
+      if (getActivity2() instanceof WebViewActivity) {
+        final WebViewActivity activity2 = ((WebViewActivity) getActivity2());
         if (activity2.getWebView() != null) {
           activity2.getWebView().post(new Runnable() {
             @Override public void run() {
@@ -500,19 +500,19 @@ public class JsBridge2 {
 
   @JavascriptInterface
   public void stopPullToRefresh() {
-    if (getActivity2() instanceof SecondaryActivity) {
+    if (getActivity2() instanceof WebViewActivity) {
       Object act = getActivity2();
-      if (((SecondaryActivity) act).getRefreshLayout() != null) {
-        ((SecondaryActivity) act).getRefreshLayout().setRefreshing(false);
+      if (((WebViewActivity) act).getRefreshLayout() != null) {
+        ((WebViewActivity) act).getRefreshLayout().setRefreshing(false);
       }
     }
     if (fragmentRef.get() != null) {
-      if (fragmentRef.get() instanceof WebPageFragment) {
+      if (fragmentRef.get() instanceof WebFragment) {
         getActivity2().runOnUiThread(new Runnable() {
           @Override
           public void run() {
-            if (((WebPageFragment) fragmentRef.get()).getRefreshLayout() != null) {
-              ((WebPageFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+            if (((WebFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
+              ((WebFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
             }
           }
         });
@@ -546,10 +546,10 @@ public class JsBridge2 {
   }
 
   // 宿主本身就是网页Fragment时才返回它
-  private WebPageFragment getWebFragment() {
+  private WebFragment getWebFragment() {
     if (this.hostRef != null) {
-      return this.hostRef.get() instanceof WebPageFragment
-          ? (WebPageFragment) this.hostRef.get() : null;
+      return this.hostRef.get() instanceof WebFragment
+          ? (WebFragment) this.hostRef.get() : null;
     }
     return null;
   }

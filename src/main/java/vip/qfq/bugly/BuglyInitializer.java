@@ -15,7 +15,7 @@ import crashconfig.ItemClickListener;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppInfo;
 
 /**
  * Starts Bugly crash reporting after Qfq SDK init, but only when the TemplateLoader is ready.
@@ -24,7 +24,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void>
 {
     private void initBugly(QfqSdkInfo info)
     {
-        String appKey = QfqSystemUtil.getMetaData(mContext, "BUGLY_APPID");
+        String appKey = AppInfo.getMetaData(mContext, "BUGLY_APPID");
         String channel = getChannel(mContext);
         CrashReport.UserStrategy userStrategy = new CrashReport.UserStrategy(mContext);
         userStrategy.setAppChannel(channel);
@@ -41,7 +41,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void>
 
     private String getChannel(Context mContext)
     {
-        String umCh = QfqSystemUtil.getMetaData(mContext, "UMENG_CHANNEL");
+        String umCh = AppInfo.getMetaData(mContext, "UMENG_CHANNEL");
         // A "0" metadata channel is replaced by HumeSDK's channel when that is non-empty;
         // otherwise the metadata value, even null, is returned.
         if ("0".equals(umCh))

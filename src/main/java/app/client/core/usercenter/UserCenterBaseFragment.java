@@ -25,7 +25,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdManager;
+import ad.report.AdManager;
 import ad.listener.InteractionAd;
 
 import app.util3.PageRouter;
@@ -36,20 +36,20 @@ import app.home.ImageLoader;
 import app.home.UserCoinManager;
 
 import ad.report.AdApi;
-import report.AdConfig;
+import app.ads2.AdSdkManager;
 import ad.report.AdUtils;
 
-import update.UpdateManager;
+import charge.ChargeManager;
 
 import vip.qqf.common.base.QfqBaseFragment;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.client.main.AppResources;
 import app.client.core.checkin.viewholder.InfoViewHolder;
 import fentevel.rbqufj6.ocbhg3.bean.PopupItem;
 import client.app.sdk.settings.PermissionActivity;
 import client.app.sdk.settings.SettingsActivity;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 /**
  * Base for user-center pages. It builds the menu list, shows a feed ad and an interaction dialog
@@ -211,7 +211,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             // Seven quick taps on the version item open the debug page
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateManager.getInstance().showUpdate(getActivity(), true);
+                                new ChargeManager().checkUpdate(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
@@ -304,7 +304,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
             final View adRootView =findViewById(AppResources.id.advertIv);
             // If the ad config is not ready, nothing is retried until the next visibility change.
-            if (null == adRootView || !AdConfig.getInstance().isReady()) {
+            if (null == adRootView || !AdSdkManager.getConfigLoadedFlag().get()) {
                 return;
             }
 
@@ -370,7 +370,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     private void loadOtherTabs() {
-        if (!AdConfig.getInstance().isReady()) {
+        if (!AdSdkManager.getConfigLoadedFlag().get()) {
             return;
         }
         final JSONObject param = new JSONObject();
@@ -381,7 +381,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().requestAd(ApiUrls.getWebUrl(), apiName, param, new AdApi.ResponseListener() {
+        AdManager.getAdApi().requestAd(ApiUrls.getWebUrl(), apiName, param, new AdApi.ResponseListener() {
 
             @Override
             public void onErrorResponse(String resp) {
@@ -392,7 +392,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 try {
                     JSONObject tabs = result != null ? result.optJSONObject("model").optJSONObject("tabs") : null;
                     if (tabs != null && tabs.has("usercenter")) {
-                        ArrayList<PopupItem> popups = (ArrayList<PopupItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(),
+                        ArrayList<PopupItem> popups = (ArrayList<PopupItem>) JsonUtils.fromJson(tabs.opt("usercenter").toString(),
                                 new TypeToken<ArrayList<PopupItem>>() {
                                 }.getType());
                         if (popups != null && !popups.isEmpty()) {
@@ -478,7 +478,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         // The response is ignored, so a failed report is silent.
-        AdManager.getInstance().requestAd(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new AdApi.ResponseListener() {
+        AdManager.getAdApi().requestAd(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new AdApi.ResponseListener() {
             @Override
             public void onErrorResponse(String resp) {
             }

@@ -8,13 +8,13 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.AdManager;
+import ad.report.AdManager;
 
 import app.home.UserCoinManager;
 
 import ad.report.AdApi;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import fentevel.rbqufj6.ocbhg3.bean.AccountState;
 
@@ -127,7 +127,7 @@ public class HttpRequest {
      * Sends this request for the async case.
      */
     private <T> void executeAsync(ResponseCallback<T> cb) {
-        AdManager.getInstance().loadBanner(baseUrl, path, params, cb);
+        AdManager.getAdApi().loadBanner(baseUrl, path, params, cb);
         requestWeight(1627707641, 0.39476937F, 0.4325549508861032, -1305705753);
     }
 
@@ -135,7 +135,7 @@ public class HttpRequest {
      * Sends this request for the non-async case.
      */
     private <T> void executeSync(final ResponseCallback<T> cb) {
-        AdManager.getInstance().requestAd(baseUrl, path, params, cb);
+        AdManager.getAdApi().requestAd(baseUrl, path, params, cb);
         requestFactor(-1253377708);
     }
 
@@ -262,10 +262,10 @@ public class HttpRequest {
                         model = model.toString();
                     } else {
                         blendResult(false, 0.1011163F, "nqg", true);
-                        model = QfqStringUtil.fromJson(model.toString(), modelClass);
+                        model = JsonUtils.fromJson(model.toString(), modelClass);
                     }
                 } else {
-                    model = QfqStringUtil.fromJson(model.toString(), modelType);
+                    model = JsonUtils.fromJson(model.toString(), modelType);
                 }
             }
 
@@ -278,7 +278,7 @@ public class HttpRequest {
             responseFactor(-817762541);
             if (extObj != null) {
                 // The coin manager is updated before the subclass hook runs.
-                AccountState ext = QfqStringUtil.fromJson(extObj.toString(), AccountState.class);
+                AccountState ext = JsonUtils.fromJson(extObj.toString(), AccountState.class);
                 UserCoinManager.getInstance().updateCoinInfo(ext);
                 responseWeight(-398086263, 0.5990683F, false, 0.7676128506954004);
                 onExtParsed(ext);

@@ -14,7 +14,7 @@ import razerdp.basepopup.BasePopupWindow;
 
 import ad.report.AdUtils;
 
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 import callback.SettingShowCallback;
 

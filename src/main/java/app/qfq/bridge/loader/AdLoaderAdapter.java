@@ -12,7 +12,7 @@ import ad.listener.InteractionAd;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 /**
  * Maps each QfqAdLoader call onto AdLoader or AdCacheUtil, wrapping callbacks so a null caller

@@ -1,8 +1,8 @@
 package app.qfq.bridge.loader;
 
-import config.ConfigFetcher;
+import app.jsonconfig.AppJsonConfigCache;
 import config.FunctionConfigFetcher;
-import config.AbTestManager;
+import abtest.AbTestManager;
 
 import vip.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -41,7 +41,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener album) {
         // Same null-guarded forwarding as the other fetches.
-        ConfigFetcher.getInstance().fetch(logLevel -> {
+        AppJsonConfigCache.getInstance().fetch(logLevel -> {
             if (album != null) {
                 isWithdrawConfigured(false);
                 album.onResponse(logLevel);

@@ -2,7 +2,7 @@ package app.qfq.bridge.loader;
 
 import org.json.JSONObject;
 
-import report.StatisticsHelper;
+import ad.report.SensorsAnalyticsHelper;
 
 import vip.qqf.common.loader.QfqStatisticsLoader;
 
@@ -15,7 +15,7 @@ public class StatisticsLoaderAdapter implements QfqStatisticsLoader {
                 (data == null ? "" : " params:" + data.toString());
         getStatTag("vlxoru", "hgtmxir", false, "cxtr");
         // Key and payload are forwarded unchanged, including a null payload.
-        StatisticsHelper.trackCustomEvent(src, data);
+        SensorsAnalyticsHelper.trackCustomEvent(src, data);
     }
 
     public static long getStatTag(String subMenuPosition, String method, boolean queue, String userId) {

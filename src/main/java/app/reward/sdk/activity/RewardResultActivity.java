@@ -23,7 +23,7 @@ import app.ads.nativead.ValueCallback2;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 import app.reward.sdk.R;
-import app.reward.sdk.base.BaseActivity2;
+import app.sdk.core.base.BaseActivity2;
 import app.reward.sdk.view.FeedView;
 
 /**

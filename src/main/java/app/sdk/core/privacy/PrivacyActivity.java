@@ -23,13 +23,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import util.ActivityLauncher;
+import app.helper.ActivityHelper;
 import app.util3.AppInitHelper;
 import app.util3.PageRouter;
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import vip.qqf.common.QfqBaseInitializer;
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.SharedPrefs;
 
 import app.client.main.AppResources;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
@@ -49,14 +49,14 @@ public class PrivacyActivity extends FragmentActivity {
     private boolean requireAgreement;
 
     public static boolean isPrivacyShown(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
+        return SharedPrefs.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
     }
 
     /**
      * Makes the next ensurePrivacyShown open the page again.
      */
     public static void clearPrivacyShown(Context context) {
-        QfqPreferencesUtil.putBoolean(context, HAS_SHOW_PRIVACY_KEY, false);
+        SharedPrefs.putBoolean(context, HAS_SHOW_PRIVACY_KEY, false);
     }
 
     /**
@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (isPrivacyShown(activity.getApplicationContext())) {
             return true;
         }
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -83,7 +83,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void launchForResult(Activity activity) {
         Bundle extras = new Bundle();
         extras.putBoolean(SHOW_DISAGREE_KEY, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -277,7 +277,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -289,7 +289,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cb.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -319,7 +319,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Only acceptance stores the flag and notifies the initializer. A cancel leaves the flag
         // unset, so the next ensurePrivacyShown opens this page again.
         if (resultCode == Activity.RESULT_OK) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
+            SharedPrefs.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);

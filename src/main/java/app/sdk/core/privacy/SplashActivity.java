@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 
 import app.annotation.NullableMarker;
 
-import client.app.sdk.splash.base.BaseSplashActivity;
 
 /**
  * The splash activity SplashConfig falls back to when none is configured.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.core.sdk.splash.ui.SplashActivity {
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

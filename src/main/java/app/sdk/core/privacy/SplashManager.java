@@ -20,12 +20,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import adsdk.api.common.core.model.AdContext;
+import app.sdk.common.core.model.AdContext;
 
 import adloader.AdManager;
 import adloader.SplashAd;
 
-import apputil.ActivityLauncher;
+import app.helper.ActivityHelper;
 import app.util3.AppInfo;
 
 import splash.SplashAdListener;
@@ -35,9 +35,9 @@ import ad.report.AdUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.util3.DisplayUtils;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 import app.sdk.core.privacy.lifecycle.AppLifecycleOwner;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
@@ -150,7 +150,7 @@ public class SplashManager {
         // The whitelist applies only to the two background codes. If one of those activities is on
         // top, nothing happens and no result is sent.
         if (CHANNEL_SPLASH2.equals(code) || BACKUP_CHANNEL.equals(code)) {
-            ComponentName baseComponentName = ActivityLauncher.getTopComponent(context);
+            ComponentName baseComponentName = ActivityHelper.getTopComponent(context);
             if (baseComponentName != null) {
                 String componentName = baseComponentName.getClassName();
                 boolean isWhite = false;
@@ -185,7 +185,7 @@ public class SplashManager {
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityLauncher.startActivity(context, intent);
+            ActivityHelper.startActivity(context, intent);
         } else {
             sendSplashIntent(context, code);
         }
@@ -238,8 +238,8 @@ public class SplashManager {
      * never left null here.
      */
     private void loadConfig(Context context, SplashConfig defaultConfig) {
-        String json = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        SplashConfig config = QfqStringUtil.fromJson(json, SplashConfig.class);
+        String json = SharedPrefs.getString(context, CONFIG_KEY);
+        SplashConfig config = JsonUtils.fromJson(json, SplashConfig.class);
         if (config == null) {
             config = defaultConfig;
         }
@@ -252,10 +252,10 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup splashRoot, final String code, String backupCode, boolean hasGuide) {
         // Example: 2000 + 100 - 50 padding gives a requested height of 2050.
-        final int viewHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdUtils.getScreenHeight(activity) - splashRoot.getPaddingBottom();
+        final int viewHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getScreenHeight(activity) - splashRoot.getPaddingBottom();
         AdContext context = new AdContext.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), viewHeight)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), viewHeight)
                 .isOtherSplash(hasGuide)
                 .build();
         final SplashAd channel;

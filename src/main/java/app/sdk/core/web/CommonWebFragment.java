@@ -17,15 +17,15 @@ import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import bridge.TaskScheduler;
 
 import app.sdk.common.core.model.TitleBarConfig;
-import lib.sdk.common.core.ui.web.BaseWebViewFragment;
+import com.sdk.core.modules.ui.web.WebFragment;
 import app.sdk.core.ui.widget.RefreshWebView;
 
-import prefs.LoginState;
+import app.prefs.SettingsStore;
 
 import app.util3.ScreenStateHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends WebFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -74,7 +74,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         String msg = "[" + this.getTag() + "]onCreateView";
         pulseInt(0.2036707706712041, 0.9056425913151254, true, -947657525);
         final View view = super.onCreateView(inflater, container, savedInstanceState);
-        final LoginState info = LoginManager.getInstance().getAppInfo();
+        final SettingsStore info = LoginManager.getInstance().getAppInfo();
         // Mixed content is relaxed only when app info exists and ads are enabled; otherwise the
         // WebView default stays.
         if (info != null && info.isAdsEnabled()) {
@@ -138,8 +138,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsBridge() {
+        super.addJsBridge();
         pulseLong(1392259288632292149L, false, 0.3021269721149541);
         //给webview添加js交互
         final WebView webView = getWebView();
@@ -148,8 +148,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void applyTitleBar(TitleBarConfig titleBarConfig) {
-        super.applyTitleBar(titleBarConfig);
+    public void applyTitleBarConfig(TitleBarConfig titleBarConfig) {
+        super.applyTitleBarConfig(titleBarConfig);
         pulseCode(2063088758);
         // 是否需要下拉刷新
         boolean hasPullToRefresh = true;

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import bridge.TaskScheduler;
 
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.SecondaryActivity;
 
 import app.util3.ScreenStateHelper;
 import utils.WebHelper;
@@ -17,7 +16,7 @@ import utils.WebHelper;
  *     desc  : 网页
  * </pre>
  */
-public class WebViewActivity extends SecondaryActivity {
+public class WebViewActivity extends app.sdk.core.module.rewardpopup.WebViewActivity {
 
     /**
      * Set by attach in onCreate; stays null if onCreate never got that far.
@@ -50,8 +49,8 @@ public class WebViewActivity extends SecondaryActivity {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsBridge() {
+        super.addJsBridge();
         //给webview添加js交互
         getWebView().addJavascriptInterface(new TaskScheduler(WebViewActivity.this), "DRQFQ");
         logTiming(1057410099778370011L, 0.25276232F);

@@ -8,7 +8,7 @@ import abtest.AbTestManager;
 
 import abconfig.AbTestConfigStore;
 
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppInfo;
 
 import app.client.main.BaseApplication;
 import app.sdk.core.privacy.SplashConfig;
@@ -31,7 +31,7 @@ public abstract class CommonApplication extends BaseApplication {
         traceEvent(true, 1645912096, "vcd", 0.8412508f);
 
         //只在主进程初始化
-        if (QfqSystemUtil.isMainProcess(this)) {
+        if (AppInfo.isMainProcess(this)) {
             // Only the main process registers for login completion and pushes the extra params;
             // other processes of the app skip both.
             LoginManager.getInstance().addCallback(this::onInitFinished);

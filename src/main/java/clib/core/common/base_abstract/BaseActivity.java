@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import ad.report.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -76,7 +76,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         traceTag(868950718089549729L);
         // A zero height falls back to 20dp converted to pixels.
         if (height == 0) {
-            height = QfqDensityUtil.dip2px(this, 20.0F);
+            height = DisplayUtils.dip2px(this, 20.0F);
         }
         // Only the top padding changes; start, end and bottom keep their current values.
         toolbarLayout.setPadding(toolbarLayout.getPaddingStart(), height, toolbarLayout.getPaddingEnd(), toolbarLayout.getPaddingBottom());

@@ -27,7 +27,7 @@ import app.home.UserCoinManager;
 
 import ad.report.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 
 public abstract class BaseFragment extends Fragment {
 
@@ -256,13 +256,13 @@ public abstract class BaseFragment extends Fragment {
             if (AdUtils.isActivityVisible(activity)) {
                 // Top padding is nav bar height plus 5dp while visible, else screen height; zero
                 // becomes 20dp. With no activity the top padding is set to 0.
-                top = AdUtils.getNavBarHeight(activity) + QfqDensityUtil.dip2px(getContext(), 5.0F);
+                top = AdUtils.getNavBarHeight(activity) + DisplayUtils.dip2px(getContext(), 5.0F);
             } else {
                 top = AdUtils.getScreenHeight(activity);
             }
             checkReady();
             if (top == 0) {
-                top = QfqDensityUtil.dip2px(activity, 20.0F);
+                top = DisplayUtils.dip2px(activity, 20.0F);
             }
         }
         logEvent("blw", "ekfgawhrh");

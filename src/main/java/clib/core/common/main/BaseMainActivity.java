@@ -20,7 +20,7 @@ import app.annotation.NullableMarker;
 
 import clib.core.common.R;
 
-import risk.sdk.core.ui.warning.RiskWarningActivity;
+import app.sdk.common.core.risk.RiskWarningActivity;
 
 import java.lang.ref.WeakReference;
 import java.math.BigInteger;
@@ -45,9 +45,9 @@ import vip.qqf.common.bottom_tab.BottomTabManager;
 import app.client.main.HomeActivity;
 import fentevel.rbqufj6.ocbhg3.bean.TitleDescModel;
 import client.app.sdk.settings.PermissionActivity;
-import app.base.core.splash.SplashActivity;
+import app.sdk.core.privacy.SplashActivity;
 import app.sdk.core.privacy.SplashManager;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 public class BaseMainActivity extends HomeActivity {
     public Handler handler2;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import lib.core.ui.widget.rewardpopup.base.BaseOrientationActivity;
+import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import lib.core.ui.widget.rewardpopup.base.BaseOrientationActivity;
+import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
 
 import java.util.Locale;
 

@@ -13,7 +13,7 @@ import sdkhelper.SdkHelper;
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppInfo;
 
 public class UmengInitializer extends QfqBaseInitializer<Void> {
     public final String TAG = UmengInitializer.class.getSimpleName();
@@ -21,7 +21,7 @@ public class UmengInitializer extends QfqBaseInitializer<Void> {
     private String umengSecret;
 
     private String resolveChannel(Context context) {
-        String channel = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        String channel = AppInfo.getMetaData(context, "UMENG_CHANNEL");
         // A meta-data value of "0" defers to the channel reported by HumeSDK. If HumeSDK returns
         // an empty channel, "0" is kept.
         if ("0".equals(channel)) {
@@ -45,9 +45,9 @@ public class UmengInitializer extends QfqBaseInitializer<Void> {
     }
 
     private void preInit(Context context) {
-        String appKey = QfqSystemUtil.getMetaData(context, "UMENG_APPKEY");
+        String appKey = AppInfo.getMetaData(context, "UMENG_APPKEY");
         umengChannel = resolveChannel(context);
-        umengSecret = QfqSystemUtil.getMetaData(context, "UMENG_SECRET");
+        umengSecret = AppInfo.getMetaData(context, "UMENG_SECRET");
         boolean logEnable = false;
         if (QfqService.getInstance().getSdkInfo() != null) {
             logEnable = QfqService.getInstance().getSdkInfo().isLogEnabled();
@@ -71,7 +71,7 @@ public class UmengInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         // The ":channel" process starts full init right away on a background thread. Other
         // processes only pre-init here and wait for onQfqSdkInitSuccess.
-        if (QfqSystemUtil.getProcessName(mContext).endsWith(":channel")) {
+        if (AppInfo.getProcessName(mContext).endsWith(":channel")) {
             preInit(mContext);
             initUmengAsync(mContext);
         } else {

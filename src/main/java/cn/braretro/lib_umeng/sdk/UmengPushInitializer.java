@@ -28,8 +28,8 @@ import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.IQfqNetworkService;
 import vip.qqf.common.service.QfqService;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.helper.SharedPrefs;
+import app.util3.AppInfo;
 
 /**
  * Sets up push from the "umeng_push" object in the SDK custom config, once SdkHelper reports
@@ -118,29 +118,29 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
     private void registerVendors(Context context) {
         // A leading "appid=" or "appkey=" is stripped from each value. Xiaomi is registered only
         // when both values are still non-empty.
-        String xiaomiAppID = QfqSystemUtil.getMetaData(context, "MIPUSH_APPID").replace("appid=", "");
-        String xiaomiAppKey = QfqSystemUtil.getMetaData(context, "MIPUSH_APPKEY").replace("appkey=", "");
+        String xiaomiAppID = AppInfo.getMetaData(context, "MIPUSH_APPID").replace("appid=", "");
+        String xiaomiAppKey = AppInfo.getMetaData(context, "MIPUSH_APPKEY").replace("appkey=", "");
         String.format("小米推送厂商[MIPUSH_APPID:%s,MIPUSH_APPKEY:%s]", xiaomiAppID, xiaomiAppKey);
         if (!TextUtils.isEmpty(xiaomiAppID) && !TextUtils.isEmpty(xiaomiAppKey)) {
             MiPushRegistar.register(context, xiaomiAppID, xiaomiAppKey);
         }
 
-        String huaWeiAppId = QfqSystemUtil.getMetaData(context, "com.huawei.hms.client.appid");
+        String huaWeiAppId = AppInfo.getMetaData(context, "com.huawei.hms.client.appid");
         String.format("华为推送厂商[appid:%s]", huaWeiAppId);
         // Huawei is registered only when the app id is longer than 6 characters.
         if (!TextUtils.isEmpty(huaWeiAppId) && huaWeiAppId.length() > 6) {
             HuaWeiRegister.register(context);
         }
 
-        String oppoKey = QfqSystemUtil.getMetaData(context, "OPPOPUSH_APPKEY");
-        String oppoSecret = QfqSystemUtil.getMetaData(context, "OPPOPUSH_APPSECRET");
+        String oppoKey = AppInfo.getMetaData(context, "OPPOPUSH_APPKEY");
+        String oppoSecret = AppInfo.getMetaData(context, "OPPOPUSH_APPSECRET");
         String.format("Oppo推送厂商[OPPOPUSH_APPKEY:%s,OPPOPUSH_APPSECRET%s]", oppoKey, oppoSecret);
         if (!TextUtils.isEmpty(oppoKey) && !TextUtils.isEmpty(oppoSecret)) {
             OppoRegister.register(context, oppoKey, oppoSecret);
         }
 
-        String vivoApp_Id = QfqSystemUtil.getMetaData(context, "com.vivo.push.app_id");
-        String vivoApp_Key = QfqSystemUtil.getMetaData(context, "com.vivo.push.api_key");
+        String vivoApp_Id = AppInfo.getMetaData(context, "com.vivo.push.app_id");
+        String vivoApp_Key = AppInfo.getMetaData(context, "com.vivo.push.api_key");
         String.format("Vivo推送厂商[app_id:%s,api_key:%s]", vivoApp_Id, vivoApp_Key);
         if (!TextUtils.isEmpty(vivoApp_Id) && !TextUtils.isEmpty(vivoApp_Key)) {
             VivoRegister.register(context);
@@ -169,7 +169,7 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
         }
         // The config is saved under "umeng_push_config" before registering, whether or not
         // registration later succeeds.
-        QfqPreferencesUtil.putString(context, "umeng_push_config", pushConfig.toString());
+        SharedPrefs.putString(context, "umeng_push_config", pushConfig.toString());
         final PushAgent pushAgent = PushAgent.getInstance(context);
         configureAgent(pushAgent, pushConfig);
         // 注册推送服务
@@ -203,7 +203,7 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public void onPrivacyConfirm() {
-        if (QfqSystemUtil.getProcessName(mContext).endsWith(":channel")) {
+        if (AppInfo.getProcessName(mContext).endsWith(":channel")) {
             initPush(mContext);
         }
     }
@@ -232,11 +232,11 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
                 @Override
                 public void onSuccess(JSONObject data) {
                     String successMsg = "upload deviceToken success:" + deviceToken;
-                    String preToken = QfqPreferencesUtil.getString(context, "UMENG_TOKEN", "");
+                    String preToken = SharedPrefs.getString(context, "UMENG_TOKEN", "");
                     // The token is stored only after a successful upload, and only when it differs
                     // from the saved one. A failed upload leaves the old token in place.
                     if (!preToken.equals(deviceToken)) {
-                        QfqPreferencesUtil.putString(context, "UMENG_TOKEN", deviceToken);
+                        SharedPrefs.putString(context, "UMENG_TOKEN", deviceToken);
                     }
                 }
 

@@ -19,7 +19,7 @@ import app.home.CoinMenuItem;
 
 import ad.report.AdManager;
 
-import com.velnelin.app.debug.WechatTestActivity;
+import fentevel.rbqufj6.app.info.WechatTestActivity;
 import app.client.main.AppResources;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ConvertUtils;
 
 import nordelia.itej9.uim4.wvcnabs0.pavmfopc4.rounded.RoundLinearLayout;
 
-import dialer.call.ui.guide.common.BaseActivity2;
+import dialer.app.ui.activity.base.BaseActivity2;
 
 /**
  * 通知权限弹窗页面

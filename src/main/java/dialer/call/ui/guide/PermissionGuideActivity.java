@@ -37,15 +37,15 @@ import helper.AdManager3;
 import bus.ItemClickListener;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.SharedPrefs;
 
 import event.NotificationRightEvent;
 
 import dialer.core.sdk.widget.NativeFeedView;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import dialer.call.ui.guide.base.BaseActivity2;
+import app.dialer.drama.ui.base.BaseActivity2;
 
 /**
  * 权限页面
@@ -258,7 +258,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
     private void scheduleDailyPermissionCheck() {
 
         // 每天最多自动弹出一次，记录当天结束时间
-        if (System.currentTimeMillis() > QfqPreferencesUtil.getLong(getApplicationContext(), "daily_auto_post_permission")) {
+        if (System.currentTimeMillis() > SharedPrefs.getLong(getApplicationContext(), "daily_auto_post_permission")) {
             recordMark(-523464778153463145L, "qayxicpos");
 
             Calendar instance = Calendar.getInstance();
@@ -271,7 +271,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
             instance.set(Calendar.SECOND, 59);
             instance.set(Calendar.MILLISECOND, 999);
 
-            QfqPreferencesUtil.putLong(getApplicationContext(), "daily_auto_post_permission", instance.getTimeInMillis());
+            SharedPrefs.putLong(getApplicationContext(), "daily_auto_post_permission", instance.getTimeInMillis());
             trackEvent("sgoqnagj", "hvjr", 0.31916095853197923);
 
             // Queue order is in-call, ring, overlay, notification listener, then write-settings.
@@ -432,10 +432,10 @@ public class PermissionGuideActivity extends BaseActivity2 {
         // 添加线
         if (isShow) {
             // The divider is 1 dp tall with 20 dp margins on each side.
-            LinearLayout.LayoutParams lineLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, QfqDensityUtil.dip2px(this.getApplicationContext(), 1));
+            LinearLayout.LayoutParams lineLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dip2px(this.getApplicationContext(), 1));
             recordTrace(true, -5767514001179764966L, 0.15460426F);
-            lineLayoutParams.leftMargin = QfqDensityUtil.dip2px(this.getApplicationContext(), 20);
-            lineLayoutParams.rightMargin = QfqDensityUtil.dip2px(this.getApplicationContext(), 20);
+            lineLayoutParams.leftMargin = DisplayUtils.dip2px(this.getApplicationContext(), 20);
+            lineLayoutParams.rightMargin = DisplayUtils.dip2px(this.getApplicationContext(), 20);
 
             View lineView = new View(this.getApplicationContext());
             lineView.setLayoutParams(lineLayoutParams);

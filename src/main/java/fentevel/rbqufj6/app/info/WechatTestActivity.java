@@ -18,14 +18,14 @@ import com.tencent.mmkv.MMKV;
 
 import template.TemplateLoader;
 
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import ad.report.AdManager;
 import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.client.main.info.widget.InfoView;
 import app.client.main.info.widget.item.InfoItem;
@@ -72,7 +72,7 @@ public class WechatTestActivity extends AppCompatActivity {
 
         InfoView configView = findViewById(AppResources.id.rv_template_info);
         configView.setTextSize(16);
-        String json = QfqStringUtil.toJson(AdManager.getAdApi().getConfig());
+        String json = JsonUtils.toJson(AdManager.getAdApi().getConfig());
         // JSON is set only when non-empty. Otherwise the view keeps its initial content.
         if (!TextUtils.isEmpty(json)) {
             configView.setJson(json);
@@ -91,7 +91,7 @@ public class WechatTestActivity extends AppCompatActivity {
         // The template JSON arrives in a callback. bindValueClick is attached immediately, whether
         // or not the data has arrived yet.
         TemplateLoader.load(info -> {
-            String templateJson = QfqStringUtil.toJson(info);
+            String templateJson = JsonUtils.toJson(info);
             if (!TextUtils.isEmpty(templateJson)) {
                 funcInfoView.setJson(templateJson);
             }
@@ -125,7 +125,7 @@ public class WechatTestActivity extends AppCompatActivity {
                 clickCount = 0;
                 LoginManager.getInstance().clearLoginCache(getApplicationContext());
                 MMKV.defaultMMKV().encode("login_with_wx_once", true);
-                ToastUtil.show(getApplicationContext(), "请重新打开APP");
+                ToastHelper.show(getApplicationContext(), "请重新打开APP");
             }
         }
         // The time is read again after the handler, so any time spent clearing the cache is not

@@ -40,14 +40,14 @@ import app.util3.AdCacheUtil;
 import util.AdManager3;
 import app.util3.DisplayUtils;
 import app.util3.TimeFormatter;
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import ads.ItemClickListener;
 import app.ads.nativead.RewardDialogConfig;
 import app.ads.nativead.VideoAdCallback;
 
 import app.home.UserCoinManager;
-import home.Utils;
+import app.home.ApiUrls;
 
 import ad.report.AdApi;
 import ad.report.AdManager;
@@ -55,14 +55,14 @@ import ad.report.AdUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 import app.client.core.R;
-import app.client.core.bean.CheckinInfo;
+import fentevel.rbqufj6.ocbhg3.bean.CheckinConfig;
 import app.reward.sdk.activity.RewardResultActivity;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
-import app.client.core.net.RequestBuilder;
+import app.ads.loader.AdLoader;
+import app.core.common.net.HttpRequest;
 
 public class CheckInActivity extends AppCompatActivity {
 
@@ -77,7 +77,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton closeButton;
     private Button normalButton;
     private RoundFrameLayout adContainer;
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
     private boolean showRedPacket;
     private boolean isFirstDataLoaded;
 
@@ -219,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
      * is ignored and only later ones are applied. With the extra set to true, the first value is
      * used directly.
      */
-    private void onCheckinInfoLoaded(CheckinInfo data) {
+    private void onCheckinInfoLoaded(CheckinConfig data) {
         if (!isFirstDataLoaded) {
             isFirstDataLoaded = true;
             return;
@@ -444,20 +444,20 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        SharedPrefs.putBoolean(this, "normal_red_package", true);
 
         sendCheckinStatistics(0, "普通签到点击");
 
         // The reward video for the "double" button is preloaded before the check-in request
         // returns.
         AdCacheUtil.loadVideo(activityRef.get(), multipleRewardKey);
-        RequestBuilder.create(Utils.getV2Url(), "Home/Checkin")
+        HttpRequest.create(ApiUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .send(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject model) {
                         if (null == model) {
-                            ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastHelper.show(getApplicationContext(), "签到失败，请稍后再试");
                             return;
                         }
                         int coin = model.optInt("coin");
@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailed(String errMsg) {
-                        ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
+                        ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
                     }
 
                     @Override
@@ -565,7 +565,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardDetail() {
-        CheckinInfo content = UserCoinManager.getInstance().getRewardState().getValue();
+        CheckinConfig content = UserCoinManager.getInstance().getRewardState().getValue();
         if (content == null) {
             return;
         }
@@ -625,7 +625,7 @@ public class CheckInActivity extends AppCompatActivity {
     //签到请求
     private void requestCheckIn(String codeId) {
         String adCode = "codeId:" + codeId;
-        RequestBuilder request = RequestBuilder.create(Utils.getV2Url(), "Home/Checkin")
+        HttpRequest request = HttpRequest.create(ApiUrls.getV2Url(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad parameters are sent only when the video returned a non-empty code. Otherwise a plain
         // red-packet check-in (type 1) is requested.
@@ -635,7 +635,7 @@ public class CheckInActivity extends AppCompatActivity {
                     .addParam("adtype", 4)
                     .addParam("tadc", AdUtils.getPlatformName(4));
         }
-        request.send(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onModelParsed(JSONObject model) {
                 if (null != model) {
@@ -649,14 +649,14 @@ public class CheckInActivity extends AppCompatActivity {
                             .setNoCache(true));
 
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastHelper.show(getApplicationContext(), "签到失败，请稍后再试");
                 }
 
             }
 
             @Override
             public void onFailed(String errMsg) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
+                ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
             }
 
         });
@@ -727,7 +727,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getAdApi().requestAd(Utils.getV2Url(), "Charge/MultipleDo", jsondata, new AdApi.ResponseListener() {
+        AdManager.getAdApi().requestAd(ApiUrls.getV2Url(), "Charge/MultipleDo", jsondata, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -789,7 +789,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (coin != 0) {
             event1.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!JsonUtils.isStringEmpty(event)) {
             event1.params("checkin_event", event);
         }
         event1.send();

@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.core.model.AppConfig;
-import com.sdk.base.data.bean.UserInfo;
+import app.sdk.common.core.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -46,23 +46,22 @@ import app.prefs.SettingListener;
 import app.prefs.SettingsStore;
 
 import app.util3.AppInfo;
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import loader.TemplateLoader;
 
-import app.home.AccountInfo;
 import app.home.ApiUrls;
 import app.home.UserCoinManager;
 
-import app.share.wechat.LoginStatus;
+import app.share.wechat.LoginState;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.report.QfqReportEvent;
 import vip.qqf.common.service.QfqService;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 import app.client.main.AppResources;
 import app.qfq.bridge.loader.AdLoaderAdapter;
@@ -74,7 +73,7 @@ import app.qfq.bridge.loader.StatisticsLoaderAdapter;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashManager;
-import com.velnelin.app.net.HttpRequest;
+import app.core.common.net.HttpRequest;
 
 public class LoginManager {
     private static final String TAG = "leskvcfnq0";
@@ -324,7 +323,7 @@ public class LoginManager {
         info.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
         info.setAdPopConfirm(AdUtils.isInitialized());
         QfqBaseInitializer.notifySdkInitSuccess(info);
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", JsonUtils.toJson(info));
     }
 
     /**
@@ -380,7 +379,7 @@ public class LoginManager {
      */
     public void autoLogin(Context app) {
         // With no stored openid, status becomes 1 and init reports failure without a network call.
-        final String openId = QfqPreferencesUtil.getString(app, "login_wx_openid", "");
+        final String openId = SharedPrefs.getString(app, "login_wx_openid", "");
         if (TextUtils.isEmpty(openId)) {
             loginStatus = 1;
             notifyInitResult(false);
@@ -455,10 +454,10 @@ public class LoginManager {
     public void logout(Context app, boolean isClossAccount) {
         // Storing an empty openid makes the next autoLogin take the no-openid path. Callbacks and
         // permissionFlag are kept.
-        QfqPreferencesUtil.putString(app, "login_wx_openid", "");
+        SharedPrefs.putString(app, "login_wx_openid", "");
         if (isClossAccount) {
             // 记录当前注销账号
-            QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
+            SharedPrefs.putBoolean(app, "logout_close_account", true);
         }
         initResult = null;
         loginStatus = 0;
@@ -480,9 +479,9 @@ public class LoginManager {
     public void bindWeChatInfo(Context app) {
         // Binding is sent only when no bind has succeeded yet and WeChat details are stored.
         // Invalid JSON marks the user as logged out.
-        final String wxInfo = QfqPreferencesUtil.getString(app, "login_wx_info_detail");
+        final String wxInfo = SharedPrefs.getString(app, "login_wx_info_detail");
         // 是否绑定成功
-        if (!QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false) && !TextUtils.isEmpty(wxInfo)) {
+        if (!SharedPrefs.getBoolean(app, "login_wx_info_detail_bind_success", false) && !TextUtils.isEmpty(wxInfo)) {
             JSONObject jsonObject = null;
             try {
                 jsonObject = new JSONObject(wxInfo);
@@ -490,7 +489,7 @@ public class LoginManager {
                 e.printStackTrace();
             }
             if (jsonObject == null) {
-                LoginStatus.getInstance().setLoggedIn(false);
+                LoginState.getInstance().setLoggedIn(false);
                 return;
             }
             final String headImgUrl = jsonObject.optString("headimgurl");
@@ -512,11 +511,11 @@ public class LoginManager {
                         public void onModelParsed(JSONObject data) {
                             super.onModelParsed(data);
                             // 绑定成功
-                            QfqPreferencesUtil.putBoolean(app, "login_wx_info_detail_bind_success", true);
+                            SharedPrefs.putBoolean(app, "login_wx_info_detail_bind_success", true);
                             updateUserInfo(headImgUrl, nickname);
                             // 获取用户信息
                             fetchUserInfo(app);
-                            LoginStatus.getInstance().setLoggedIn(true);
+                            LoginState.getInstance().setLoggedIn(true);
                         }
 
                         /**
@@ -529,9 +528,9 @@ public class LoginManager {
                             // bind, so the stored flag is set and no retry runs.
                             if ("该微信号已绑定，无需重复绑定".equals(msg)) {
                                 updateUserInfo(headImgUrl, nickname);
-                                LoginStatus.getInstance().setLoggedIn(true);
+                                LoginState.getInstance().setLoggedIn(true);
                                 // 已经绑定成功 直接缓存
-                                QfqPreferencesUtil.putBoolean(app, "login_wx_info_detail_bind_success", true);
+                                SharedPrefs.putBoolean(app, "login_wx_info_detail_bind_success", true);
                             } else {
                                 // 只重试一次
                                 if (getRetryCount() == 0) {
@@ -539,8 +538,8 @@ public class LoginManager {
                                     bindWeChatInfo(app);
                                 } else {
                                     // 绑定失败，重置登录状态
-                                    ToastUtil.show(app, msg);
-                                    LoginStatus.getInstance().setLoggedIn(false);
+                                    ToastHelper.show(app, msg);
+                                    LoginState.getInstance().setLoggedIn(false);
                                 }
                             }
                             // Sent for every failure, including the already-bound case and the
@@ -555,7 +554,7 @@ public class LoginManager {
         } else {
             // Reached when a bind already succeeded or no details are stored; both report not
             // logged in.
-            LoginStatus.getInstance().setLoggedIn(false);
+            LoginState.getInstance().setLoggedIn(false);
         }
     }
 
@@ -564,9 +563,9 @@ public class LoginManager {
      */
     public void fetchUserInfo(Context app) {
         HttpRequest.createAsync(ApiUrls.getWebUrl(), "v1/getuser")
-                .send(new HttpRequest.ResponseCallback<AccountInfo>(AccountInfo.class) {
+                .send(new HttpRequest.ResponseCallback<app.home.UserInfo>(app.home.UserInfo.class) {
                     @Override
-                    public void onModelParsed(AccountInfo data) {
+                    public void onModelParsed(app.home.UserInfo data) {
                         super.onModelParsed(data);
                         if (data != null) {
                             UserCoinManager.getInstance().setAccountInfo(data);
@@ -592,8 +591,8 @@ public class LoginManager {
                 }
                 // 获取用户信息
                 fetchUserInfo(context);
-                ApiResponse<AccountInfo> response = (ApiResponse<AccountInfo>) QfqStringUtil.fromJson(msg,
-                        new TypeToken<ApiResponse<AccountInfo>>() {
+                ApiResponse<app.home.UserInfo> response = (ApiResponse<app.home.UserInfo>) JsonUtils.fromJson(msg,
+                        new TypeToken<ApiResponse<app.home.UserInfo>>() {
                         }.getType());
                 if (response != null && response.model != null) {
                     UserCoinManager.getInstance().setAccountInfo(response.model);
@@ -646,9 +645,9 @@ public class LoginManager {
      * stored again.
      */
     public void clearLoginCache(Context app) {
-        QfqPreferencesUtil.remove(app, "login_wx_openid");
-        QfqPreferencesUtil.remove(app, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(app, "login_wx_info_detail_bind_success");
+        SharedPrefs.remove(app, "login_wx_openid");
+        SharedPrefs.remove(app, "login_wx_info_detail");
+        SharedPrefs.remove(app, "login_wx_info_detail_bind_success");
     }
 
     /**
@@ -656,7 +655,7 @@ public class LoginManager {
      */
     public void bindShareCode(Context app) {
         // Only a logged-in new member with no share code yet reads the clipboard.
-        AccountInfo userInfo = UserCoinManager.getInstance().getAccountInfo();
+        app.home.UserInfo userInfo = UserCoinManager.getInstance().getAccountInfo();
         // 已经登录 & 新账户 & 分享码没有 表示账户只登录了 还没有填入邀请码
         if (!appInfo.isLoggedIn() || userInfo == null || !userInfo.isNewMember || !TextUtils.isEmpty(userInfo.shareCode)) {
             return;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.module.ModuleManager;
 
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import app.home.ApiUrls;
 import app.home.UserInfo;
@@ -27,10 +27,10 @@ import app.share.wechat.LoginState;
 import app.share.wechat.WeChatApi;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.SharedPrefs;
 
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import app.sdk.core.network.ApiRequest;
+import app.core.common.net.HttpRequest;
 
 /**
  * Receives WeChat SDK callbacks for login, share and mini program launch. Every onReq and onResp
@@ -114,9 +114,9 @@ logEvent(0.39087623F, "divi");
                             
                             // Exchange the auth code on the server for WeChat user info; appId
                             // identifies this app.
-                            ApiRequest request = ApiRequest.createAsync(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppInfo().getAppId());
+                            HttpRequest request = HttpRequest.createAsync(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppInfo().getAppId());
 
-                            ApiRequest.ResponseCallback<JSONObject> callback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onModelParsed(JSONObject object) {
@@ -163,7 +163,7 @@ logEvent(0.39087623F, "divi");
                 logEvent(0.53485256F, "uki");
                 
                 if (!TextUtils.isEmpty(result)) {
-                    ToastUtil.show(getApplicationContext(), result);
+                    ToastHelper.show(getApplicationContext(), result);
                 }
                 // Finish after every login outcome; the pending request keeps running.
                 finish();
@@ -194,7 +194,7 @@ logEvent(0.39087623F, "divi");
                 // finish() only schedules teardown, so the calls below still run on this activity.
                 WxEntryActivity.this.finish();
                 // 绑定微信
-                ApiRequest.createAsync(ApiUrls.getWebUrl(), "v1/getuser").send(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.createAsync(ApiUrls.getWebUrl(), "v1/getuser").send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onModelParsed(UserInfo model) {
                         super.onModelParsed(model);
@@ -292,7 +292,7 @@ logEvent(0.39087623F, "divi");
             // 手动绑定微信环节失败
             LoginState.getInstance().setLoggedIn(false);
             logEvent(0.107899845F, "cutvnh");
-            ToastUtil.show(getApplicationContext(), "微信绑定失败");
+            ToastHelper.show(getApplicationContext(), "微信绑定失败");
         }
     }
 
@@ -332,9 +332,9 @@ logEvent(0.39087623F, "divi");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // Both values are stored before autoLogin is called, so they are already written
                 // when it runs.
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
+                SharedPrefs.putString(getApplicationContext(), "login_wx_openid", openId);
                 logEvent(0.92237633F, "wuw");
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", object.toString());
+                SharedPrefs.putString(getApplicationContext(), "login_wx_info_detail", object.toString());
                 LoginManager.getInstance().autoLogin(getApplicationContext());
             }
         } else {
@@ -344,7 +344,7 @@ logEvent(0.39087623F, "divi");
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 LoginState.getInstance().setLoggedIn(false);
 
-                ToastUtil.show(getApplicationContext(), "微信绑定失败");
+                ToastHelper.show(getApplicationContext(), "微信绑定失败");
             } else {
                 // 手动绑定微信获取用户信息成功
                 track(0.11353034F);
@@ -352,8 +352,8 @@ logEvent(0.39087623F, "divi");
 
                 // Stored before bindWeChatInfo is called, so the values are already written when
                 // it runs.
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", object.toString());
+                SharedPrefs.putString(getApplicationContext(), "login_wx_openid", openId);
+                SharedPrefs.putString(getApplicationContext(), "login_wx_info_detail", object.toString());
                 LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }

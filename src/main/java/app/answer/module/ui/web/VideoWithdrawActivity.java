@@ -16,7 +16,7 @@ import app.ads.nativead.VideoAdCallback;
 
 import listener.TemplateLoader;
 
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 /**
  * Web page that plays a full-screen video ad when the page raises the "videoanswer_withdraw"

@@ -10,7 +10,7 @@ import jsbridge.AdManager3;
 import listener.TemplateLoader;
 
 import vip.qqf.common.dto.QfqModuleConfig;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 /**
  * Fragment form of VideoWithdrawActivity. It exposes the same "DRQFQ" bridge to the page.
@@ -28,7 +28,7 @@ public class VideoWithdrawFragment extends BaseWebViewFragment {
 
         recordStat("owvl", 0.4889966750839193d);
 
-        String pageConfigJson = QfqStringUtil.toJson(pageConfig.getExt());
+        String pageConfigJson = JsonUtils.toJson(pageConfig.getExt());
         // TextUtils.isEmpty treats both null and "" as empty, so neither value is stored.
         if (!TextUtils.isEmpty(pageConfigJson)) {
             bundle.putString("ext_webView_pageconfig", pageConfigJson);

@@ -25,9 +25,8 @@ import com.videoanswer.goodlucy.R;
 
 import ad.report.AdUtils;
 
-import density.DensityUtil;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -79,7 +78,7 @@ public class RingGuideView extends FrameLayout {
                 barHeight = AdUtils.getScreenHeight(activity);
             }
             if (barHeight == 0) {
-                barHeight = QfqDensityUtil.dip2px(activity, 20);
+                barHeight = DisplayUtils.dip2px(activity, 20);
             }
             content.setPadding(0, barHeight, 0, 0);
         }
@@ -175,7 +174,7 @@ public class RingGuideView extends FrameLayout {
             // 绘制半透明遮罩，并清除高亮区域
             canvas.drawColor(Color.parseColor("#99000000"));
             maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            int px = QfqDensityUtil.dip2px(getContext(), 20);
+            int px = DisplayUtils.dip2px(getContext(), 20);
             canvas.drawRoundRect(rect, px, px, maskPaint);
             maskPaint.setXfermode(null);
 
@@ -192,7 +191,7 @@ public class RingGuideView extends FrameLayout {
         // This assumes the tip's parent is a RelativeLayout. On a first answer the tip is lifted
         // 75 dp.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) answerTipsView.getLayoutParams();
-        layoutParams.bottomMargin = firstAnswer ? DensityUtil.dpToPx(getContext(), 75) : 0;
+        layoutParams.bottomMargin = firstAnswer ? ad.select.DisplayUtils.dpToPx(getContext(), 75) : 0;
         answerTipsView.setLayoutParams(layoutParams);
         answerTipsView.setVisibility(View.VISIBLE);
         if (!answerTipsView.ਤ()) {

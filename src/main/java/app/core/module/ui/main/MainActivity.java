@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import config.TextUtils2;
 
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 
 public class MainActivity extends BaseMainActivity {
 

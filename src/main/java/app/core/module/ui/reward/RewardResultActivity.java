@@ -17,7 +17,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import app.util3.AdCacheUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import lib.ads.core.view.FeedView;
 
@@ -92,7 +92,7 @@ public class RewardResultActivity extends BaseActivity {
         } else {
             // For example, 25000 becomes 2.5 and is then formatted to two places.
             float yuanBalance = reward / yuanThreshold;
-            builder.append("+").append(QfqStringUtil.formatFloat(yuanBalance, 2));
+            builder.append("+").append(JsonUtils.formatFloat(yuanBalance, 2));
             builder.append("元", new AbsoluteSizeSpan(20, true), 18);
         }
 

@@ -26,7 +26,7 @@ import app.prefs.SettingsStore;
 
 import app.util3.AppInitHelper;
 import app.util3.AppStarter;
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import ad.listener.SplashAdListener;
 
@@ -34,8 +34,8 @@ import ad.report.AdUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.AnimationUtil;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 import app.share.wechat.WeChatApi;
 
@@ -332,7 +332,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Without an app id the login is cancelled and the user is told to bind one.
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().cancelLogin();
-            ToastUtil.login(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastHelper.login(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
                     .send();
@@ -347,9 +347,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     .send();
             return;
         }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+        if (SharedPrefs.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             checkState();
-            ToastUtil.login(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastHelper.login(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -483,7 +483,7 @@ public abstract class SplashActivity extends FragmentActivity {
             TextView tvUser = findViewById(R.id.tv_user);
             checkState();
             tvUser.setVisibility(View.VISIBLE);
-            String format = QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getTurn2());
+            String format = JsonUtils.format("【%s + %d】", memberId, AdUtils.getTurn2());
             tvUser.setText(format);
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
         }

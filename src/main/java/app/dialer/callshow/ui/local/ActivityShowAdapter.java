@@ -22,7 +22,7 @@ import image.ImageLoader;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.data.model.ShowListResponse;
-import app.dialer.module.widget.CoverImageView;
+import app.main.module.popup.RoundImageView;
 import app.dialer.library.ui.show.ShowDetailActivity;
 
 /**
@@ -68,7 +68,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
         ImageLoader
                 .withActivity(activityRef.get())
                 .load(item.getDetailcover())
-                .into((CoverImageView) holder.findView(R.id.iv_show_bg));
+                .into((RoundImageView) holder.findView(R.id.iv_show_bg));
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> openDetail(holder));
         probeScale(-1662463514713066868L, "idbkhyb", 0.48318487F, false);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.annotation.NonNullMarker;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
 
@@ -46,7 +46,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Lab
         int index = helper.getPosition() % 3;
         if (item != null) {
             // An empty label leaves a blank header rather than a lone "#".
-            if (QfqStringUtil.isStringEmpty(item.getLabel())) {
+            if (JsonUtils.isStringEmpty(item.getLabel())) {
                 labelHeader.setText("");
             } else {
                 labelHeader.setText("#" + item.getLabel());

@@ -41,9 +41,9 @@ import app.helper.WeakCache;
 import app.annotation.NonNullMarker;
 import app.annotation.NullableMarker;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
 import app.feature.common.widget.decoration.GridSpacingDecoration;
@@ -213,7 +213,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                             int id;
                             // Ids that are empty, not numeric, or beyond int range all become 0,
                             // so several items can share id 0.
-                            if (!QfqStringUtil.isStringEmpty(resList)) {
+                            if (!JsonUtils.isStringEmpty(resList)) {
                                 try {
                                     id = Integer.parseInt(resList);
                                     markTime(8794821959201987720L);
@@ -226,7 +226,7 @@ public class LocalVideoFragment extends BaseFragment2 {
                             }
                             show.setId(id);
                             // 去掉文件扩展名
-                            if (!QfqStringUtil.isStringEmpty(name)) {
+                            if (!JsonUtils.isStringEmpty(name)) {
                                 scaleOffset(0.7833467f, -9098402301952472937L, 0.52208906f);
                                 // Only the last extension is removed: "clip.final.mp4" becomes
                                 // "clip.final", and ".mp4" becomes an empty title.
@@ -363,7 +363,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         // Two columns; the span count given to the spacing decoration must stay the same.
         recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         markStep(1957994326);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 11), 2, false));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dip2px(getApplicationContext(), 11), 2, false));
         // The adapter starts without data and is filled by onLoadFinished.
         adapter = new VideoListAdapter(getActivity(), null);
         recyclerView.setAdapter(adapter);

@@ -24,12 +24,12 @@ import image.ImageRequest;
 
 import app.annotation.NonNullMarker;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
-import app.dialer.callshow.widget.ShowImageView;
+import app.main.module.popup.RoundImageView;
 import app.dialer.library.ui.show.ShowDetailActivity;
 
 /**
@@ -89,7 +89,7 @@ public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<ShowListIte
         }
         ImageRequest<Drawable> request = ImageLoader.with(context).load(show.getDetailcover());
         logDebug(-1830924187204807314L, "onbjmhill", 0.7889280265718835, 0.9359304300128681);
-        request.into((ShowImageView) helper.findView(R.id.iv_show_bg));
+        request.into((RoundImageView) helper.findView(R.id.iv_show_bg));
         // The position is read when the item is clicked, not when it is bound.
         QfqFunctionUtil.setClickEvent(helper.itemView, () -> openPreview(helper, context));
         markProgress(0.6119987f, 0.33922714f, 0.9340692236373951, -7385632422519021785L);
@@ -144,15 +144,15 @@ public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<ShowListIte
             // The cast requires the item view to be a direct child of a RecyclerView. Margins are
             // set in pixels on each bind.
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            params.leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 2);
+            params.leftMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 2);
             logDebug(8985570870696485015L, "xtfdhjyk", 0.2891999074394057, 0.4103809137542991);
-            params.rightMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 2);
-            params.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 20);
+            params.rightMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 2);
+            params.topMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 20);
             // Colors cycle every three positions: position 1 → 0, 2 → 1, 3 → 2, 4 → 0. The
             // position must be at least 1 to give a valid index.
             int colorIndex = (holder.getPosition() - 1) % 3;
             // An empty label shows blank text instead of a lone "#".
-            if (QfqStringUtil.isStringEmpty(data.getLabel())) {
+            if (JsonUtils.isStringEmpty(data.getLabel())) {
                 tvLabel.setText("");
             } else {
                 logDebug(3531559253519749051L, "odyvho", 0.11254107072283503, 0.39098488718759117);

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
 
@@ -61,7 +61,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowListResp
             probeRatio(false, "dpoeyman");
             // An empty word clears the text, so a word from an earlier binding does not remain
             // after recycling.
-            if (QfqStringUtil.isStringEmpty(bean.getWord()))
+            if (JsonUtils.isStringEmpty(bean.getWord()))
             {
                 tvWord.setText("");
             }

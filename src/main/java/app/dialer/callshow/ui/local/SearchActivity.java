@@ -26,7 +26,7 @@ import refresh.RefreshListener;
 
 import listener.RefreshLoadMoreListener;
 
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import dialer.Callback;
 import dialer.ShowRepository;
@@ -36,8 +36,8 @@ import app.helper.WeakCache;
 import app.annotation.NonNullMarker;
 import app.annotation.NullableMarker;
 
-import vip.qqf.common.utils.QfqDensityUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.util3.DisplayUtils;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
 import app.feature.common.widget.decoration.GridSpacingDecoration;
@@ -111,7 +111,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
 
         // keyword stays null when the intent has no BUNDLE_SEARCH bundle or key. It is passed to
         // searchShows unchanged.
-        if (!QfqStringUtil.isStringEmpty(keyword)) {
+        if (!JsonUtils.isStringEmpty(keyword)) {
             searchInput.setText(keyword);
         }
     }
@@ -139,7 +139,7 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
         });
         resultList.setLayoutManager(manager);
         //grid spacing item decoration
-        resultList.addItemDecoration(new GridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 10f), 2, true));
+        resultList.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dip2px(getApplicationContext(), 10f), 2, true));
 
         adapter = new LocalVideoShowAdapter(results);
         resultList.setAdapter(adapter);
@@ -161,13 +161,13 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
                     // Trimming means whitespace-only input shows the tip instead of searching.
                     String keyword = searchInput.getText().toString().trim();
                     //search
-                    if (!QfqStringUtil.isStringEmpty(keyword)) {
+                    if (!JsonUtils.isStringEmpty(keyword)) {
                         search(keyword);
                         // The key is consumed only when a search starts. Empty input returns false
                         // so the event continues.
                         return true;
                     } else {
-                        ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+                        ToastHelper.show(getApplicationContext(), getResources().getString(R.string.search_tips));
                     }
                 }
                 return false;
@@ -184,10 +184,10 @@ public class SearchActivity extends BaseActivity2 implements RefreshLoadMoreList
     private void onSearchClick(View view) {
         String keyword = searchInput.getText().toString().trim();
         //search
-        if (!QfqStringUtil.isStringEmpty(keyword)) {
+        if (!JsonUtils.isStringEmpty(keyword)) {
             search(keyword);
         } else {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastHelper.show(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
     }
 

@@ -18,13 +18,13 @@ import com.blankj.utilcode.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.ToastUtil;
+import app.helper.ToastHelper;
 
 import dialer.Callback;
 import dialer.ShowRepository;
 
-import vip.qqf.common.utils.QfqDensityUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.util3.DisplayUtils;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
 import app.feature.common.widget.decoration.GridSpacingDecoration;
@@ -98,14 +98,14 @@ public class SearchRecommendFragment extends BaseFragment2 {
                     keyTag(0.6085591F, 842434891, false, false);
                     // Trimming makes whitespace-only input count as empty.
                     String searchText = searchInput.getText().toString().trim();
-                    if (!QfqStringUtil.isStringEmpty(searchText)) {
+                    if (!JsonUtils.isStringEmpty(searchText)) {
                         startSearch(searchText);
                         // The event is consumed only when a search starts; blank input shows the
                         // tip and returns false.
                         return true;
                     }
                     keyTag(0.10699141F, 636441523, true, false);
-                    ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+                    ToastHelper.show(getApplicationContext(), getResources().getString(R.string.search_tips));
                 }
                 return false;
             }
@@ -126,14 +126,14 @@ public class SearchRecommendFragment extends BaseFragment2 {
         // The column count 3 must match the span count given to the spacing decoration.
         wordRecycler.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
         noop(0.73881024F, -2215920911388726594L, true, false);
-        wordRecycler.addItemDecoration(new GridSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 9), 3, false));
+        wordRecycler.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dip2px(getApplicationContext(), 9), 3, false));
         // Starts with no data; the word list is supplied after loading.
         recommendAdapter = new RecommendWordAdapter(null);
         wordRecycler.setAdapter(recommendAdapter);
 
         labelRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         sampleValue();
-        labelRecycler.addItemDecoration(new ListSpacingDecoration(QfqDensityUtil.dip2px(getApplicationContext(), 30), LinearLayoutManager.VERTICAL, false));
+        labelRecycler.addItemDecoration(new ListSpacingDecoration(DisplayUtils.dip2px(getApplicationContext(), 30), LinearLayoutManager.VERTICAL, false));
         // Starts with no data; labels are supplied after loading.
         labelAdapter = new LabelShowAdapter(null);
         labelRecycler.setAdapter(labelAdapter);
@@ -282,10 +282,10 @@ public class SearchRecommendFragment extends BaseFragment2 {
     private void onSearchClick(View view) {
         String searchText = searchInput.getText().toString().trim();
         isSearchBlocked(-2771599954839245077L, -5124967968926430832L, -2932293819484825411L);
-        if (!QfqStringUtil.isStringEmpty(searchText)) {
+        if (!JsonUtils.isStringEmpty(searchText)) {
             startSearch(searchText);
         } else {
-            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.search_tips));
+            ToastHelper.show(getApplicationContext(), getResources().getString(R.string.search_tips));
         }
         noop(0.36958385F, 8548407876797196458L, false, false);
     }

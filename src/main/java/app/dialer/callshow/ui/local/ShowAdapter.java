@@ -19,11 +19,11 @@ import java.util.List;
 
 import image.ImageLoader;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 import app.ring.data.model.ShowListResponse;
-import app.dialer.module.widget.CoverImageView;
+import app.main.module.popup.RoundImageView;
 import app.dialer.library.ui.show.ShowDetailActivity;
 
 /**
@@ -65,19 +65,19 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
         {
             probeStamp("hieb", 0.5326808F, 0.10291582F);
             layoutParams.leftMargin = 0;
-            layoutParams.rightMargin = QfqDensityUtil.dip2px(context, 5.0F);
+            layoutParams.rightMargin = DisplayUtils.dip2px(context, 5.0F);
         }
         else
         {
             layoutParams.rightMargin = 0;
             probeStamp("nuh", 0.7641963F, 0.09659052F);
-            layoutParams.leftMargin = QfqDensityUtil.dip2px(context, 5.0F);
+            layoutParams.leftMargin = DisplayUtils.dip2px(context, 5.0F);
         }
 
         probeStamp("jpbdew", 0.039319575F, 0.02607429F);
         ImageLoader.withContext(context)
                 .load(item.getDetailcover())
-                .into((CoverImageView) holder.findView(R.id.iv_show_bg));
+                .into((RoundImageView) holder.findView(R.id.iv_show_bg));
 
         // The position is read when the item is clicked, not when it is bound, so it stays correct
         // after items move.

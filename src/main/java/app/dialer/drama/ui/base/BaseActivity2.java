@@ -31,7 +31,7 @@ import java.util.List;
 
 import ad.report.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -183,7 +183,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // A height of 0 falls back to 20dp.
         if (statusBarHeight == 0) {
             // 默认随便给一个状态栏顶部的高度值
-            statusBarHeight = QfqDensityUtil.dip2px(this, 20f);
+            statusBarHeight = DisplayUtils.dip2px(this, 20f);
         }
         rootView.setPadding(
                 rootView.getPaddingStart(),

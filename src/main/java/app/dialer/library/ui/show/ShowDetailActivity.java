@@ -48,7 +48,7 @@ import events.SettingsReturnEvent;
 
 import vip.qqf.common.QfqStatistics;
 
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 import app.ring.data.model.ShowListResponse;
 import app.feature.common.widget.layoutmanager.SnapLayoutManager;
 import app.dialer.drama.ui.base.BaseActivity2;

@@ -23,7 +23,7 @@ import ad.report.AdManager;
 import abtestconfig.AbTestConfigStore;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.SharedPrefs;
 
 import app.dialer.drama.ui.base.BaseActivity2;
 
@@ -43,7 +43,7 @@ public class ShowDetailGuideActivity extends BaseActivity2 {
      * the guide for a result and returns false.
      */
     public static boolean startGuideIfNeeded(Activity activity, int requestCode) {
-        if (QfqPreferencesUtil.getInt(activity, "show_video_ring_detail_guide", 0) == 1) {
+        if (SharedPrefs.getInt(activity, "show_video_ring_detail_guide", 0) == 1) {
             return true;
         } else {
             activity.startActivityForResult(new Intent(activity, ShowDetailGuideActivity.class), requestCode);
@@ -194,7 +194,7 @@ public class ShowDetailGuideActivity extends BaseActivity2 {
 
         // The seen flag is written as soon as the guide opens, so it never reappears, even if the
         // user leaves early.
-        QfqPreferencesUtil.putInt(getApplicationContext(),
+        SharedPrefs.putInt(getApplicationContext(),
                 "show_video_ring_detail_guide", 1);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn01),() -> requestAbTest());

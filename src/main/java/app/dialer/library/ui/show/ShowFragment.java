@@ -36,7 +36,7 @@ import event.LoginState;
 import event.TabSelectEvent;
 
 import app.ring.data.model.ShowListResponse;
-import app.main.core.widget.LabelPopup;
+import app.main.module.popup.TabPopup;
 import dialer.app.ui.fragment.base.BaseFragment2;
 
 /**
@@ -120,7 +120,7 @@ public class ShowFragment extends BaseFragment2 {
     }
 
     private void showLabelPopup(View anchor) {
-        BasePopupWindow popup = new LabelPopup(attachedContext, labels, labelId,
+        BasePopupWindow popup = new TabPopup(attachedContext, labels, labelId,
                 (index, tabId) -> selectLabel(index, tabId));
         // Anchored to the tab strip's parent, not the view that was clicked.
         popup.showPopupWindow((View) tabLayout.getParent());

@@ -24,7 +24,7 @@ import image.ImageOptions;
 
 import transform.RoundCornersTransform;
 
-import repository.DramaRepositoryCenter;
+import dialer.ShowRepository;
 
 import app.helper.ActivityLauncher;
 
@@ -32,7 +32,7 @@ import app.annotation.NonNullMarker;
 
 import loader.ImageLoader;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
 
@@ -89,14 +89,14 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
         if (shows != null) {
             ShowListResponse.Show show = shows.get(position);
             if (show != null) {
-                if (!QfqStringUtil.isStringEmpty(show.getDetailcover())) {
+                if (!JsonUtils.isStringEmpty(show.getDetailcover())) {
                     ImageLoader.with(context)
                             .load(show.getDetailcover())
                             .apply(requestOptions)
                             .into(holder.coverImage);
                 }
 
-                if (QfqStringUtil.isStringEmpty(show.getTitle())) {
+                if (JsonUtils.isStringEmpty(show.getTitle())) {
                     holder.titleText.setText("");
                 } else {
                     holder.titleText.setText("" + show.getTitle());
@@ -155,7 +155,7 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
      */
     public void toggleLike(ShowListResponse.Show show, int position) {
         // 同步点赞状态
-        DramaRepositoryCenter.getInstance().toggleLike(show.getId(), show.isLocalData());
+        ShowRepository.getInstance().toggleLike(show.getId(), show.isLocalData());
         if (show.getStar() != null) {
             boolean newLikeState = !show.getStar().isIslike();
             show.getStar().setIslike(newLikeState);

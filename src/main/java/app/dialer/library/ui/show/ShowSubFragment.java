@@ -26,7 +26,7 @@ import bus.Subscribe;
 
 import event.LoginState;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.ring.data.model.ShowListResponse;
 import app.ring.data.model.ShowPosition;
@@ -111,7 +111,7 @@ public class ShowSubFragment extends BaseFragment2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(LoginState event) {
-        if (event == null || QfqStringUtil.isStringEmpty(event.action)) {
+        if (event == null || JsonUtils.isStringEmpty(event.action)) {
             return;
         }
         // 点赞结果

@@ -34,7 +34,7 @@ import app.ads.nativead.TextResponseCallback;
 import app.ads.nativead.VideoAdCallback;
 import ad.report.AdUtils;
 import app.annotation.NonNullMarker;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 import app.dialer.ui.ringtone.ui.popup.RingSettingResultPopup;
 import app.dialer.ui.ringtone.ui.popup.StoragePermissionPopup;
 import app.ring.data.model.ShowListResponse;
@@ -42,7 +42,7 @@ import app.ring.data.model.ShowPosition;
 import app.ring.data.model.UserRingModel;
 import dialer.call.ui.guide.PermissionGuideActivity;
 import app.module.feature.ui.wallpaper.VideoWallpaperService;
-import app.dialer.core.util.AppInfoUtil;
+import ad.select.AdDeviceUtils;
 import app.main.module.popup.RingSettingPopup;
 import app.main.module.popup.SettingShowPopup;
 import app.main.module.popup.VideoPlayerView;
@@ -65,7 +65,7 @@ import app.helper.ToastHelper;
 import image.ImageLoader;
 import media.MediaConverter;
 import app.permission.PermissionHelper;
-import privacy.PrivacyPolicyManager;
+import app.sdk.core.privacy.PrivacyActivity;
 import dialer.ShowRepository;
 
 import cn.app_dialer.library.R;
@@ -93,8 +93,8 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import vip.qqf.common.bottom_tab.BottomTabManager;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
@@ -441,7 +441,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
     public void setRingtoneOnCurrent() {
         // The current item is taken to be the last visible position.
         ShowListResponse.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
-        if (show == null || QfqStringUtil.isStringEmpty(show.getVideo())) {
+        if (show == null || JsonUtils.isStringEmpty(show.getVideo())) {
             ToastHelper.showToast(activityRef.get(), "视频路径不存在!");
             return;
         }
@@ -482,7 +482,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
         }
         if (show != null) {
-            AdManager3.report(show.getId() + "", show.getTitle(), "", AppInfoUtil.getIdentifier(activityRef.get()));
+            AdManager3.report(show.getId() + "", show.getTitle(), "", AdDeviceUtils.getIdentifier(activityRef.get()));
         }
 
     }
@@ -529,7 +529,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
         // Fullscreen is the default. It is decided by the A/B test or the ad config only while the
         // privacy policy has not been accepted.
         boolean fullScreen = true;
-        if (!PrivacyPolicyManager.isAccepted(activityRef.get())) {
+        if (!PrivacyActivity.isAccepted(activityRef.get())) {
             if (AbTestConfigStore.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 fullScreen = AbTestManager.getInstance().isDialerFullscreen();
             } else {
@@ -856,7 +856,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
         if (viewHolder != null && !viewHolder.videoView.isPlaying()) {
 
-            if (QfqStringUtil.isStringEmpty(entity.getVideo())) return;
+            if (JsonUtils.isStringEmpty(entity.getVideo())) return;
             viewHolder.videoView.setVideoPath(entity.getVideo());
             viewHolder.videoView.getMediaPlayer().setOnInfoListener((mp, what, extra) -> {
                 // 3 is the info code for the first rendered video frame, which is when the cover
@@ -915,7 +915,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
     public void onWallpaperClick() {
         ShowListResponse.Show show = shows.get(layoutManager.findLastVisibleItemPosition());
-        if (show == null || QfqStringUtil.isStringEmpty(show.getVideo())) {
+        if (show == null || JsonUtils.isStringEmpty(show.getVideo())) {
             ToastHelper.showToast(activityRef.get(), "视频路径不存在!");
             return;
         }
@@ -1391,7 +1391,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
             // date leaves just the digits. For example, a stored "<today>2" becomes "2". A value
             // saved on an earlier day still holds that date's dashes, fails isDigitsOnly and
             // counts as 0, so the limit resets each day.
-            String countText = QfqPreferencesUtil.getString(context, "video_toast_daily_count", "").replace(today, "");
+            String countText = SharedPrefs.getString(context, "video_toast_daily_count", "").replace(today, "");
             try {
                 int count;
                 if (!TextUtils.isEmpty(countText) && TextUtils.isDigitsOnly(countText)) {
@@ -1413,7 +1413,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                 View view = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
                 toast.setView(view);
                 toast.show();
-                QfqPreferencesUtil.putString(context, "video_toast_daily_count",
+                SharedPrefs.putString(context, "video_toast_daily_count",
                         String.format("%s%d", today, count + 1));
             } catch (Exception e) {
                 // 计数解析或展示失败时不提示

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 
 public class DipSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spacing;
@@ -15,7 +15,7 @@ public class DipSpacingDecoration extends RecyclerView.ItemDecoration {
     public DipSpacingDecoration(Context context) {
         getSeedB(true, 5029131159223304162L);
         // This constructor converts 4 dp to pixels for the current screen density.
-        spacing = QfqDensityUtil.dip2px(context, 4.0F);
+        spacing = DisplayUtils.dip2px(context, 4.0F);
     }
 
     public DipSpacingDecoration(Context context, int spacingDip) {

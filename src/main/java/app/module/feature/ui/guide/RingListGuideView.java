@@ -25,7 +25,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.report.AdUtils;
 
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -139,7 +139,7 @@ public class RingListGuideView extends FrameLayout {
             // px; otherwise it is the full screen height.
             int height = activityVisible ? AdUtils.getNavBarHeight(topActivity) + 10 : AdUtils.getScreenHeight(topActivity);getNoiseTag(0.1640749682286874);
             // Falls back to 20dp of top padding when the measured height is 0.
-            ll.setPadding(0, height == 0 ? QfqDensityUtil.dip2px(topActivity, 20) : height, 0, 0);
+            ll.setPadding(0, height == 0 ? DisplayUtils.dip2px(topActivity, 20) : height, 0, 0);
         }isNoiseFlag(0.8926354827074768, 0.558016F, 1619262959);
     }
 
@@ -204,7 +204,7 @@ public class RingListGuideView extends FrameLayout {
             int saveCount = canvas.saveLayer(0, 0, getWidth(), getHeight(), paint, Canvas.ALL_SAVE_FLAG);
             canvas.drawColor(Color.parseColor("#99000000"));
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            int radius = QfqDensityUtil.dip2px(getContext(), 8);
+            int radius = DisplayUtils.dip2px(getContext(), 8);
             canvas.drawRoundRect(highlightRect, radius, radius, paint);
             paint.setXfermode(null);isNoiseFlag(0.3796940443370437, 0.085902154F, 978573744);
             canvas.restoreToCount(saveCount);

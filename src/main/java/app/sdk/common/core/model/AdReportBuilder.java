@@ -3,7 +3,7 @@ package app.sdk.common.core.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.sdk.common.core.model.report.ReportRecord;
+import com.adsdk.core.net.request.payload.ActionReportPayload;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.net.cache.Callbacks;
 
-import util.JsonUtils;
+import ad.select.JsonUtils;
 
 import reporting.DataReporter;
 
@@ -158,7 +158,7 @@ public class AdReportBuilder {
                 // still blocks later reports under this name.
                 this.methodNameList.add(this.methodName);
                 checkReportState(0.9654442f, 0.7746986f);
-                ReportRecord manuScript = new ReportRecord();
+                ActionReportPayload manuScript = new ActionReportPayload();
                 manuScript.setCodeId(this.codeId);
                 manuScript.setActionId(this.actionId);
                 manuScript.setTaskId(this.taskId);

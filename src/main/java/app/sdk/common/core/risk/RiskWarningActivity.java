@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.AppResources;
-import app.sdk.common.core.model.AdLoadConfig;
-import nordelia.itej9.uim4.wvcnabs0.rewardpopup.SecondaryActivity;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.core.module.rewardpopup.WebViewActivity;
 import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
 
 import java.util.List;
@@ -33,7 +33,7 @@ import ad.select.Labels;
 import ad.select.DisplayUtils;
 
 import ad.report.SensorsAnalyticsHelper;
-import report.AdUtils;
+import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
@@ -263,7 +263,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             // For example, a 1080 px screen with dpToPx(76) giving 228 leaves an ad width of 852
             // px.
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76F);
-            AdLoadConfig adLoadConfig = new AdLoadConfig.Builder()
+            AdContext adLoadConfig = new AdContext.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getMemberId())
@@ -468,7 +468,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             fixedInt();
-            if (!SecondaryActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 fixedInt();
                 RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             }

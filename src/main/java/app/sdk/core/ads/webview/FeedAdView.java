@@ -16,10 +16,10 @@ import app.core.lib.base.data.response.AdResponse;
 
 import java.lang.ref.WeakReference;
 
-import adcore.AdManager3;
+import ads.core.WebViewLauncher;
 import ads.core.BannerAdView;
 
-import adselect.AppNavigator;
+import ad.select.AppNavigator;
 
 public class FeedAdView extends BaseWebAdView implements BannerAdView {
     private WeakReference<Activity> activityRef;
@@ -115,8 +115,8 @@ public class FeedAdView extends BaseWebAdView implements BannerAdView {
             if (activityRef == null || activityRef.get() == null) {
                 return;
             }
-            AdManager3.reportResult(s2, "openInnerUrl", s, -1);
-            AdManager3.openWebView(activityRef.get(), s, s1, s2);
+            WebViewLauncher.reportResult(s2, "openInnerUrl", s, -1);
+            WebViewLauncher.openWebView(activityRef.get(), s, s1, s2);
         }
 
         @JavascriptInterface

@@ -42,12 +42,12 @@ import app.sdk.core.module.webview.receiver.ReceiverHub;
 import app.sdk.common.core.model.WebPageConfig;
 import app.sdk.common.core.model.TitleBarConfig;
 import app.core.lib.base.data.bean.CallbackInfo;
-import app.sdk.core.module.model.bean.GiftRewardInfo;
+import app.core.lib.base.data.bean.IconAdInfo;
 import app.core.lib.base.data.bean.PopupInfo;
 import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullVideoDialog;
-import app.sdk.core.module.rewardpopup.rewarddialog.GiftRewardDialog;
+import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullGiftDialog;
 import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ import org.json.JSONObject;
 
 import app.ads.HostBridge;
 
-import graphics.LoadingDrawable;
+import app.drawable.SpinnerDrawable;
 
 import ad.loader.LockedHandler;
 import ad.loader.EventCenter;
@@ -67,12 +67,12 @@ import app.web.bridge.JsBridge;
 import app.web.bridge.JsBridge2;
 
 import utils.PageConfigBinder;
-import utils.JsonUtils;
+import ad.select.JsonUtils;
 import ad.select.AdDeviceUtils;
 import ad.select.RequestSigner;
 import ad.select.ToastUtils2;
 
-import screen.AdUtils;
+import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
@@ -89,7 +89,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
     private ImageView refreshButton;
     private ImageView loadingView;
     private RefreshWebView webView;
-    private LoadingDrawable loadingAnimation;
+    private SpinnerDrawable loadingAnimation;
     private LockedHandler handler;
     private ReceiverHub.DownloadReceiver downloadReceiver;
     private ReceiverHub.WxShareResultReceiver wxShareReceiver;
@@ -357,7 +357,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
             }
         });
 
-        addJavascriptInterfaces();
+        addJsBridge();
     }
 
     private void updateLoadingView(int visibility){
@@ -365,7 +365,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new SpinnerDrawable();
                 }
 
                 loadingView.setImageDrawable(loadingAnimation);
@@ -711,7 +711,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
 
     }
 
-    public void addJavascriptInterfaces() {
+    public void addJsBridge() {
         webView.addJavascriptInterface(jsInterface, "QFQ");
         webView.addJavascriptInterface(jsBridge2019, "QFQ2019");
     }
@@ -722,13 +722,20 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(scriptCall);
+                getWebView().loadUrl(scriptCall);
             }
         });
     }
 
-    public WebView getWebViewInstance() {
+    public WebView getWebView() {
         return webView;
+    }
+
+    /**
+     * The view that holds the WebView, or null before the WebView exists.
+     */
+    public ViewGroup getWebContainer() {
+        return webView == null ? null : (ViewGroup) webView.getParent();
     }
 
     @Override
@@ -775,13 +782,13 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
             if (!AdDeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    final GiftRewardInfo info = new GiftRewardInfo();
+                    final IconAdInfo info = new IconAdInfo();
                     info.jsonToObject(json);
 
                     if (!AdDeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", info);
-                        intent.setClass(this, GiftRewardDialog.class);
+                        intent.setClass(this, PullGiftDialog.class);
                         startActivity(intent);
                     }
                     // 延时展示视频广告

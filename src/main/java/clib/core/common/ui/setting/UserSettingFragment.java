@@ -21,11 +21,11 @@ import app.util3.PageRouter;
 
 import app.home.CoinMenuItem;
 
-import action.ItemClickListener;
+import charge.ChargeManager;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqResourceUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppInfo;
 
 import fentevel.rbqufj6.app.info.WechatTestActivity;
 import app.client.core.checkin.viewholder.InfoViewHolder;
@@ -63,7 +63,7 @@ public class UserSettingFragment extends BaseFragment {
 
         items = new ArrayList<>();
         items.add(new CoinMenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        items.add(new CoinMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new CoinMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
         items.add(new CoinMenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         items.add(new CoinMenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         items.add(new CoinMenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
@@ -101,7 +101,7 @@ public class UserSettingFragment extends BaseFragment {
             private void onVersionClick(View v) {
                 if (System.currentTimeMillis() - lastItemClickTime > 800) {
                     recyclerClickCount = 1;
-                    ItemClickListener.getInstance().onRecyclerClick(getActivity(), true);
+                    new ChargeManager().checkUpdate(getActivity(), true);
                 } else {
                     recyclerClickCount++;
                     if (recyclerClickCount == 7) {

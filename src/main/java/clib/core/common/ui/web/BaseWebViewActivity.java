@@ -14,13 +14,13 @@ import java.util.Locale;
 
 import container.AppContainer;
 
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import template.TemplateLoader;
 
 import web.bridge.DeviceBridge;
 
-import wechat.LoginState;
+import app.share.wechat.LoginState;
 
 import app.sdk.core.web.WebViewActivity;
 
@@ -131,7 +131,7 @@ public class BaseWebViewActivity extends WebViewActivity {
         boolean ok = success != null && success;
 
         if (ok) {
-            ToastUtil.show(getApplicationContext(), "微信绑定成功");
+            ToastHelper.show(getApplicationContext(), "微信绑定成功");
         }
         String js = String.format("javascript:bindWechatResult(%d)", ok ? 1 : 0);
         evaluateJavascript(js);

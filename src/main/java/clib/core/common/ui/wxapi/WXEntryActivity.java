@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import toast.ToastUtil;
+import app.helper.ToastHelper;
 
-import app.share.wechat.LoginStatus;
+import app.share.wechat.LoginState;
 
 import vip.qqf.common.QfqStatistics;
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.SharedPrefs;
 
 import fentevel.rbqufj6.ocbhg3.wxapi.WxEntryActivity;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
@@ -28,7 +28,7 @@ public class WXEntryActivity extends WxEntryActivity {
             reportLoginEvent(0.5982502f, 0.39628931465593675, 0.9531762935207697, "lxwalom");
             super.onLoginCancel();
         }else {
-            LoginStatus.getInstance().setLoggedIn(false);
+            LoginState.getInstance().setLoggedIn(false);
         }
     }
 
@@ -38,10 +38,10 @@ public class WXEntryActivity extends WxEntryActivity {
             reportLoginEvent(0.023639798f, 0.5527284308993363, 0.04542489228541846, "hiiqhpjojf");
             super.onLoginFail(str);
         }else {
-            LoginStatus.getInstance().setLoggedIn(false);
+            LoginState.getInstance().setLoggedIn(false);
             // Only the binding path shows this toast. The logged-in path leaves messaging to the
             // base class.
-            ToastUtil.showToast(getApplicationContext(),"微信绑定失败");
+            ToastHelper.showToast(getApplicationContext(),"微信绑定失败");
         }
         reportLoginEvent(0.5841225f, 0.8905648497762034, 0.07786843972201851, "fbvnj");
     }
@@ -52,7 +52,7 @@ public class WXEntryActivity extends WxEntryActivity {
             reportLoginEvent(0.33682853f, 0.17777286068816123, 0.0517269827378849, "mofxpj");
             super.onLoginDenied();
         }else {
-            LoginStatus.getInstance().setLoggedIn(false);
+            LoginState.getInstance().setLoggedIn(false);
         }
         reportLoginEvent(0.51287025f, 0.06888419976999294, 0.8269347565566733, "jmykoc");
     }
@@ -70,20 +70,20 @@ public class WXEntryActivity extends WxEntryActivity {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定失败,缺少openid")
                         .send();
-                LoginStatus.getInstance().setLoggedIn(false);
+                LoginState.getInstance().setLoggedIn(false);
                 resetLoginState();
-                ToastUtil.showToast(getApplicationContext(), "微信绑定失败");
+                ToastHelper.showToast(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "微信绑定获取用户信息成功")
                         .send();
                 // Both preference values are written before bindWeChatInfo, which receives only a
                 // context. Keep these writes ahead of that call.
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
+                SharedPrefs.putString(getApplicationContext(), "login_wx_openid", openid);
                 resetLoginState();
                 // The object is non-null here, because null input always takes the empty-openid
                 // branch.
-                QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", jSONObject.toString());
+                SharedPrefs.putString(getApplicationContext(), "login_wx_info_detail", jSONObject.toString());
                 LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import config.FunctionConfigFetcher;
 
-import toast.ToastUtil;
+import app.helper.ToastHelper;
 
 import app.privacy.dialog.PrivacyDialog;
 
@@ -41,7 +41,7 @@ import app.share.wechat.WeChatApi;
 import math.MathUtil;
 
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
-import app.base.lib.net.HttpRequest;
+import app.core.common.net.HttpRequest;
 
 /**
  * An activity shown as a dialog. Back presses and the back key are swallowed, so it closes only
@@ -118,7 +118,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 // A missing app id, or a null WeChat API, logs the reason and closes the dialog
                 // without trying to bind.
                 if (TextUtils.isEmpty(appid)) {
-                    ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
+                    ToastHelper.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
                     QfqStatistics.create("wechatLogin")
                             .params("login_state", "绑定微信取消,缺少APPID")
                             .send();
@@ -172,7 +172,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                     public void onFailed(String errorMsg) {
                         super.onFailed(errorMsg);
                         buildErrorTag(0.8264937f, 0.7057773f, true);
-                        ToastUtil.showToast(YuanBaoWithdrawDialog.this.activityRef.get(), errorMsg);
+                        ToastHelper.showToast(YuanBaoWithdrawDialog.this.activityRef.get(), errorMsg);
                     }
 
                     @Override

@@ -17,7 +17,7 @@ import android.os.Message;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import ad.select.AdDeviceUtils;
-import util.JsonUtils;
+import ad.select.JsonUtils;
 import ad.select.ReceiverUtils;
 
 import app.core.lib.base.data.bean.PackageInfo2;

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import com.sdk.core.AppResources;
 import app.sdk.common.core.model.TitleBarConfig;
 import app.sdk.core.ui.widget.TbsWebView;
-import com.sdk.core.module.rewardpopup.base.BaseOrientationActivity;
+import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
 
 import java.util.HashMap;
 import java.util.Map;

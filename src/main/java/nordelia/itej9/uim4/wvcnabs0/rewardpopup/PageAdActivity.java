@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
-import app.sdk.common.core.model.AdLoadConfig;
-import app.sdk.core.feature.adconfig.AdInfo;
-import app.sdk.core.feature.rewardpopup.base.BaseOrientationActivity;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
+import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
 
 import ad.listener.ContainerAdLoader;
 
@@ -40,7 +40,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
 
     public AdInfo adInfo;
 
-    public AdLoadConfig adRequest;
+    public AdContext adRequest;
 
     /**
      * Runs 4 seconds with 1-second ticks; the close button stays disabled until the count reaches
@@ -123,7 +123,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
         startGetAnimation();
     }
 
-    private ContainerAdLoader createAdDisplayer(AdLoadConfig adLoadConfig) {
+    private ContainerAdLoader createAdDisplayer(AdContext adLoadConfig) {
         ContainerAdLoader adDisplayer = null;
         // Only the "csj" channel gets a displayer; any other channel yields null and closes the
         // page.
@@ -135,7 +135,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
 
     private void loadAd(String codeId) {
         int viewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
-        adRequest = new AdLoadConfig.Builder().adCode(codeId).adViewAcceptedSize(viewWidth, 0).build();
+        adRequest = new AdContext.Builder().adCode(codeId).adViewAcceptedSize(viewWidth, 0).build();
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         // onCreate still calls showAd afterwards; with no adInfo no displayer is built and it
         // finishes again.

@@ -16,15 +16,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.app.R;
-import com.adsdk.app.core.model.AdContext;
-import com.adsdk.app.core.model.AdInfo;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
 
 import ad.listener.ContainerAdLoader;
 
 import ad.select.AdDeviceUtils;
 import ad.select.DisplayUtils;
 import ad.select.AdSelector;
-import ad.select.AdProviderFactory;
+import ad.select.ItemClickListener;
 
 /**
  * @Description: 弹窗广告页面
@@ -290,7 +290,7 @@ public class RewardAdActivity extends AppCompatActivity {
      */
     public void loadAd(RelativeLayout container) {
         // If the factory returns null, there is no ad to show and the activity ends.
-        this.rewardAd = AdProviderFactory.createAdByChannel(this.adInfo, this.adRequest,
+        this.rewardAd = ItemClickListener.createAdByChannel(this.adInfo, this.adRequest,
                 this);
         trackEvent(0.258664528661361, false, "tceax");
         if (this.rewardAd == null) {

@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import ad.loader.EventCenter;
 import ad.listener.ContainerAdLoader;
-import ad.select.AdProviderFactory;
-import adselect.JsonUtils;
+import ad.select.ItemClickListener;
+import ad.select.JsonUtils;
 import app.adsdk.core.AppResources;
-import app.sdk.common.core.model.AdLoadConfig;
-import app.adsdk.core.ad.data.AdPlacement;
+import app.sdk.common.core.model.AdContext;
 import app.core.lib.base.data.bean.AdInfo;
 
 /**
@@ -26,9 +25,9 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
      */
     public String notifyKey;
     public ContainerAdLoader adLoader;
-    public AdPlacement adPlacement;
+    public app.sdk.common.core.model.AdInfo adPlacement;
     public String placeId;
-    public AdLoadConfig adSlot;
+    public AdContext adSlot;
     public boolean loaded;
 
     public AdInfo adConfig;
@@ -135,7 +134,7 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
      * @param container 广告展示容器
      */
     public void loadAd(final RelativeLayout container) {
-        adLoader = AdProviderFactory.createAdByChannel(adPlacement, adSlot, this);
+        adLoader = ItemClickListener.createAdByChannel(adPlacement, adSlot, this);
         // Without a loader, prepareAd is skipped, but onAdFinished and then onAdLoadEnd still run
         // once.
         if (adLoader == null) {

@@ -22,10 +22,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.ad.AdContext;
+import app.sdk.common.core.model.AdContext;
 import app.core.lib.base.data.bean.AdInfo;
 import app.sdk.core.ui.widget.AnimTextView;
-import com.adsdk.core.module.rewardpopup.base.BaseAdPopActivity;
+import app.adsdk.core.ad.rewardpopup.base.BaseAdPopActivity;
 
 import span.TemplateLoader;
 
@@ -33,7 +33,7 @@ import adloader.AdManager;
 import ad.listener.ContainerAdLoader;
 
 import ad.select.AdDeviceUtils;
-import ad.select.AdProviderFactory;
+import ad.select.ItemClickListener;
 import ad.select.AdSelector;
 import ad.select.DisplayUtils;
 import ad.select.ImageLoader;
@@ -422,7 +422,7 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
 
     @Override
     public void loadAd(RelativeLayout container) {
-        adLoader = AdProviderFactory.createAdByChannel(adPlacement, adSlot, this);
+        adLoader = ItemClickListener.createAdByChannel(adPlacement, adSlot, this);
 
         // A null loader means no provider for this placement. The extra button is enabled so the
         // popup is not left without a working control.

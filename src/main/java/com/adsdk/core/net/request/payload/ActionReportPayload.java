@@ -10,7 +10,7 @@ import java.net.URLEncoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import ad.select.JsonUtils;
 import ad.select.RequestSigner;
 
 import app.ads2.AdSdkManager;

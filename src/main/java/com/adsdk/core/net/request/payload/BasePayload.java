@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.select.AdDeviceUtils;
-import util.JsonUtils;
+import ad.select.JsonUtils;
 
 import app.ads2.AdSdkManager;
 

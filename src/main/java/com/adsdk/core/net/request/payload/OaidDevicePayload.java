@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import ad.select.AdDeviceUtils;
 import ad.select.DisplayUtils;
-import util.JsonUtils;
+import ad.select.JsonUtils;
 import ad.select.PrefsStore;
 import ad.select.RequestSigner;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import ad.select.JsonUtils;
 import ad.select.RequestSigner;
 
 import app.ads2.AdSdkManager;

@@ -55,30 +55,30 @@ import imagetarget.BitmapTarget;
 import imageoptions.ImageOptions;
 
 import config.AdResultCallback;
-import config.AppConfigManager;
+import app.adconfig.AdConfigManager;
 
-import util.FeedbackLauncher;
-import util.ToastUtil;
+import app.util3.PageRouter;
+import app.helper.ToastHelper;
 
 import imageloader.ImageLoader;
 
-import dialog.AnswerAdDialog;
-import dialog.RewardDialogHelper;
-import dialog.WithdrawConfirmDialog;
-import dialog.WithdrawProgressDialog;
-import dialog.WrongAnswerTipDialog;
+import app.reward.dialog.AnswerRightDialog;
+import app.reward.dialog.AnswerTrueDialog;
+import app.reward.dialog.CanWithdrawalDialog;
+import app.reward.dialog.CongratulationsDialog;
+import app.reward.dialog.WrongAnswerDialog;
 
-import adcallback.AdVideoCallback;
+import app.ads.nativead.VideoAdCallback;
 
 import adpolicy.AdPolicy;
 
-import account.ApiHosts;
-import account.UserManager;
+import app.home.ApiUrls;
+import app.home.UserCoinManager;
 
-import reward.RewardSwitch;
+import ad.report.AdManager;
 
 import app.player.PlayerEventListener;
-import playerevent.VideoPlayer;
+import app.player.VodPlayerImpl;
 
 import imagetransform.CenterCropTransform;
 import imagetransform.RoundedCornersTransform;
@@ -89,30 +89,30 @@ import adrecord.AdShowRecorder;
 
 import adtype.AdTypeResolver;
 
-import density.DensityUtils;
+import app.util3.DisplayUtils;
 
 import ui.widget.ViewItem;
 
 import imagetransition.ImageTransition;
 
 import app.ui.danmu.DanMuView;
-import com.app.main.widget.player.ListPlayerView;
+import app.ui.videopager.VideoPagerLayout;
 import reward.widget.ConsecutiveCorrectView;
-import com.app.main.widget.DoubleRewardView;
-import com.app.main.ui.answer.AnswerGuide;
-import com.app.main.ui.web.WebActivity;
-import com.app.main.data.answer.QuestionIndex;
-import com.app.main.data.answer.AnswerResult;
-import com.app.main.data.answer.Question;
-import com.app.main.cache.VideoCache;
+import reward.widget.DoubleRewardView;
+import app.core.module.ui.guide.RingGuideView;
+import app.answer.module.ui.web.VideoWithdrawActivity;
+import app.withdraw.model.WithdrawPageData;
+import app.withdraw.model.DrawReward;
+import app.withdraw.model.QuestionItem;
+import app.init.AnalyticsApplication;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
-import lib.sdk.core.user.UserInfo;
-import lib.sdk.core.ad.AdShowHelper;
-import lib.sdk.core.net.HttpRequest;
+import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
+import app.ads.loader.AdLoader;
+import app.core.common.net.HttpRequest;
 
 /**
  * 说明：视频答题的fragment页面
@@ -134,7 +134,7 @@ public class VideoAnswerFragment extends BaseFragment {
     private ProgressBar withdrawProgressBar;
     private TextView checkpointsText;
     private TextView progressPercentText;
-    private ListPlayerView questionPlayerView;
+    private VideoPagerLayout questionPlayerView;
     private TextView questionText;
     private RelativeLayout answerOneLayout;
     private TextView answerOneText;
@@ -162,14 +162,14 @@ public class VideoAnswerFragment extends BaseFragment {
     private int wrongAnswerCount;
 
     private RecyclerView.Adapter questionAdapter;
-    private List<Question> questionList;
-    private Map<Integer, Question> questionCache = new HashMap<>();
+    private List<QuestionItem> questionList;
+    private Map<Integer, QuestionItem> questionCache = new HashMap<>();
 
-    private RewardDialogHelper rewardHelper;
+    private AnswerTrueDialog rewardHelper;
 
-    private WithdrawProgressDialog loadingDialog;
+    private CongratulationsDialog loadingDialog;
 
-    private QuestionIndex.MindrawBean mindrawBean;
+    private WithdrawPageData.MindrawBean mindrawBean;
 
     private ConsecutiveCorrectView consecutiveView;
 
@@ -178,11 +178,11 @@ public class VideoAnswerFragment extends BaseFragment {
     private int lastCoin = -1;
     private boolean questionLocked;
 
-    private WithdrawConfirmDialog exitDialog;
-    private AnswerAdDialog answerAdDialog;
+    private CanWithdrawalDialog exitDialog;
+    private AnswerRightDialog answerAdDialog;
     private boolean adFullscreenCorrect;
     private boolean wrongDoubleReward;
-    private WrongAnswerTipDialog tipDialog;
+    private WrongAnswerDialog tipDialog;
 
 
 
@@ -330,7 +330,7 @@ public class VideoAnswerFragment extends BaseFragment {
     public void initQuestionList() {
         questionList = new ArrayList<>();
         mainHandler = new Handler();
-        rewardHelper = new RewardDialogHelper(getActivity());
+        rewardHelper = new AnswerTrueDialog(getActivity());
         answerCount = MMKV.defaultMMKV().decodeInt("video_show_answer_count");
 
         //奖励没开启隐藏入口
@@ -355,7 +355,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                final Question videoBean = questionList.get(position);
+                final QuestionItem videoBean = questionList.get(position);
 
                 ImageView currentBg = holder.itemView.findViewById(R.id.iv_bg);
                 if (!TextUtils.isEmpty(videoBean.getPic())) {
@@ -371,12 +371,12 @@ public class VideoAnswerFragment extends BaseFragment {
 
         questionPlayerView.bind(questionAdapter, new PlayerEventListener() {
             @Override
-            public void onNetStatus(RecyclerView.ViewHolder viewHolder, VideoPlayer player, Bundle bundle) {
+            public void onNetStatus(RecyclerView.ViewHolder viewHolder, VodPlayerImpl player, Bundle bundle) {
 
             }
 
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, VideoPlayer player, int code, Bundle bundle) {
+            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, VodPlayerImpl player, int code, Bundle bundle) {
                 switch (code) {
                     case 2004:
                         break;
@@ -384,14 +384,14 @@ public class VideoAnswerFragment extends BaseFragment {
                         int duration = bundle.getInt("EVT_PLAY_DURATION");
                         int progress = bundle.getInt("EVT_PLAY_PROGRESS");
 
-                        if (AnswerGuide.guideActive) return;
+                        if (RingGuideView.guideActive) return;
 
                         // The tip runs once, at the progress value 6, and only for an unanswered
                         // question outside the guide. The question is taken from the player's
                         // current page, not from the event's holder.
                         if (progress != 6) return;
 
-                        final Question question = questionList.get(questionPlayerView.getCurrent());
+                        final QuestionItem question = questionList.get(questionPlayerView.getCurrent());
                         if (question.getChoice() != -1) return;
 
                         // true means the correct answer is the second option.
@@ -406,7 +406,7 @@ public class VideoAnswerFragment extends BaseFragment {
         });
 
         if (isRewardEnabled()) {
-            UserManager.getInstance().observeUserInfo(getViewLifecycleOwner(), this::onUserInfoChanged);
+            UserCoinManager.getInstance().observeResult(getViewLifecycleOwner(), this::onUserInfoChanged);
         }
     }
 
@@ -414,7 +414,7 @@ public class VideoAnswerFragment extends BaseFragment {
         progressLayout.setVisibility(isRewardEnabled() && b ? View.VISIBLE : View.INVISIBLE);
     }
 
-    private void onUserInfoChanged(UserInfo user) {
+    private void onUserInfoChanged(ApiResponse user) {
         if (user == null || user.ext == null) {
             return;
         }
@@ -495,7 +495,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
     private void onAnswerSelected(int choice) {
         int cur = questionPlayerView.getCurrent();
-        final Question question = questionList.size() > cur ? questionList.get(cur) : null;
+        final QuestionItem question = questionList.size() > cur ? questionList.get(cur) : null;
         if (question == null) {
             return;
         }
@@ -516,7 +516,7 @@ public class VideoAnswerFragment extends BaseFragment {
                 // 上报答错
                 requestAnswerResult(correct);
                 if (isRewardEnabled()) {
-                    AppConfigManager.getInstance().fetchConfig(this::handleWrongAdConfig);
+                    AdConfigManager.getInstance().fetchConfig(this::handleWrongAdConfig);
                 }
                 lastAnswerTime = System.currentTimeMillis();
             } else {
@@ -539,7 +539,7 @@ public class VideoAnswerFragment extends BaseFragment {
             // lastAnswerTime is only set by the first, wrong answer. A correcting tap within 500
             // ms of it is refused with a toast and leaves the choice unchanged.
             if (System.currentTimeMillis() - lastAnswerTime <= 500) {
-                ToastUtil.show(getContext(), "你点太快了，稍等会试试");
+                ToastHelper.show(getContext(), "你点太快了，稍等会试试");
                 return;
             }
 
@@ -562,7 +562,7 @@ public class VideoAnswerFragment extends BaseFragment {
      * @param correct
      */
     public void showAnswerAd(int correct) {
-        AppConfigManager.getInstance().fetchConfig(r -> showAnswerAdDialog(correct, r));
+        AdConfigManager.getInstance().fetchConfig(r -> showAnswerAdDialog(correct, r));
     }
 
     /**
@@ -575,7 +575,7 @@ public class VideoAnswerFragment extends BaseFragment {
             // The dialog keeps its first listener; each show passes the current result through
             // showWithResult. Continue re-runs the ad check with the value the dialog returns.
             if (answerAdDialog == null) {
-                answerAdDialog = new AnswerAdDialog(getContext(), correct);
+                answerAdDialog = new AnswerRightDialog(getContext(), correct);
                 answerAdDialog.setOnContinueListener(i -> {
                     retryAnswer(i);
                 });
@@ -586,7 +586,7 @@ public class VideoAnswerFragment extends BaseFragment {
         }
     }
 
-    private void onAnswerResult(final Question question, boolean[] adResult) {
+    private void onAnswerResult(final QuestionItem question, boolean[] adResult) {
         //更新奖励提示
         if (isRewardEnabled()) {
             uiHandler.post(() -> updateRewardTips(question, adResult));
@@ -597,11 +597,11 @@ public class VideoAnswerFragment extends BaseFragment {
             wrongAnswerCount = 0;
             FragmentActivity activity = getActivity();
 
-            AdShowHelper.showVideoAd(
+            AdLoader.showVideoAd(
                     activity,
                     wrongDoubleReward,
                     wrongDoubleReward ? "videoanswer_wrong_fullscreen" : "videoanswer_wrong_reward",
-                    new AdVideoCallback() {
+                    new VideoAdCallback() {
                         @Override
                         public void onResponse(boolean success, String msg) {
                         }
@@ -631,12 +631,12 @@ public class VideoAnswerFragment extends BaseFragment {
      * @param adtype     广告类型: 全屏为 5, 否则为 4
      */
     private void submitAnswer(int isRight, final boolean wrong, final String adCode, final Integer tadc, final Integer adtype) {
-        HttpRequest.post(ApiHosts.getApiHost(), "video-question/answer")
+        HttpRequest.post(ApiUrls.getApiHost(), "video-question/answer")
                 .param("isRight", isRight)
                 .param("adCode", adCode)
                 .param("tadc", tadc)
                 .param("adtype", adtype)
-                .execute(new HttpRequest.Callback<AnswerResult>(AnswerResult.class) {
+                .execute(new HttpRequest.Callback<DrawReward>(DrawReward.class) {
 
                     @Override
                     public void onError(String e) {
@@ -649,20 +649,20 @@ public class VideoAnswerFragment extends BaseFragment {
                         // answered again. questionLocked keeps the retry from touching the streak
                         // view until the page changes.
                         questionLocked = true;
-                        ToastUtil.show(getContext(), unauthorized ? "你点太快了，稍等会试试" : "请求失败, 请稍会试试");
+                        ToastHelper.show(getContext(), unauthorized ? "你点太快了，稍等会试试" : "请求失败, 请稍会试试");
                         int current = questionPlayerView.getCurrent();
-                        Question question = questionList.size() > current ? questionList.get(current) : null;
+                        QuestionItem question = questionList.size() > current ? questionList.get(current) : null;
                         if (question != null) {
                             question.setChoice(-1);
                         }
                     }
 
                     @Override
-                    public void onSuccess(AnswerResult r) {
+                    public void onSuccess(DrawReward r) {
                         int yuanbao = r == null ? 0 : r.getYuanbao();
 
                         if (isRewardEnabled()) {
-                            AnswerResult.Multiple multiplecode = r != null ? r.getMultiple() : null;
+                            DrawReward.Multiple multiplecode = r != null ? r.getMultiple() : null;
                             if (multiplecode != null) {
                                 doubleRewardView.setRewardInfo(r.getCoin(), multiplecode.multiplecode, doubleAdEnabled);
                             } else {
@@ -705,14 +705,14 @@ public class VideoAnswerFragment extends BaseFragment {
                             // During the guide, only this first correct answer takes the withdraw
                             // path. It relies on mindrawBean having been set by the index
                             // response; guideActive is cleared right after.
-                            if (AnswerGuide.guideActive) {
+                            if (RingGuideView.guideActive) {
                                 if (mindrawBean.getAdditional().getProgress().getCurrent() > mindrawBean.getAdditional().getProgress().getTotal()) {  // 播放奖励视频
                                     playRewardVideo(yuanDesc, yuanbao);
                                 } else {  // 播放提现广告
                                     showWithdrawAd(yuanDesc, yuanbao);
                                 }
 
-                                AnswerGuide.guideActive = false;
+                                RingGuideView.guideActive = false;
                             } else {
                                 playRewardVideo(yuanDesc, yuanbao);
                             }
@@ -723,7 +723,7 @@ public class VideoAnswerFragment extends BaseFragment {
                             }
 
                             QfqStatistics.create("videoAnswer")
-                                    .params("videoAnswer_coin", UserManager.getInstance().getCoin())
+                                    .params("videoAnswer_coin", UserCoinManager.getInstance().getCoin())
                                     .params("videoAnswer_checkPoints", answerCount)
                                     .params("videoAnswer_trueAnswer", currentCheckpoint)
                                     .send();
@@ -774,7 +774,7 @@ public class VideoAnswerFragment extends BaseFragment {
         if (currentCheckpoint == progressTotal) {
             // The exit dialog only appears when the checkpoint exactly equals the total.
             if (exitDialog == null) {
-                exitDialog = new WithdrawConfirmDialog(getActivity(), this::onExitDialogClick);
+                exitDialog = new CanWithdrawalDialog(getActivity(), this::onExitDialogClick);
             }
             exitDialog.show();
         } else {
@@ -786,7 +786,7 @@ public class VideoAnswerFragment extends BaseFragment {
         if (loadingDialog == null) {
             // The dialog is built once, with mindrawBean's progress (current + 1) at that moment;
             // later shows reuse those numbers.
-            loadingDialog = new WithdrawProgressDialog(
+            loadingDialog = new CongratulationsDialog(
                     getActivity(),
                     R.style.dialog_style_70_black_bg,
                     mindrawBean.getAdditional().getProgress().getCurrent() + 1,
@@ -821,7 +821,7 @@ public class VideoAnswerFragment extends BaseFragment {
         // only. The flag is set to 1 even when no guide was shown.
         if (status == 0) {
             boolean isLeft = questionList.get(questionPlayerView.getCurrent()).getAnswercode() == 0;
-            AnswerGuide.show(getActivity(), isLeft ? answerOneLayout : answerTwoLayout, isLeft);
+            RingGuideView.show(getActivity(), isLeft ? answerOneLayout : answerTwoLayout, isLeft);
         }
         MMKV.defaultMMKV().encode("isFirstLoginApp", 1);
     }
@@ -886,7 +886,7 @@ public class VideoAnswerFragment extends BaseFragment {
         }
     }
 
-    private void updateRewardTips(final Question question, boolean[] adResult) {
+    private void updateRewardTips(final QuestionItem question, boolean[] adResult) {
         answerOneRewardTip.setVisibility(question.getAnswercode() == 0 && adResult[0] ? View.VISIBLE : View.GONE);
         answerTwoRewardTip.setVisibility(question.getAnswercode() != 0 && adResult[0] ? View.VISIBLE : View.GONE);
         // rewardTipShown is true only when the correct-ad round is reached on this page. It then
@@ -904,7 +904,7 @@ public class VideoAnswerFragment extends BaseFragment {
      * @param question
      * @return 答对为 1, 否则为 0
      */
-    private int judgeCorrect(Question question) {
+    private int judgeCorrect(QuestionItem question) {
         // Paints option one as selected. The result is 1 when the recorded choice matches
         // answercode.
         final boolean correct = question.getChoice() == question.getAnswercode();
@@ -913,7 +913,7 @@ public class VideoAnswerFragment extends BaseFragment {
         return correct ? 1 : 0;
     }
 
-    private int judgeWrong(Question question) {
+    private int judgeWrong(QuestionItem question) {
         // Paints option two as selected. The result is 1 when the recorded choice matches
         // answercode.
         final boolean wrong = question.getChoice() == question.getAnswercode();
@@ -956,7 +956,7 @@ public class VideoAnswerFragment extends BaseFragment {
         }
         doubleRewardShowing = false;
 
-        final Question video = questionList.get(currentPosition);
+        final QuestionItem video = questionList.get(currentPosition);
         String log = "currentPosition:  " + currentPosition + "  url:    " + video.getUrl() + "  question:   " + video.getQuestion();
 
         String title = video.getQuestion();
@@ -986,7 +986,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
         // 向后翻页时, 上一题没有答对则上报答错
         if (previousPosition != -1 && previousPosition < currentPosition) {
-            final Question oldVideo = questionList.get(previousPosition);
+            final QuestionItem oldVideo = questionList.get(previousPosition);
             if (oldVideo.getChoice() != oldVideo.getAnswercode()) {
                 requestAnswerResult(0);
                 wrongAnswerCount++;
@@ -1040,14 +1040,14 @@ public class VideoAnswerFragment extends BaseFragment {
             while ((str = br.readLine()) != null) {
                 sb.append(str);
             }
-            QuestionIndex index = QfqStringUtil.fromJson(sb.toString(), QuestionIndex.class);
+            WithdrawPageData index = JsonUtils.fromJson(sb.toString(), WithdrawPageData.class);
             if (index != null && index.getQuestionlist() != null && !index.getQuestionlist().isEmpty()) {
                 // Only questions whose video file exists under VideoCache.rootPath are cached. Any
                 // read or parse failure is swallowed and just leaves the cache empty.
-                for (Question question : index.getQuestionlist()) {
-                    String localPath = VideoCache.rootPath + question.getUrl();
+                for (QuestionItem question : index.getQuestionlist()) {
+                    String localPath = AnalyticsApplication.rootPath + question.getUrl();
                     if (FileUtils.isFileExists(localPath)) {
-                        question.setPic(VideoCache.rootPath + question.getPic());
+                        question.setPic(AnalyticsApplication.rootPath + question.getPic());
                         question.setUrl(localPath);
                         questionCache.put(question.id, question);
                     }
@@ -1061,13 +1061,13 @@ public class VideoAnswerFragment extends BaseFragment {
     private void loadQuestionList(int advancecount) {
         // Paging stays disabled until a non-null list response arrives.
         questionPlayerView.setEnabled(false);
-        final HttpRequest r = HttpRequest.get(ApiHosts.getApiHost(), "video-question/list");
+        final HttpRequest r = HttpRequest.get(ApiUrls.getApiHost(), "video-question/list");
         if (questionType > 0) {
             r.param("questiontype", questionType);
         }
-        r.param("advancecount", advancecount).execute(new HttpRequest.Callback<QuestionIndex>(QuestionIndex.class) {
+        r.param("advancecount", advancecount).execute(new HttpRequest.Callback<WithdrawPageData>(WithdrawPageData.class) {
             @Override
-            public void onSuccess(QuestionIndex index) {
+            public void onSuccess(WithdrawPageData index) {
                 if (index != null) {
                     questionPlayerView.setEnabled(true);
                     appendQuestions(index.getQuestionlist());
@@ -1076,17 +1076,17 @@ public class VideoAnswerFragment extends BaseFragment {
         });
     }
 
-    private void appendQuestions(List<Question> questions) {
+    private void appendQuestions(List<QuestionItem> questions) {
         if (questions == null || questions.isEmpty()) {
             return;
         }
 
         final List<String> questionUrlList = new ArrayList<>();
-        for (Question question : questions) {
+        for (QuestionItem question : questions) {
             // Questions found in the local cache play from the cached file and picture instead of
             // the server URL.
             if (questionCache.containsKey(question.id)) {
-                Question cache = questionCache.get(question.id);
+                QuestionItem cache = questionCache.get(question.id);
                 question.setUrl(cache.getUrl());
                 question.setPic(cache.getPic());
             }
@@ -1124,11 +1124,11 @@ public class VideoAnswerFragment extends BaseFragment {
         }
         needLoadIndex = false;
 
-        HttpRequest r = HttpRequest.get(ApiHosts.getApiHost(), "video-question/index");
+        HttpRequest r = HttpRequest.get(ApiUrls.getApiHost(), "video-question/index");
         if (questionType > 0) {
             r.param("questiontype", questionType);
         }
-        r.execute(new HttpRequest.Callback<QuestionIndex>(QuestionIndex.class) {
+        r.execute(new HttpRequest.Callback<WithdrawPageData>(WithdrawPageData.class) {
 
             @Override
             public void onFailure(boolean networkState) {
@@ -1137,13 +1137,13 @@ public class VideoAnswerFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(QuestionIndex r) {
+            public void onSuccess(WithdrawPageData r) {
                 if (isFragmentDestory()) {
                     return;
                 }
 
                 // 更新元宝信息
-                final QuestionIndex.YuanBaoBean yuanbaoEntity = r == null ? null : r.getYuanbaoEntity();
+                final WithdrawPageData.YuanBaoBean yuanbaoEntity = r == null ? null : r.getYuanbaoEntity();
                 if (withdrawView != null) {
                     if (yuanbaoEntity == null) {
                         withdrawView.setYuanbao(0, 0);
@@ -1154,7 +1154,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
                 // 更新服务器题目配置
                 if (r != null) {
-                    final List<Question> questionlist = r.getQuestionlist();
+                    final List<QuestionItem> questionlist = r.getQuestionlist();
                     // Seeds questions only into an empty list, so a repeated index load never
                     // duplicates them.
                     if (questionlist != null && !questionlist.isEmpty() && questionList.isEmpty()) {
@@ -1181,7 +1181,7 @@ public class VideoAnswerFragment extends BaseFragment {
                             // within drawlist.
                             for (int i = 0; i < r.getDrawlist().size(); i++) {
 
-                                final QuestionIndex.DrawlistBean drawlistBean = r.getDrawlist().get(i);
+                                final WithdrawPageData.DrawlistBean drawlistBean = r.getDrawlist().get(i);
                                 if (TextUtils.isEmpty(drawlistBean.getPic()) || TextUtils.isEmpty(drawlistBean.getName())) {
                                     return;
                                 }
@@ -1221,29 +1221,29 @@ public class VideoAnswerFragment extends BaseFragment {
         viewItem.setType(1);
 
         viewItem.setSpeed(50);
-        viewItem.rowId = DensityUtils.dp2px(getActivity(), 30);
+        viewItem.rowId = DisplayUtils.dp2px(getActivity(), 30);
         viewItem.setVisible(true);
 
-        viewItem.textSize = DensityUtils.sp2px(getActivity(), 14);
+        viewItem.textSize = DisplayUtils.sp2px(getActivity(), 14);
         viewItem.sizeMode = ContextCompat.getColor(getActivity(), clib.core.common.R.color.white);
 
         viewItem.background = ContextCompat.getDrawable(getActivity(), R.drawable.bg_danmu_item);
-        viewItem.color = DensityUtils.dp2px(getActivity(), 14);
-        viewItem.paddingTop = DensityUtils.dp2px(getActivity(), 2);
-        viewItem.minHeight = DensityUtils.dp2px(getActivity(), 2);
-        viewItem.index = DensityUtils.dp2px(getActivity(), 6);
+        viewItem.color = DisplayUtils.dp2px(getActivity(), 14);
+        viewItem.paddingTop = DisplayUtils.dp2px(getActivity(), 2);
+        viewItem.minHeight = DisplayUtils.dp2px(getActivity(), 2);
+        viewItem.index = DisplayUtils.dp2px(getActivity(), 6);
 
-        viewItem.resourceId = DensityUtils.dp2px(getActivity(), 6);
-        viewItem.spacing = DensityUtils.dp2px(getActivity(), 20);
-        viewItem.dividerHeight = DensityUtils.dp2px(getActivity(), 29);
-        viewItem.marginTop = DensityUtils.dp2px(getActivity(), 29);
+        viewItem.resourceId = DisplayUtils.dp2px(getActivity(), 6);
+        viewItem.spacing = DisplayUtils.dp2px(getActivity(), 20);
+        viewItem.dividerHeight = DisplayUtils.dp2px(getActivity(), 29);
+        viewItem.marginTop = DisplayUtils.dp2px(getActivity(), 29);
         viewItem.checkable = true;
 
         viewItem.title = txt;
 
         // The icon loads asynchronously, and the item is returned before the bitmap arrives. The
         // bitmap is 29dp square, center-cropped with 14dp corners.
-        ImageLoader.withFragment(this).asBitmap().load(imgUrl).apply(new ImageOptions().transforms(new CenterCropTransform(), new RoundedCornersTransform(DensityUtils.dp2px(getActivity(), 14)))).intoTarget(new BitmapTarget<Bitmap>(DensityUtils.dp2px(getActivity(), 29), DensityUtils.dp2px(getActivity(), 29)) {
+        ImageLoader.withFragment(this).asBitmap().load(imgUrl).apply(new ImageOptions().transforms(new CenterCropTransform(), new RoundedCornersTransform(DisplayUtils.dp2px(getActivity(), 14)))).intoTarget(new BitmapTarget<Bitmap>(DisplayUtils.dp2px(getActivity(), 29), DisplayUtils.dp2px(getActivity(), 29)) {
             @Override
             public void onBitmapReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
                 viewItem.iconBitmap = resource;
@@ -1254,7 +1254,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
     public void showWindowDialog() {
         if (tipDialog == null) {
-            tipDialog = new WrongAnswerTipDialog(getActivity());
+            tipDialog = new WrongAnswerDialog(getActivity());
             tipDialog.setOnNextListener(() -> {
                 resumeAfterAd();
             });
@@ -1314,7 +1314,7 @@ public class VideoAnswerFragment extends BaseFragment {
         // Either threshold still at -1 means config has not been read, so it is fetched before
         // answering. Otherwise the callback runs synchronously with the cached thresholds.
         if (adShowPerRoundCorrect == -1 || adShowPerRoundWrong == -1) {
-            AppConfigManager.getInstance().fetchConfig(r -> {
+            AdConfigManager.getInstance().fetchConfig(r -> {
                 onAdConfigLoaded(callback, correct, wrong, r);
             });
         } else {
@@ -1327,11 +1327,11 @@ public class VideoAnswerFragment extends BaseFragment {
     private void showCorrectReward(int correct, boolean[] adResult) {
         if (adResult[0]) {
             FragmentActivity activity = getActivity();
-            AdShowHelper.showVideoAd(
+            AdLoader.showVideoAd(
                     activity,
                     adFullscreenCorrect,
                     adFullscreenCorrect ? "videoanswer_correct_fullscreen" : "videoanswer_correct_reward",
-                    new AdVideoCallback() {
+                    new VideoAdCallback() {
                         @Override
                         public void onResponse(boolean success, String adCode) {
                             // 关闭答题弹框
@@ -1344,14 +1344,14 @@ public class VideoAnswerFragment extends BaseFragment {
                             if (!success) {
                                 // 广告失败时提示, 并提交答案
                                 if (isRewardEnabled()) {
-                                    ToastUtil.show(getActivity(), "获取奖励失败，请稍后再试");
+                                    ToastHelper.show(getActivity(), "获取奖励失败，请稍后再试");
                                 }
                                 submitAnswer(0, true, null, null, null);
                                 return;
                             }
 
                             // 没有广告代码或没有展示奖励提示时, 直接上报
-                            if (QfqStringUtil.isStringEmpty(adCode) || !rewardTipShown) {
+                            if (JsonUtils.isStringEmpty(adCode) || !rewardTipShown) {
                                 requestAnswerResult(correct);
                                 return;
                             }
@@ -1463,8 +1463,8 @@ public class VideoAnswerFragment extends BaseFragment {
     private void openWithdrawPage() {
         PageConfig pageConfig = new PageConfig()
                 .setShowTitleBar(false)
-                .setActivityClass(WebActivity.class)
-                .setUrl(ApiHosts.getWebHost() + "account/videowithdraw");
+                .setActivityClass(VideoWithdrawActivity.class)
+                .setUrl(ApiUrls.getWebHost() + "account/videowithdraw");
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", pageConfig.getUrl());
         bundle.putString("ext_webView_pageconfig", pageConfig.toString());
@@ -1475,7 +1475,7 @@ public class VideoAnswerFragment extends BaseFragment {
     }
 
     private void openFeedback() {
-        FeedbackLauncher.open(getActivity());
+        PageRouter.open(getActivity());
     }
 
     private void retryAnswer(int correct) {
@@ -1483,7 +1483,7 @@ public class VideoAnswerFragment extends BaseFragment {
     }
 
     private boolean isRewardEnabled() {
-        return RewardSwitch.getInstance().isEnabled();
+        return AdManager.getAdApi().isReady();
     }
 
     /**
@@ -1493,7 +1493,7 @@ public class VideoAnswerFragment extends BaseFragment {
         RelativeLayout.LayoutParams rr = (RelativeLayout.LayoutParams) answerTipsAnim.getLayoutParams();
         // A zero bottom margin is used when the correct answer is the second option; otherwise the
         // tip is raised by 75dp.
-        rr.bottomMargin = right ? 0 : DensityUtils.dp2px(getActivity(), 75);
+        rr.bottomMargin = right ? 0 : DisplayUtils.dp2px(getActivity(), 75);
         answerTipsAnim.setVisibility(View.VISIBLE);
         if (!answerTipsAnim.isAnimating()) {
             answerTipsAnim.playAnimation();

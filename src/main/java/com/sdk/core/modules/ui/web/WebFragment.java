@@ -46,12 +46,12 @@ import com.sdk.core.AppResources;
 import com.sdk.core.modules.webview.helper.WebViewHelper;
 import app.sdk.common.core.model.TitleBarConfig;
 import app.core.lib.base.data.bean.CallbackInfo;
-import com.sdk.core.modules.model.popup.PopupInfo2;
+import app.core.lib.base.data.bean.IconAdInfo;
 import app.core.lib.base.data.bean.PopupInfo;
 import app.sdk.common.core.model.UserInfo;
 import app.sdk.core.ui.widget.RefreshWebView;
 import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullVideoDialog;
-import com.sdk.core.modules.page.rewarddialog.PullVideoDialog2;
+import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullGiftDialog;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ import app.ads.HostBridge;
 import account.UserCallbacks;
 import account.UserManager;
 
-import graphics.LoadingDrawable;
+import app.drawable.SpinnerDrawable;
 
 import ad.loader.EventCenter;
 import event.JsDispatcher;
@@ -79,7 +79,7 @@ import ad.select.Labels;
 import ad.select.RequestSigner;
 import ad.select.ToastUtils2;
 
-import display.AdUtils;
+import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
@@ -114,7 +114,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     private WebViewHelper.DownloadReceiver downloadReceiver;
     private WebViewHelper.WxShareResultReceiver wxShareReceiver;
     private String urlMd5;
-    private LoadingDrawable loadingDrawable;
+    private SpinnerDrawable loadingDrawable;
     private CallbackInfo callbackInfo;
     /**
      * 上一个页面的跳转链接
@@ -177,7 +177,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if(loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new SpinnerDrawable();
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -513,7 +513,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
                 pickImageOf(WebFragment.this);
             }
         });
-        addJsInterfaces();
+        addJsBridge();
     }
 
     private void noop() {
@@ -729,7 +729,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
         return webView;
     }
 
-    public void addJsInterfaces() {
+    public void addJsBridge() {
         webView.addJavascriptInterface(jsBridge2, "QFQ");
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
@@ -822,12 +822,12 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
             if(!AdDeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject popupInfoJson2 = new JSONObject(data);
-                    final PopupInfo2 popupInfo = new PopupInfo2();
+                    final IconAdInfo popupInfo = new IconAdInfo();
                     popupInfo.jsonToObject(popupInfoJson2);
                     if(!AdDeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", popupInfo);
-                        intent.setClass(getActivity(), PullVideoDialog2.class);
+                        intent.setClass(getActivity(), PullGiftDialog.class);
                         startActivity(intent);
                     }
                     lockedHandler.postDelayed(new Runnable() {

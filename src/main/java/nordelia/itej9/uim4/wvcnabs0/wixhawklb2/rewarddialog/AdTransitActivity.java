@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.core.data.AdContext;
+import app.sdk.common.core.model.AdContext;
 
 import ad.listener.AdManager;
 import ad.listener.InteractionAd;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnelin.sdk.AppResources;
-import com.velnelin.sdk.core.data.popup.GiftPopupInfo;
+import app.core.lib.base.data.bean.IconAdInfo;
 
 import ad.loader.LockedHandler;
 
@@ -26,7 +26,7 @@ public class PullGiftDialog extends AppCompatActivity {
   private ImageView circleImage;
   private ImageView giftImage;
 
-  private GiftPopupInfo model;
+  private IconAdInfo model;
 
   private LockedHandler timer;
 
@@ -91,7 +91,7 @@ public class PullGiftDialog extends AppCompatActivity {
 
   private void readModel() {
     try {
-      model = (GiftPopupInfo) getIntent().getSerializableExtra(
+      model = (IconAdInfo) getIntent().getSerializableExtra(
               "ext_pull_video_dialog_2_model");
     } catch (Exception e) {
       return;

@@ -26,7 +26,7 @@ import app.main.module.model.bean.BellBean;
 import app.main.module.model.bean.CallingStyleBean;
 import com.aldevan.app.ui.virtualcall.module.dialog.PersonPickerDialog;
 import com.aldevan.app.ui.virtualcall.module.activity.SimulateCallActivity;
-import app.dialer.core.ui.feature.virtualcall.activity.TimePickerActivity;
+import com.aldevan.app.ui.virtualcall.module.activity.StartTimeActivity;
 import com.aldevan.app.ui.virtualcall.module.activity.CallingStyleActivity;
 import dialer.app.ui.fragment.base.BaseFragment2;
 
@@ -161,7 +161,7 @@ public class VirtualCallingFragment extends BaseFragment2 {
     }
 
     private void openStartTimePicker() {
-        Intent intent = new Intent(getContext(), TimePickerActivity.class);
+        Intent intent = new Intent(getContext(), StartTimeActivity.class);
         intent.putExtra("startTimePosition", startTimePosition);
         startActivityForResult(intent, 2000);
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import app.annotation.NonNullMarker;
 
 import app.main.module.model.bean.CallingStyleBean;
-import app.dialer.core.widget.StyleImageView;
+import app.main.module.popup.RoundImageView;
 
 /**
  * Desc: 虚拟来电样式 adapter
@@ -168,7 +168,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
         /**
          * 页面的样式
          */
-        private StyleImageView styleImage;
+        private RoundImageView styleImage;
 
         public StyleViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
@@ -177,7 +177,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
             styleImage = itemView.findViewById(R.id.cr_iv_style);
         }
 
-        public static StyleImageView getStyleImage(StyleViewHolder holder) {
+        public static RoundImageView getStyleImage(StyleViewHolder holder) {
             return holder.styleImage;
         }
 
