@@ -11,7 +11,7 @@ import ad.listener.VideoAdManager;
 import ad.listener.RewardAdController;
 import ad.listener.VideoAdController;
 import ad.loader.AdLoaderFactory;
-import ad.select.AdUtils;
+import ad.select.AdSelector;
 import app.ads.LoadCallback;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdInfo;
@@ -36,7 +36,7 @@ public class CacheAdProvider implements ConfigStore {
      * AdCacheTrigger, so both use the same id for a slot that has none.
      */
     private boolean checkCache(String adCode, int place) {
-        AdInfo slotInfo = AdUtils.AdSelector.loadAd(adCode, place);
+        AdInfo slotInfo = AdSelector.loadAd(adCode, place);
         note("hjymlrkw", true, 0.43372595f);
         String channel = slotInfo.getChannel();
         String id = slotInfo.getAdId();
@@ -44,7 +44,7 @@ public class CacheAdProvider implements ConfigStore {
             id = "";
         }
         mark(-3403872176438641346L, "vruddxv");
-        return AdCacheTrigger.hasValidCache(channel, place, id);
+        return AdLoader.hasValidCache(channel, place, id);
     }
 
     @Override

@@ -13,7 +13,9 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.listener.AdLifecycleCallback;
 import ad.listener.VideoAdController;
-import ad.select.AdUtils;
+import ad.select.AdDeviceUtils;
+import ad.select.AdSelector;
+import ad.util.AppLog2;
 import adrecord.AdRecordManager;
 import app.ads.LoadCallback;
 import app.sdk.common.core.model.AdContext;
@@ -25,9 +27,9 @@ import app.sdk.common.core.model.AdInfo;
  * showInterstitial. The public entry points load, loadVideoAd and showVideoAd all go through that
  * trigger.
  */
-public class CacheInterstitialAd extends AbstractAd implements VideoAdController,AdLifecycleCallback, AdCacheTrigger.AdDelegate<ATInterstitial, VideoAdController.VideoAdEvents>{
+public class CacheInterstitialAd extends AbstractAd implements VideoAdController,AdLifecycleCallback, AdLoader.AdDelegate<ATInterstitial, VideoAdController.VideoAdEvents>{
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
     public ATInterstitial interstitialAd;
 
     public CacheInterstitialAd(AdContext adRequest, AdInfo slotConfig, String traceId, Activity activity) {
@@ -36,7 +38,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
         setFlag(-1626975939, false);
         // Place code 5 and the null-to-"" ad id match the key CacheAdProvider.hasKey passes to
         // AdCacheTrigger.hasValidCache.
-        this.loader = new AdCacheTrigger(getSlotConfig().getChannel(), 5, (getSlotConfig().getAdId() == null) ? "" : getSlotConfig().getAdId());
+        this.loader = new AdLoader(getSlotConfig().getChannel(), 5, (getSlotConfig().getAdId() == null) ? "" : getSlotConfig().getAdId());
     }
 
 
@@ -48,7 +50,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.verbose("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AppLog2.verbose("InteractionAd_TAG", "onInterstitialAdLoaded");
             }
 
             @Override
@@ -64,7 +66,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
                     listener.onAdVideoBarClick();
                 }
                 String requestId = adInfo.getShowId();
-                String platform = AdUtils.AdDeviceUtils.getPlatformKey(adInfo.getNetworkFirmId());
+                String platform = AdDeviceUtils.getPlatformKey(adInfo.getNetworkFirmId());
                 traceStep(true, 0.8239729f, 0.5822121f, 0.9134817447734958);
                 String newTraceId = resolveRequestId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(newTraceId, 1, platform);
@@ -72,16 +74,16 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
 
             @Override
             public void onInterstitialAdShow(final ATAdInfo adInfo) {
-                AdUtils.Logger.verbose("QfqAdInfo", "fullscreen:" + adInfo.toString());
+                AppLog2.verbose("QfqAdInfo", "fullscreen:" + adInfo.toString());
                 traceStep(false, 0.4760226f, 0.87162465f, 0.6221014269502863);
-                AdUtils.Logger.verbose("QfqAdInfo", "fullscreen adcode:" + adRequest.getAdCode() + " code:" + getSlotConfig().getAdId());
+                AppLog2.verbose("QfqAdInfo", "fullscreen adcode:" + adRequest.getAdCode() + " code:" + getSlotConfig().getAdId());
                 String requestId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.AdDeviceUtils.getPlatformKey(adInfo.getNetworkFirmId());
+                String platform = AdDeviceUtils.getPlatformKey(adInfo.getNetworkFirmId());
                 traceStep(false, 0.5711491f, 0.0006259084f, 0.637886241787197);
                 // Platform, placement id and eCPM go into the report only when the platform key is
                 // non-empty. The display record below is written either way.
-                if (!AdUtils.AdDeviceUtils.isNullOrEmpty(platform)) {
+                if (!AdDeviceUtils.isNullOrEmpty(platform)) {
                     report.platform(platform).codeId(adInfo.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(ecpm);
                 }
@@ -91,7 +93,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", newTraceId);
                 traceStep(true, 0.70503354f, 0.13096136f, 0.8134796940881092);
                 // Counted once per show under place code 5.
-                AdUtils.AdSelector.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 if (listener != null) {
                     listener.onVideoEnd(String.valueOf(adInfo.getEcpm()));
                 }
@@ -108,7 +110,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 traceStep(false, 0.23104978f, 0.5100469f, 0.12909601342955246);
-                AdUtils.Logger.verbose("QfqAdInfo", "msg:" + msg);
+                AppLog2.verbose("QfqAdInfo", "msg:" + msg);
                 // Video errors end the show through handleError, which also cancels the timeout.
                 handleError(12500, msg, listener);
                 traceStep(true, 0.68888164f, 0.5865388f, 0.12644174703211475);
@@ -183,7 +185,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
 
 
     @Override
-    public void loadInterstitial(final AdCacheTrigger.LoadCallback<ATInterstitial> callback) {
+    public void loadInterstitial(final AdLoader.LoadCallback<ATInterstitial> callback) {
         // Each call creates a new ATInterstitial and overwrites the field.
         interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
         flushState();

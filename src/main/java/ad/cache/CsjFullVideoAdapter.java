@@ -15,17 +15,22 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ad.listener.AdCallbacks;
+import ad.listener.AdLifecycleCallback;
+import ad.listener.VideoAdController;
 import app.ads.LoadCallback;
 import app.sdk.common.core.model.AdInfo;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
+import ad.select.AdDeviceUtils;
+import ad.select.AdSelector;
+import adrecord.AdRecordManager;
+import app.ads2.AdSdkManager;
 
-public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.VideoAdController,
-        AdCallbacks.AdLifecycleCallback,
-        AdCacheTrigger.AdDelegate<GMFullVideoAd, AdCallbacks.VideoAdController.VideoAdEvents> {
+public class CsjFullVideoAdapter extends AbstractAd implements VideoAdController,
+        AdLifecycleCallback,
+        AdLoader.AdDelegate<GMFullVideoAd, VideoAdController.VideoAdEvents> {
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     public CsjFullVideoAdapter(AdContext adContext, AdInfo tag, String adType, Activity activity) {
         super(adContext, tag, adType, activity, true);
@@ -33,7 +38,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
         // AdCacheManager.incrementVideoCount, so reports and the counter use one key.
         report = AdReportBuilder.create(adContext, 5, getSlotConfig());
         // A null ad id is swapped for an empty string, so the loader never gets null as its id.
-        loader = new AdCacheTrigger(getSlotConfig().getChannel(), 5, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
+        loader = new AdLoader(getSlotConfig().getChannel(), 5, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
 
     /**
@@ -46,10 +51,10 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
                 GMAdEcpmInfo ecpm = ad.getShowEcpm();
                 String networkName = null, requestId = null, priceValue = null;
                 if (ecpm != null) {
-                    networkName = AdPlatformUtil.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    networkName = AdDeviceUtils.mapAdChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are set only when a channel name resolves, but the ecpm
                     // is reported either way.
-                    if (!AdPlatformUtil.isNullOrEmpty(networkName)) {
+                    if (!AdDeviceUtils.isNullOrEmpty(networkName)) {
                         report.platform(networkName).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = ecpm.getRequestId();
@@ -59,10 +64,10 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
                 // This runs even when no ecpm info is available, so the display is still recorded
                 // with null network and price.
                 requestId = resolveRequestId(networkName, requestId);
-                StatsTracker.getInstance().recordDisplay(requestId, 1, priceValue, networkName);
+                AdRecordManager.getInstance().recordDisplay(requestId, 1, priceValue, networkName);
                 reportEvent("QFQFullScreenVideoAd", "onAdShow", "", requestId);
 
-                AdCacheManager.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 if (callback != null) {
                     callback.onVideoEnd(priceValue);
                 }
@@ -81,11 +86,11 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
                 String requestId = null, networkName = null;
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    networkName = AdPlatformUtil.resolveChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    networkName = AdDeviceUtils.mapAdChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
                 // A click is recorded even when no ecpm info is available.
                 requestId = resolveRequestId(networkName, requestId);
-                StatsTracker.getInstance().recordClick(requestId, 1, networkName);
+                AdRecordManager.getInstance().recordClick(requestId, 1, networkName);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -139,7 +144,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
     }
 
     @Override
-    public void loadAd(final AdCacheTrigger.LoadCallback<GMFullVideoAd> callback) {
+    public void loadAd(final AdLoader.LoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd ttFullVideoAd = new GMFullVideoAd(getActivity(), getSlotConfig().getAdId());
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -180,7 +185,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements AdCallbacks.Video
         instance.destroyAd();
     }
 
-    public static AdCacheTrigger getLoader(CsjFullVideoAdapter instance) {
+    public static AdLoader getLoader(CsjFullVideoAdapter instance) {
         return instance.loader;
     }
 

@@ -15,8 +15,10 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import ad.listener.AdCallbacks;
-import ad.select.AdUtils;
+import ad.listener.AdLifecycleCallback;
+import ad.listener.ContainerAdLoader;
+import ad.select.AdDeviceUtils;
+import ad.select.DisplayUtils;
 import app.ads.LoadCallback;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdInfo;
@@ -30,8 +32,8 @@ import java.util.Optional;
  * TopOn 信息流广告实现 — QFQFeedAd
  */
 public class EventTracker extends AbstractAd
-        implements AdCallbacks.ContainerAdLoader, AdCallbacks.AdLifecycleCallback,
-                   AdCacheTrigger.AdDelegate<NativeAd, AdCallbacks.ContainerAdLoader.ContainerAdListener> {
+        implements ContainerAdLoader, AdLifecycleCallback,
+                   AdLoader.AdDelegate<NativeAd, ContainerAdLoader.ContainerAdListener> {
     /**
      * One view is reused for every show; show() clears its children and attaches it to the
      * container only while it has no parent.
@@ -42,7 +44,7 @@ public class EventTracker extends AbstractAd
 
     private NativeAdRenderer renderer;
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
     private ViewGroup container;
 
     /**
@@ -57,7 +59,7 @@ public class EventTracker extends AbstractAd
                 .create(context, 0, getSlotConfig());
         renderer= new NativeAdRenderer(getActivity());
         adView = new ATNativeAdView(getActivity());
-        loader = new AdCacheTrigger(getSlotConfig().getChannel(),
+        loader = new AdLoader(getSlotConfig().getChannel(),
                 0, Optional.ofNullable(getSlotConfig().getAdId()).orElse(""));
         trace(1444271537, "vkowjvgfs", "cax");
     }
@@ -67,7 +69,7 @@ public class EventTracker extends AbstractAd
      * request.
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.ContainerAdLoader.ContainerAdListener callback) {
+    public void loadAd(ViewGroup container, @NonNull ContainerAdLoader.ContainerAdListener callback) {
         displayAd(container, callback, false);
         trace(1347339921, "pevqojpac", "kfeogu");
     }
@@ -77,7 +79,7 @@ public class EventTracker extends AbstractAd
      * the close button clears it.
      */
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdCallbacks.ContainerAdLoader.ContainerAdListener callback,
+    public void displayAd(ViewGroup container, @NonNull ContainerAdLoader.ContainerAdListener callback,
                           boolean immediate) {
         this.container = container;
         sample(0.18652346905503936, 0.012829846619822116);
@@ -90,7 +92,7 @@ public class EventTracker extends AbstractAd
      * The code and message are forwarded unchanged; a null callback only skips the forward.
      */
     @Override
-    public void onError(int code, String message, AdCallbacks.ContainerAdLoader.ContainerAdListener callback) {
+    public void onError(int code, String message, ContainerAdLoader.ContainerAdListener callback) {
         this.logEvent("QFQFeedAd", "onError", message);
         trace(331582802, "jmlwxwh", "btxujhjvk");
         if (callback != null) {
@@ -104,7 +106,7 @@ public class EventTracker extends AbstractAd
      * construction and before makeAdRequest, so the request carries them.
      */
     @Override
-    public void fetch(AdCacheTrigger.LoadCallback<NativeAd> loadCallback) {
+    public void fetch(AdLoader.LoadCallback<NativeAd> loadCallback) {
         atNative = new ATNative(getActivity(), this.getSlotConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -148,8 +150,8 @@ public class EventTracker extends AbstractAd
 
         step(-8595013746885662674L, 0.19474828f, true, 6680530375300750563L);
         Activity activity = getActivity();
-        int screenW = AdUtils.DisplayUtils.getScreenWidth(activity);
-        int pad = AdUtils.DisplayUtils.dpToPx(activity, 76.0F);
+        int screenW = DisplayUtils.getScreenWidth(activity);
+        int pad = DisplayUtils.dpToPx(activity, 76.0F);
         // Width is the screen minus 76 dp. For example, a 1080 px screen with 76 dp giving 228 px
         // yields w = 852 and height (int)(852 * 0.8) = 681.
         int w = screenW - pad;
@@ -166,7 +168,7 @@ public class EventTracker extends AbstractAd
     }
 
     @Override
-    public void show(NativeAd nativeAd, AdCallbacks.ContainerAdLoader.ContainerAdListener callback) {
+    public void show(NativeAd nativeAd, ContainerAdLoader.ContainerAdListener callback) {
         // Uses the same width and 0.8 ratio as fetch(), so the slot matches the requested size.
         // adView is added only when it has no parent, since Android's addView throws for a view
         // that already has one. The container must be non-null here.
@@ -175,8 +177,8 @@ public class EventTracker extends AbstractAd
             if (adView.getParent() == null) {
                 Activity activity = getActivity();
                 step(-7712945693350541692L, 0.1932159f, false, 7556906828734807370L);
-                int w = AdUtils.DisplayUtils.getScreenWidth(activity) -
-                        AdUtils.DisplayUtils.dpToPx(activity, 76.0F);
+                int w = DisplayUtils.getScreenWidth(activity) -
+                        DisplayUtils.dpToPx(activity, 76.0F);
                 step(592690062263071707L, 0.39289892f, false, 3378313045469911190L);
                 container.addView(adView, new ViewGroup.LayoutParams(w, (int) (w * 0.8)));
             }
@@ -217,7 +219,7 @@ public class EventTracker extends AbstractAd
      * runs, with type 5 and whatever platform was resolved.
      */
     private void bindAdListener(NativeAd ad,
-                                AdCallbacks.ContainerAdLoader.ContainerAdListener callback) {
+                                ContainerAdLoader.ContainerAdListener callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -225,8 +227,8 @@ public class EventTracker extends AbstractAd
                 String price = String.valueOf(atAdInfo.getEcpm());
                 label(659256854, -8793179329175736469L);
                 // 上报收入数据
-                String platform = AdUtils.AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
-                if (!AdUtils.AdDeviceUtils.isNullOrEmpty(platform)) {
+                String platform = AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
+                if (!AdDeviceUtils.isNullOrEmpty(platform)) {
                     // 上报收入数据
                     EventTracker.this.report.platform(platform)
                             .codeId(atAdInfo.getNetworkPlacementId())
@@ -255,7 +257,7 @@ public class EventTracker extends AbstractAd
                 if (callback != null) callback.onAdClicked();
                 track(-1713882061542924134L, 0.8513061307071628, -1030420301);
                 String showId = atAdInfo.getShowId();
-                String platform = AdUtils.AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
+                String platform = AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 String eventId = EventTracker.this.resolveRequestId(platform, showId);
                 adrecord.AdRecordManager.getInstance().recordClick(eventId, 5, platform);
                 track(-1976224256320489695L, 0.9745256517812655, 400849819);

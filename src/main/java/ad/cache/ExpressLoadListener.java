@@ -7,15 +7,16 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
+import ad.listener.ContainerAdLoader;
 
 final class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     final FeedAdView feedAdView;
 
-    final AdCallbacks.ContainerAdLoader.ContainerAdListener callback;
+    final ContainerAdLoader.ContainerAdListener callback;
 
     final ViewGroup container;
 
-    ExpressLoadListener(FeedAdView adView, AdCallbacks.ContainerAdLoader.ContainerAdListener listener, ViewGroup group) {
+    ExpressLoadListener(FeedAdView adView, ContainerAdLoader.ContainerAdListener listener, ViewGroup group) {
         this.feedAdView = adView;
         this.callback = listener;
         this.container = group;

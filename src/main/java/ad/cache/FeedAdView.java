@@ -27,12 +27,14 @@ import app.sdk.common.core.model.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import ad.listener.ContainerAdLoader;
+import app.ads2.AdSdkManager;
 
 /**
  * Loads one CSJ feed ad into a caller's container. Render type 0 builds native views from TTFeedAd
  * data, and render type 1 lets the SDK render a TTNativeExpressAd.
  */
-public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoader {
+public class FeedAdView extends AbstractAd implements ContainerAdLoader {
 
     // 视频
     private static final int MODE_LARGE_VIDEO = 5;
@@ -344,13 +346,13 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
     @Override
     public void loadAd(ViewGroup container, @NonNull ContainerAdListener callback) {
         // Without an ad manager, the load fails with code 2000 and adNative is not created.
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, "广告平台出错");
             return;
         }
 
         if (adNative == null) {
-            adNative = AdSdk.AdSdkManager.getInstance()
+            adNative = AdSdkManager.getInstance()
                     .getAdManager().createAdNative(getActivity());
         }
 

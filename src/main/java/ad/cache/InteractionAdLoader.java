@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.listener.AdCallbacks;
-import ad.select.AdUtils;
+import ad.listener.InteractionAd;
+import ad.select.DisplayUtils;
 import app.ads2.AdSdkManager;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * @Description: 插屏广告
  */
-public class InteractionAdLoader extends AbstractAd implements AdCallbacks.InteractionAd {
+public class InteractionAdLoader extends AbstractAd implements InteractionAd {
 
     /**
      * Created lazily by showAd on first use, then reused for every later load from this loader.
@@ -190,12 +190,12 @@ public class InteractionAdLoader extends AbstractAd implements AdCallbacks.Inter
                 .setImageAcceptedSize(640, 320);
         markCheckpoint(-1116509401);
         builder = builder.setSupportDeepLink(true);
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
-        int padding = AdUtils.DisplayUtils.dpToPx(getActivity(), 20);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dpToPx(getActivity(), 20);
         markStage("ebsokqc");
         // Example: a 1080px screen at density 3 gives padding 60px and a width of 960px, which is
         // 320dp.
-        int screenWidthDp = AdUtils.DisplayUtils.pxToDp(getActivity(), (screenWidth - padding * 2));
+        int screenWidthDp = DisplayUtils.pxToDp(getActivity(), (screenWidth - padding * 2));
         // Type 1 is square, for example 320x320. Type 2 gives 320 / 2 * 3 = 480. Type 3 gives 320
         // / 3 * 2 = 106 * 2 = 212, because integer division truncates before the multiply. Any
         // other type sets no express size at all.

@@ -15,12 +15,17 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.AdInfo;
+import ad.listener.AdLifecycleCallback;
+import ad.listener.InteractionAd;
+import ad.select.AdDeviceUtils;
+import ad.util.AppLog2;
+import adrecord.AdRecordManager;
 
 /**
  * Loads an ATInterstitial through AdLoader and shows it, passing show, click, dismiss and error
  * events to an InteractionAdCallback. The report and the loader are both built with type 3.
  */
-public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.InteractionAd, AdCallbacks.AdLifecycleCallback, AdLoader.AdLoadCallback<ATInterstitial, AdCallbacks.InteractionAd.InteractionAdCallback> {
+public class InterstitialAdAdapter extends AbstractAd implements InteractionAd, AdLifecycleCallback, AdLoader.AdDelegate<ATInterstitial, InteractionAd.InteractionAdCallback> {
     private AdLoader loader;
 
     public InterstitialAdAdapter(AdContext adContext, AdInfo slotConfig, Activity activity) {
@@ -33,7 +38,7 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.InteractionAd.InteractionAdCallback callback) {
+    public void reportError(int code, String msg, InteractionAd.InteractionAdCallback callback) {
         // The callback always receives 12300 with the message, whatever code was passed in.
         reportEvent("QFQInteractionAd", "onError", msg);
         if (callback != null) {
@@ -54,7 +59,7 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Utils.Logger.log("InteractionAd_TAG", "onInterstitialAdLoaded");
+                AppLog2.verbose("InteractionAd_TAG", "onInterstitialAdLoaded");
                 // The loaded event can arrive while the ad is not ready. That case is treated as a
                 // load error, so onSuccess never hands over an unready ad.
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -113,7 +118,7 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
     }
 
     @Override
-    public void showAd(ATInterstitial o, AdCallbacks.InteractionAd.InteractionAdCallback callback) {
+    public void showAd(ATInterstitial o, InteractionAd.InteractionAdCallback callback) {
         // Readiness is checked again because time can pass between loading and showing.
         if (o == null || !o.isAdReady()) {
             reportError(12300, "ATInterstitial is not isReady", callback);
@@ -125,7 +130,7 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
         o.show(getActivity());
     }
 
-    private ATInterstitialExListener createListener(AdCallbacks.InteractionAd.InteractionAdCallback callback) {
+    private ATInterstitialExListener createListener(InteractionAd.InteractionAdCallback callback) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -150,19 +155,19 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
                 // The click is recorded under the same platform and show id key as the display in
                 // onInterstitialAdShow, so the two can be matched.
                 String showId = atAdInfo.getShowId();
-                String platform = Utils.AdPlatformUtil.getPlatformKey(atAdInfo.getNetworkFirmId());
+                String platform = AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(platform, showId);
-                Stats.StatsTracker.getInstance().recordClick(reqId, 2, platform);
+                AdRecordManager.getInstance().recordClick(reqId, 2, platform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = Utils.AdPlatformUtil.getPlatformKey(atAdInfo.getNetworkFirmId());
+                String platform = AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());
                 // The report gets platform, placement and ecpm only when the platform key is
                 // known. The stats record below is written either way.
-                if (!Utils.AdPlatformUtil.isNullOrEmpty(platform)) {
+                if (!AdDeviceUtils.isNullOrEmpty(platform)) {
                     report.platform(platform)
                             .codeId(atAdInfo.getNetworkPlacementId())
                             .extValue("top_un");
@@ -170,7 +175,7 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
                 }
 
                 String reqId = resolveRequestId(platform, showId);
-                Stats.StatsTracker.getInstance().recordDisplay(reqId, 2, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(reqId, 2, ecpm, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", reqId);
                 if (callback != null) {
                     callback.onAdShow();
@@ -209,7 +214,7 @@ public class InterstitialAdAdapter extends AbstractAd implements AdCallbacks.Int
     }
 
     @Override
-    public void showInView(ViewGroup viewGroup, @NonNull AdCallbacks.InteractionAd.InteractionAdCallback callback) {
+    public void showInView(ViewGroup viewGroup, @NonNull InteractionAd.InteractionAdCallback callback) {
         // viewGroup is not used here. Display goes through the loader with this callback.
         loader.requestAdAsync(this, callback);
     }

@@ -24,15 +24,16 @@ import app.ads2.AdSdkManager;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.AdInfo;
+import ad.select.AdDeviceUtils;
 
 /**
  * Interstitial full-screen provider using ad type 3 for the report component and the loader. The
  * loader calls fetchAd to load and presentAd to show, with results going to InteractionAdCallback.
  */
-public class InterstitialAdProvider extends AbstractAd implements InteractionAd, AdLifecycleCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> {
+public class InterstitialAdProvider extends AbstractAd implements InteractionAd, AdLifecycleCallback, AdLoader.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> {
 
     // 广告加载器
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     /**
      * A null ad id reaches the loader as "" so the loader key is never null. fetchAd still reads
@@ -47,7 +48,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
         // 初始化加载器
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
-        this.loader = new AdCacheTrigger<>(
+        this.loader = new AdLoader<>(
                 channel,
                 3,
                 adId != null ? adId : ""
@@ -82,7 +83,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
         return builder.build();
     }
 
-    public static AdCacheTrigger getLoader(InterstitialAdProvider provider) {
+    public static AdLoader getLoader(InterstitialAdProvider provider) {
         return provider.loader;
     }
 
@@ -91,7 +92,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
      * never starts a load.
      */
     @Override
-    public void fetchAd(final AdCacheTrigger.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void fetchAd(final AdLoader.LoadCallback<GMInterstitialFullAd> loadCallback) {
         if (getActivity() == null) {
             paddingRatio(766869226, false, true);
             if (loadCallback != null) {
@@ -258,10 +259,10 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                 // display is still recorded.
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    networkId = AdSupport.AdPlatformUtil.mapAdChannel(
+                    networkId = AdDeviceUtils.mapAdChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdSupport.AdPlatformUtil.isNullOrEmpty(networkId)) {
+                    if (!AdDeviceUtils.isNullOrEmpty(networkId)) {
                         listenerLabel(0.5293024986195536, -353865268, true, 0.7174671204997756);
                         report.platform(networkId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -312,7 +313,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    networkId = AdSupport.AdPlatformUtil.mapAdChannel(
+                    networkId = AdDeviceUtils.mapAdChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }

@@ -25,11 +25,13 @@ import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.AdInfo;
 
 import java.util.List;
+import ad.select.AdDeviceUtils;
+import ad.select.DisplayUtils;
 
-public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLifecycleCallback, AdCacheTrigger.AdDelegate<GMNativeAd, VideoAdManager.AdErrorListener> {
+public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLifecycleCallback, AdLoader.AdDelegate<GMNativeAd, VideoAdManager.AdErrorListener> {
 
     // 广告加载器
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     /**
      * Builds the report component with ad type 0 before creating the loader. A null ad id reaches
@@ -46,7 +48,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         paddingLong();
-        this.loader = new AdCacheTrigger<>(
+        this.loader = new AdLoader<>(
                 channel,
                 0,
                 adId != null ? adId : ""
@@ -57,7 +59,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * Static accessor used by the config callbacks in showAd and setErrorListener to reach this
      * provider's loader.
      */
-    public static AdCacheTrigger getLoader(NativeAdProvider provider) {
+    public static AdLoader getLoader(NativeAdProvider provider) {
         return provider.loader;
     }
 
@@ -67,7 +69,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * dropped.
      */
     @Override
-    public void fetchAd(final AdCacheTrigger.LoadCallback<GMNativeAd> loadCallback) {
+    public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         // 1. 创建原生广告加载对象
         GMUnifiedNativeAd mTTUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         paddingTag("crjrskq", 0.8262291618915452, 0.28779620511379567, false);
@@ -76,7 +78,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AdSupport.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()); // 设置广告大小
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()); // 设置广告大小
         paddingLong();
         // Download type is 0 only when the pop-confirm setting is exactly 0; any other value gives
         // 1. Ad count stays 1 because only the first returned ad is ever used.
@@ -206,13 +208,13 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
                 GMAdEcpmInfo showEcpm = null;
                 showEcpm = mGMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    networkId = AdSupport.AdPlatformUtil.mapAdChannel(
+                    networkId = AdDeviceUtils.mapAdChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are written to the report only when the channel maps to
                     // a non-empty network. ecpm is written whenever ecpm info exists, even if the
                     // value itself is null.
-                    if (!AdSupport.AdPlatformUtil.isNullOrEmpty(networkId)) {
+                    if (!AdDeviceUtils.isNullOrEmpty(networkId)) {
                         listenerHash("sojirx", "ckffnr");
                         report.platform(networkId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }

@@ -23,22 +23,28 @@ import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.AdInfo;
 
 import java.util.List;
+import ad.listener.AdLifecycleCallback;
+import ad.listener.ContainerAdLoader;
+import ad.select.AdDeviceUtils;
+import ad.select.DisplayUtils;
+import adrecord.AdRecordManager;
+import app.ads2.AdSdkManager;
 
 /**
  * Loads one native express feed ad through the mediation SDK and renders it into the caller's
  * container. All ad requests go through the AdCacheTrigger held in loader.
  */
-public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.ContainerAdLoader,
-        AdCallbacks.AdLifecycleCallback, AdCacheTrigger.AdDelegate<GMNativeAd, AdCallbacks.ContainerAdLoader.ContainerAdListener> {
+public class NativeFeedAdapter extends AbstractAd implements ContainerAdLoader,
+        AdLifecycleCallback, AdLoader.AdDelegate<GMNativeAd, ContainerAdLoader.ContainerAdListener> {
     private ViewGroup container;
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     public NativeFeedAdapter(AdContext adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         report = AdReportBuilder.create(adRequest, 0, getSlotConfig());
         String adId = getSlotConfig().getAdId();
         // A missing ad id becomes "" so the trigger is never built with null.
-        this.loader = new AdCacheTrigger<>(getSlotConfig().getChannel(), 0, adId == null ? "" : adId);
+        this.loader = new AdLoader<>(getSlotConfig().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -46,13 +52,13 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.ContainerAdLoader.ContainerAdListener adListener) {
+    public void loadAd(ViewGroup container, @NonNull ContainerAdLoader.ContainerAdListener adListener) {
         // A plain load always allows the pre-loaded list; only displayAd can pass false.
         displayAd(container, adListener, true);
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdCallbacks.ContainerAdLoader.ContainerAdListener adListener, boolean usePreList) {
+    public void displayAd(ViewGroup container, @NonNull ContainerAdLoader.ContainerAdListener adListener, boolean usePreList) {
         // Stored before the config check because onRenderSuccess and the dislike callback add
         // views to, or clear, this field later, including on the deferred path.
         this.container = container;
@@ -84,7 +90,7 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
      * Logs every error, but forwards it only when a listener was given.
      */
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.ContainerAdLoader.ContainerAdListener adListener) {
+    public void notifyError(int code, String msg, ContainerAdLoader.ContainerAdListener adListener) {
         logEvent("QFQFeedAd", "onError", msg);
         if (adListener != null) {
             adListener.onError(code, msg);
@@ -92,12 +98,12 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
     }
 
     @Override
-    public void fetchAd(final AdCacheTrigger.LoadCallback<GMNativeAd> loadCallback) {
+    public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AdUtils.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
-                .setDownloadType(AdManager2.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true).build();
         mTTAdNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
 
@@ -130,13 +136,13 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, AdCallbacks.ContainerAdLoader.ContainerAdListener adListener) {
+    public void renderAd(GMNativeAd nativeAd, ContainerAdLoader.ContainerAdListener adListener) {
         // The listener is bound before render() so render success or failure callbacks reach it.
         bindAdListener(nativeAd, adListener);
         nativeAd.render();
     }
 
-    private void bindAdListener(GMNativeAd nativeAd, AdCallbacks.ContainerAdLoader.ContainerAdListener adListener) {
+    private void bindAdListener(GMNativeAd nativeAd, ContainerAdLoader.ContainerAdListener adListener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
 
             @Override
@@ -148,10 +154,10 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdUtils.AdPlatformUtil.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdDeviceUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(platform, requestId);
-                AdReporter.AdRecordManager.getInstance().recordClick(requestId, 5, platform);
+                AdRecordManager.getInstance().recordClick(requestId, 5, platform);
                 logEvent("QFQFeedAd", "onAdClicked", "");
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -165,10 +171,10 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AdUtils.AdPlatformUtil.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdDeviceUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The report gets platform, code id and ext value only for a mapped, non-empty
                     // platform. The eCPM is set whenever eCPM info exists.
-                    if (!AdUtils.AdPlatformUtil.isNullOrEmpty(platform)) {
+                    if (!AdDeviceUtils.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     tradeId = showEcpm.getRequestId();
@@ -176,7 +182,7 @@ public class NativeFeedAdapter extends AbstractAd implements AdCallbacks.Contain
                     report.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(platform, tradeId);
-                AdReporter.AdRecordManager.getInstance().recordDisplay(requestId, 5, ecpm, platform);
+                AdRecordManager.getInstance().recordDisplay(requestId, 5, ecpm, platform);
 
                 reportEvent("QFQFeedAd", "onAdShow", "", requestId);
 

@@ -14,8 +14,10 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import ad.listener.AdCallbacks;
-import ad.select.AdUtils;
+import ad.listener.AdLifecycleCallback;
+import ad.listener.SplashAdListener;
+import ad.select.AdDeviceUtils;
+import ad.util.AppLog2;
 import app.ads.LoadCallback;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdInfo;
@@ -30,16 +32,16 @@ import java.util.Optional;
  * TopOn 开屏广告实现
  */
 public class SplashAd extends AbstractAd
-    implements AdCallbacks.SplashAdListener,
-               AdCallbacks.AdLifecycleCallback,
-               AdCacheTrigger.AdDelegate<ATSplashAd, AdCallbacks.SplashAdListener.SplashAdCallback> {
+    implements SplashAdListener,
+               AdLifecycleCallback,
+               AdLoader.AdDelegate<ATSplashAd, SplashAdListener.SplashAdCallback> {
   /** 超时 */
   private static final int TIMEOUT_MS = 10000;
   /**
    * Recreated on every fetch(); show() receives the instance the loader passes in.
    */
   public ATSplashAd splashAd;
-  private AdCacheTrigger loader;
+  private AdLoader loader;
   private ViewGroup container;
   /**
    * Set only after ad.show() returns. Further show() calls do nothing, and onAdPrice is forwarded
@@ -55,7 +57,7 @@ public class SplashAd extends AbstractAd
             true);
     // The report and the cache loader use type 1 here.
     report = AdReportBuilder.create(context,1,getSlotConfig());
-    loader = new AdCacheTrigger(getSlotConfig().getChannel(), 1,
+    loader = new AdLoader(getSlotConfig().getChannel(), 1,
                     Optional.ofNullable(getSlotConfig().getAdId()).orElse(""));
     toggle("rdlod",
             -443522509,
@@ -63,7 +65,7 @@ public class SplashAd extends AbstractAd
   }
 
   @Override
-  public void loadAd(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdCallback callback) {
+  public void loadAd(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback) {
     displayAd(container, callback, false);
   }
 
@@ -71,7 +73,7 @@ public class SplashAd extends AbstractAd
    * Always forwards 12100, whatever code was received.
    */
   @Override
-  public void onError(int code, String message, AdCallbacks.SplashAdListener.SplashAdCallback callback) {
+  public void onError(int code, String message, SplashAdListener.SplashAdCallback callback) {
     logEvent("QFQSplashAd","onError",message);
     if (callback != null){
       mark(-634144679, "iqrtgctnmk");
@@ -85,8 +87,8 @@ public class SplashAd extends AbstractAd
    * into the request.
    */
   @Override
-  public void fetch(AdCacheTrigger.LoadCallback<ATSplashAd> cb) {
-    AdUtils.Logger.verbose("Splash_TopOn","loadAdAsync");
+  public void fetch(AdLoader.LoadCallback<ATSplashAd> cb) {
+    AppLog2.verbose("Splash_TopOn","loadAdAsync");
     scale();
     // TIMEOUT_MS (10000) is passed to the SDK as the load timeout. The show, click and dismiss
     // handlers here are empty; show() swaps in buildListener's handlers.
@@ -174,7 +176,7 @@ public class SplashAd extends AbstractAd
   }
 
   @Override
-  public void show(ATSplashAd ad, AdCallbacks.SplashAdListener.SplashAdCallback cb) {
+  public void show(ATSplashAd ad, SplashAdListener.SplashAdCallback cb) {
       if (!this.shown) {
           try{
               toggle("mpqjxmpt",
@@ -188,7 +190,7 @@ public class SplashAd extends AbstractAd
           }catch(NoSuchFieldException | IllegalAccessException e){
               e.printStackTrace();
           }
-          AdUtils.Logger.verbose("Splash_TopOn","showAd in");
+          AppLog2.verbose("Splash_TopOn","showAd in");
           // Shows into the container stored by displayAd.
           ad.show(getActivity(), container);
           scale();
@@ -203,7 +205,7 @@ public class SplashAd extends AbstractAd
 
 
   @Override
-  public void displayAd(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdCallback callback, boolean
+  public void displayAd(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback, boolean
           bypassCache) {
     logEvent("QFQSplashAd", "OnAdRequest", "");
     this.container = container;
@@ -229,20 +231,20 @@ public class SplashAd extends AbstractAd
    * Replacement SDK listener: impressions report revenue and record a display with type 3, clicks
    * record type 3, and dismiss maps to cb.onTimeout().
    */
-  private ATSplashExListener buildListener(AdCallbacks.SplashAdListener.SplashAdCallback cb) {
+  private ATSplashExListener buildListener(SplashAdListener.SplashAdCallback cb) {
     return new ATSplashExListener(){
       @Override public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
       }
       @Override public void onNoAdError(AdError adError) {
       }
       @Override public void onAdShow(ATAdInfo entity) {
-        AdUtils.Logger.verbose("QfqAdInfo","AdId:" +getSlotConfig().getAdId() +" " + "splash:" + entity.toString());pause(false,false);
-        AdUtils.Logger.verbose( "Splash_TopOn","onAdShow");
+        AppLog2.verbose("QfqAdInfo","AdId:" +getSlotConfig().getAdId() +" " + "splash:" + entity.toString());pause(false,false);
+        AppLog2.verbose( "Splash_TopOn","onAdShow");
         String showId = entity.getShowId();
         String price = String.valueOf(entity.getEcpm());
         // 上报收入数据
-        String platform = AdUtils.AdDeviceUtils.getPlatformKey(entity.getNetworkFirmId());
-        if (!AdUtils.AdDeviceUtils.isNullOrEmpty(platform)) {
+        String platform = AdDeviceUtils.getPlatformKey(entity.getNetworkFirmId());
+        if (!AdDeviceUtils.isNullOrEmpty(platform)) {
           tag(0.811630774843378, 0.66308993F, "nrtbhvfq");
           // 上报收入数据
           report.platform(platform)
@@ -263,11 +265,11 @@ public class SplashAd extends AbstractAd
       pause(false,false);
       if (cb != null) { cb.onAdClicked(); }
       String showId = entity.getShowId();pause(true,true);
-      String platform = AdUtils.AdDeviceUtils.getPlatformKey(entity.getNetworkFirmId());
+      String platform = AdDeviceUtils.getPlatformKey(entity.getNetworkFirmId());
       String eventId = resolveRequestId(platform,showId);
       adrecord.AdRecordManager.getInstance().recordClick(eventId,3,platform);
       }
-      @Override public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {AdUtils.Logger.verbose("Splash_TopOn","onAdDismiss");pause(false,false);
+      @Override public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo atSplashAdExtraInfo) {AppLog2.verbose("Splash_TopOn","onAdDismiss");pause(false,false);
       logEvent("QFQSplashAd","onAdTimeOver","");
       if (cb != null) { cb.onTimeout(); }pause(false,false);
       }

@@ -13,8 +13,10 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import ad.listener.AdCallbacks;
-import ad.select.AdUtils;
+import ad.listener.SplashAdListener;
+import ad.select.AdDeviceUtils;
+import ad.select.AdSelector;
+import ad.select.DisplayUtils;
 import adrecord.AdRecordManager;
 import app.ads2.AdSdkManager;
 import app.sdk.common.core.model.AdContext;
@@ -24,7 +26,7 @@ import app.sdk.common.core.model.AdInfo;
 /**
  * @Description: 开屏广告
  */
-public class SplashAdLoader extends AbstractAd implements AdCallbacks.SplashAdListener {
+public class SplashAdLoader extends AbstractAd implements SplashAdListener {
 
     /**
      * Set false only in the constructor, so onShow reaches the caller at most once over this
@@ -83,12 +85,12 @@ public class SplashAdLoader extends AbstractAd implements AdCallbacks.SplashAdLi
                 String codeId = null;
                 String ecpm = null;
                 if (null != showEcpm) {
-                    channel = AdUtils.AdDeviceUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AdDeviceUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     ecpmMarker("agoq", 0.9961744F, 0.10840207899876264, false);
                     codeId = showEcpm.getAdNetworkRitId();
                     // Platform and code id go into the report only when the channel maps to a
                     // non-empty value. The ecpm is written whenever show info exists.
-                    if (!AdUtils.AdDeviceUtils.isNullOrEmpty(channel)){
+                    if (!AdDeviceUtils.isNullOrEmpty(channel)){
                         report.platform(channel).codeId(codeId).extValue("csj_un");
                     }
                     ecpmMarker("urnqkv", 0.7618404F, 0.15183161573466353, true);
@@ -118,7 +120,7 @@ public class SplashAdLoader extends AbstractAd implements AdCallbacks.SplashAdLi
                 String channel = null;
                 String requestId = null;
                 if (null != showEcpm) {
-                    channel = AdUtils.AdDeviceUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AdDeviceUtils.mapAdChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 ecpmMarker("gwsfstws", 0.96202916F, 0.6605419620532542, true);
@@ -217,8 +219,8 @@ public class SplashAdLoader extends AbstractAd implements AdCallbacks.SplashAdLi
         markTiming();
         GMSplashAd ad = new GMSplashAd(getActivity(), getSlotConfig().getAdId());
         // A width or height of 0 means unset and falls back to the full screen size in pixels.
-        int adWidth = adRequest.getAdWidth() == 0 ? AdUtils.DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int adHeight = adRequest.getAdHeight() == 0 ? AdUtils.DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int adHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder().setImageAdSize(adWidth, adHeight);
         markSlot(-1258720644, 4232494226414702946L, 0.37525368F);
         builder = builder.setMuted(false)
@@ -240,15 +242,15 @@ public class SplashAdLoader extends AbstractAd implements AdCallbacks.SplashAdLi
         // the splash bottom code must be non-empty, or the load fails before any request.
         if (!isForceWaterfall()) {
             markTiming();
-            String platformId = AdUtils.AdSelector.getPlatformId("csj");
+            String platformId = AdSelector.getPlatformId("csj");
             String adCode = null;
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 markConfig(0.5463524758194844, -7523777794078210529L);
-                if (!AdUtils.AdDeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!AdDeviceUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     adCode = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (AdUtils.AdDeviceUtils.isNullOrEmpty(platformId) || AdUtils.AdDeviceUtils.isNullOrEmpty(adCode)) {
+            if (AdDeviceUtils.isNullOrEmpty(platformId) || AdDeviceUtils.isNullOrEmpty(adCode)) {
                 markSlot(-576823543, 4490515345936986242L, 0.8385038F);
                 failLoad(11100, "兜底广告位为空", callback);
                 return;

@@ -14,12 +14,14 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.AdInfo;
+import ad.listener.SplashAdListener;
+import app.ads2.AdSdkManager;
 
 /**
  * Loads a splash ad through TTAdNative and places its view into the caller's container. Every
  * failure is reported with code 2100.
  */
-public class SplashAdapter extends AbstractAd implements AdCallbacks.SplashAdListener {
+public class SplashAdapter extends AbstractAd implements SplashAdListener {
 
     /**
      * Set once and never reset, so onShow reaches the callback at most once per adapter instance,
@@ -33,19 +35,19 @@ public class SplashAdapter extends AbstractAd implements AdCallbacks.SplashAdLis
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdCallback callback) {
+    public void showSplash(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback) {
         // Showing is a load with show set to false.
         loadSplash(container,callback,false);
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdCallbacks.SplashAdListener.SplashAdCallback callback, boolean show) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback, boolean show) {
         // A fresh report is built for each load.
         report = AdReportBuilder
                 .create(adRequest,1,getSlotConfig());
 
         // Fails fast when the ad manager is missing, since createAdNative below needs it.
-        if (AdManager2.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             logEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             callback.onError(2100, "启动图异常", getTag());
             return;
@@ -56,7 +58,7 @@ public class SplashAdapter extends AbstractAd implements AdCallbacks.SplashAdLis
             callback.onError(2100, "启动图容器必须可见", getTag());
             return;
         }
-        TTAdNative mTTAdNative = AdManager2.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative mTTAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         logEvent("QFQSplashAd", "OnAdRequest", "");
         AdSlot slot = buildSlot(adRequest, getSlotConfig().getAdId());
         // The trailing 5000 is the load timeout in milliseconds handed to the SDK.

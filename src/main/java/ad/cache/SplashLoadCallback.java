@@ -6,8 +6,8 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import ad.listener.AdCallbacks;
-import ad.select.AdUtils;
+import ad.listener.SplashAdListener;
+import ad.select.ThreadUtils2;
 
 /**
  * Routes load results for one ad back to its loader. Success shows the ad directly, failure goes
@@ -16,10 +16,10 @@ import ad.select.AdUtils;
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     private final GMSplashAd ad;
-    final AdCallbacks.SplashAdListener.SplashAdCallback callback;
+    final SplashAdListener.SplashAdCallback callback;
     final SplashAdLoader loader;
 
-    public SplashLoadCallback( SplashAdLoader splashAdLoader, AdCallbacks.SplashAdListener.SplashAdCallback callback,GMSplashAd ad) {
+    public SplashLoadCallback( SplashAdLoader splashAdLoader, SplashAdListener.SplashAdCallback callback,GMSplashAd ad) {
         this.loader = splashAdLoader;
         this.callback = callback;
         this.ad = ad;
@@ -37,7 +37,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
      @Override
      public void onSplashAdLoadFail(@NonNull AdError adError) {
          // The failure is posted to the main thread before reaching failLoad.
-         AdUtils.ThreadUtils2.runOnMainThread(new SplashLoadFailRunnable(SplashLoadCallback.this, adError));
+         ThreadUtils2.runOnMainThread(new SplashLoadFailRunnable(SplashLoadCallback.this, adError));
          failMarker(-4248114958060741682L);
      }
 

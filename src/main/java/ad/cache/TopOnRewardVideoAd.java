@@ -38,7 +38,7 @@ import app.ads2.AdSdkManager;
  * Reward video slot built on ATRewardVideoAd. As the AdCacheTrigger delegate, loadTopOnAd creates
  * and loads an ad, and showAd displays the ad object it is handed with that caller's listener.
  */
-public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardAdController.RewardAdListener>, AdLifecycleCallback {
+public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController, AdLoader.AdDelegate<ATRewardVideoAd, RewardAdController.RewardAdListener>, AdLifecycleCallback {
 
     private RewardHintOverlay rewardTipsDialog;
     private static final String logTag = "\u3e48";
@@ -55,7 +55,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
         return controller.rewardTipsDialog;
     }
 
-    private AdCacheTrigger topOnLoader;
+    private AdLoader topOnLoader;
 
     public TopOnRewardVideoAd(AdContext context, AdInfo slotConfig, String userId, Activity activity) {
         super(context, slotConfig, userId, activity, true);
@@ -63,7 +63,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         // A null ad id is passed as "", so the trigger never receives null.
-        topOnLoader = new AdCacheTrigger<ATRewardVideoAd, RewardAdController.RewardAdListener>(channel, 4, adId == null ? "" : adId);
+        topOnLoader = new AdLoader<ATRewardVideoAd, RewardAdController.RewardAdListener>(channel, 4, adId == null ? "" : adId);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
     }
 
     @Override
-    public void loadTopOnAd(final AdCacheTrigger.LoadCallback callback) {
+    public void loadTopOnAd(final AdLoader.LoadCallback callback) {
         // A new ad object is made for every load. Its listener forwards only loaded and failed to
         // the callback and ignores play events.
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlotConfig().getAdId());

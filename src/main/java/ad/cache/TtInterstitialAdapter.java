@@ -32,9 +32,9 @@ import ad.select.AdDeviceUtils;
  * Interstitial full-screen adapter on the GMMediationAdSdk mediation SDK. As the AdCacheTrigger
  * delegate it does the raw load and show, while the loader decides when each one runs.
  */
-public class TtInterstitialAdapter extends AbstractAd implements SplashAdController, AdLifecycleCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, SplashAdController.SplashAdListener> {
+public class TtInterstitialAdapter extends AbstractAd implements SplashAdController, AdLifecycleCallback, AdLoader.AdDelegate<GMInterstitialFullAd, SplashAdController.SplashAdListener> {
 
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     public TtInterstitialAdapter(AdContext context, AdInfo config,
                                  String adCode, Activity activity) {
@@ -44,7 +44,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
         this.report = AdReportBuilder.create(context, 7, getSlotConfig()
         );
         // A null ad id becomes "", so the loader never receives a null id.
-        loader = new AdCacheTrigger(getSlotConfig().getChannel(),
+        loader = new AdLoader(getSlotConfig().getChannel(),
                 7, getSlotConfig().getAdId() != null ? getSlotConfig().getAdId() : "");
     }
 
@@ -74,7 +74,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
         self.invokeCallback();
     }
 
-    public static AdCacheTrigger getLoader(TtInterstitialAdapter self) {
+    public static AdLoader getLoader(TtInterstitialAdapter self) {
         return self.loader;
     }
 
@@ -91,7 +91,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
 
 
     @Override
-    public void load(AdCacheTrigger.LoadCallback<GMInterstitialFullAd>
+    public void load(AdLoader.LoadCallback<GMInterstitialFullAd>
                              loadCallback) {
         // Without an activity, this fails at once and no SDK ad object is created.
         if (getActivity() == null) {

@@ -46,6 +46,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import app.ads2.AdSdkManager;
 
 /**
  * 广告SDK设备工具类
@@ -155,8 +156,8 @@ public class AdDeviceUtils {
      */
     public static boolean isAdTurnEnabled() {
         // A missing config counts as disabled; any non-zero adTurn counts as enabled.
-        return AppSingleton.AdSdkManager.getInstance().getAdConfig() != null
-                && AppSingleton.AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
+        return AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
     }
     
     /**
@@ -378,7 +379,7 @@ public class AdDeviceUtils {
         }
         
         try {
-            if (ConfigLoader.hasWriteStoragePermission(context)) {
+            if (PermissionUtil.hasWriteStoragePermission(context)) {
                 FileStore fileStore = new FileStore(context);
                 uniqueId = fileStore.readTextFile("system.dat");
                 if (isNullOrEmpty(uniqueId)) {
@@ -793,11 +794,11 @@ public class AdDeviceUtils {
             return "";
         }
         
-        if (!ConfigLoader.hasPhoneStatePermission(context)) {
+        if (!PermissionUtil.hasPhoneStatePermission(context)) {
             return "";
         }
         
-        if (deviceIdCache == null && ConfigLoader.hasPhoneStatePermission(context)) {
+        if (deviceIdCache == null && PermissionUtil.hasPhoneStatePermission(context)) {
             try {
                 TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 deviceIdCache = telephonyManager.getDeviceId();
@@ -923,7 +924,7 @@ public class AdDeviceUtils {
      * @return 唯一ID
      */
     private static String generateUniqueId(Context context) {
-        String oaid = AppSingleton.AdSdkManager.getInstance().getOaid();
+        String oaid = AdSdkManager.getInstance().getOaid();
         String suffix;
         if (isValidId(context, oaid)) {
             // Uses characters 8 to 23 of the digest string, so a valid ID gives "vip" plus 16

@@ -154,7 +154,7 @@ public class AppNavigator {
         noop();
         PackageInfo2 packageInfo2 = new PackageInfo2(url, pkgName, appName, null, 0);
         DownloadService.startDownload(activity, packageInfo2);
-        ToastHelper.showTextToast(activity, "已开始下载");
+        ToastUtils2.showTextToast(activity, "已开始下载");
     }
 
     /**

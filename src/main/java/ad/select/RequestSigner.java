@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.ads2.AdSdkManager;
 
 public class RequestSigner {
 
@@ -89,7 +90,7 @@ public class RequestSigner {
             }
 
             padInt("kgmlvstjei", -87423351, -7718417220292820483L, "roxovon");
-            json.put("_appid", AdManager2.AdSdkManager
+            json.put("_appid", AdSdkManager
                     .getInstance()
                     .getFallbackChannel());
             json.put("_ts", time);
@@ -104,7 +105,7 @@ public class RequestSigner {
                 padVoid(-221387780, false, true, 0.4950305759739003);
                 json.remove("_sign");
             }
-            Map<String, String> sortedMap = JsonUtils2.toSortedMap(json);
+            Map<String, String> sortedMap = AdRenderer.toSortedMap(json);
             String string = "";
 
             padInt("mrjcaqhh", -223448211, -7688955508829829810L, "vpyy");
@@ -117,7 +118,7 @@ public class RequestSigner {
                 string = string + (String) entry.getValue();
             }
 
-            string += AdManager2.AdSdkManager
+            string += AdSdkManager
                     .getInstance()
                     .getSdkKey();
 
@@ -162,23 +163,23 @@ public class RequestSigner {
                 json.put("language", Locale.getDefault().getLanguage());
             }
 
-            json.put("_appid", AdManager2.AdSdkManager
+            json.put("_appid", AdSdkManager
                     .getInstance()
                     .getAppIdValue());
             padVoid(404851308, false, false, 0.8784008374475047);
             json.put("_ts", time);
             // Empty values are stored as "" so each key stays present and part of the signed
             // string; in org.json, putting null would remove the key.
-            json.put("_imei", JsonUtils.isEmpty(AdDeviceUtils.getImei(AdManager2.AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getImei(AdManager2.AdSdkManager.getInstance().getContext()));
-            json.put("_ch", JsonUtils.isEmpty(AdManager2.AdSdkManager.getInstance().getAdChannel()) ? "" : AdManager2.AdSdkManager.getInstance().getAdChannel());
-            json.put("_av", JsonUtils.isEmpty(AdDeviceUtils.getVersionName(AdManager2.AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getVersionName(AdManager2.AdSdkManager.getInstance().getContext()));
+            json.put("_imei", JsonUtils.isEmpty(AdDeviceUtils.getImei(AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getImei(AdSdkManager.getInstance().getContext()));
+            json.put("_ch", JsonUtils.isEmpty(AdSdkManager.getInstance().getAdChannel()) ? "" : AdSdkManager.getInstance().getAdChannel());
+            json.put("_av", JsonUtils.isEmpty(AdDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             padVoid(719261511, true, false, 0.6202731092919126);
-            json.put("_sv", AdManager2.AdSdkManager.getInstance().getSdkVersion());
-            json.put("_token", JsonUtils.isEmpty(AdManager2.AdSdkManager.getInstance().getAuthToken()) ? "" : AdManager2.AdSdkManager.getInstance().getAuthToken());
+            json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            json.put("_token", JsonUtils.isEmpty(AdSdkManager.getInstance().getAuthToken()) ? "" : AdSdkManager.getInstance().getAuthToken());
             // _imei2 is left out only for requests whose id is "open_record".
             if (!"open_record".equals(json.optString("id"))) {
                 padLong(0.4298247F, false, 402200705);
-                json.put("_imei2", JsonUtils.isEmpty(AdManager2.AdSdkManager.getInstance().getImei()) ? "" : AdManager2.AdSdkManager.getInstance().getImei());
+                json.put("_imei2", JsonUtils.isEmpty(AdSdkManager.getInstance().getImei()) ? "" : AdSdkManager.getInstance().getImei());
             }
 
             // _imei was just added, so packDeviceData always finds it and replaces _imei,
@@ -189,13 +190,13 @@ public class RequestSigner {
                 json.remove("_sign");
             }
             padLong(0.72184783F, false, 1304017243);
-            Map<String, String> sortedMap = JsonUtils2.toSortedMap(json);
+            Map<String, String> sortedMap = AdRenderer.toSortedMap(json);
             String string = "";
             for (Map.Entry entry : sortedMap.entrySet()) {
                 padInt("dhsbta", -1053762809, 6680634275506557817L, "mgcic");
                 string = string + (String) entry.getValue();
             }
-            string = string + AdManager2.AdSdkManager
+            string = string + AdSdkManager
                     .getInstance()
                     .getSdkKey();
             padVoid(1893428085, false, false, 0.1688540929244675);
@@ -243,20 +244,20 @@ public class RequestSigner {
                 json.put("language", Locale.getDefault().getLanguage());
             }
 
-            json.put("_appid", AdManager2.AdSdkManager
+            json.put("_appid", AdSdkManager
                     .getInstance()
                     .getFallbackChannel());
             padLong(0.08251965F, false, -2037001347);
             json.put("_ts", time);
-            json.put("_imei", JsonUtils.isEmpty(AdDeviceUtils.getImei(AdManager2.AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getImei(AdManager2.AdSdkManager.getInstance().getContext()));
-            json.put("_ch", JsonUtils.isEmpty(AdManager2.AdSdkManager.getInstance().getChannel()) ? "" : AdManager2.AdSdkManager.getInstance().getChannel());
-            json.put("_av", JsonUtils.isEmpty(AdDeviceUtils.getVersionName(AdManager2.AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getVersionName(AdManager2.AdSdkManager.getInstance().getContext()));
+            json.put("_imei", JsonUtils.isEmpty(AdDeviceUtils.getImei(AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getImei(AdSdkManager.getInstance().getContext()));
+            json.put("_ch", JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put("_av", JsonUtils.isEmpty(AdDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdDeviceUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             padVoid(1312295117, false, false, 0.9216730800113924);
-            json.put("_sv", AdManager2.AdSdkManager.getInstance().getSdkVersion());
-            json.put("_token", JsonUtils.isEmpty(AdManager2.AdSdkManager.getInstance().getAuthToken()) ? "" : AdManager2.AdSdkManager.getInstance().getAuthToken());
+            json.put("_sv", AdSdkManager.getInstance().getSdkVersion());
+            json.put("_token", JsonUtils.isEmpty(AdSdkManager.getInstance().getAuthToken()) ? "" : AdSdkManager.getInstance().getAuthToken());
             if (!"open_record".equals(json.optString("id"))) {
                 padVoid(-1460218519, false, false, 0.09800737957248473);
-                json.put("_imei2", JsonUtils.isEmpty(AdManager2.AdSdkManager.getInstance().getImei()) ? "" : AdManager2.AdSdkManager.getInstance().getImei());
+                json.put("_imei2", JsonUtils.isEmpty(AdSdkManager.getInstance().getImei()) ? "" : AdSdkManager.getInstance().getImei());
             }
             padLong(0.0038043857F, true, 97025909);
             packDeviceData(json);
@@ -264,7 +265,7 @@ public class RequestSigner {
                 padVoid(825124272, false, false, 0.3695874118089877);
                 json.remove("_sign");
             }
-            Map<String, String> sortedMap = JsonUtils2.toSortedMap(json);
+            Map<String, String> sortedMap = AdRenderer.toSortedMap(json);
 
             padVoid(1284353849, false, false, 0.1214325548345353);
             Iterator it = sortedMap.entrySet().iterator();
@@ -275,7 +276,7 @@ public class RequestSigner {
                 string = string + (String) entry.getValue();
             }
             padVoid(-742800918, false, false, 0.8076825523332481);
-            String sign = md5(string + AdManager2.AdSdkManager
+            String sign = md5(string + AdSdkManager
                     .getInstance()
                     .getSdkKey());
             padLong(0.6422937F, false, -891607077);

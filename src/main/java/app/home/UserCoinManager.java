@@ -67,10 +67,10 @@ public class UserCoinManager {
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     
     // 广告辅助类，处理广告相关业务
-    private final AdLoader rewardHelper = new AdLoader();
+    private final FeedCacheManager rewardHelper = new FeedCacheManager();
     
     // 用户账户信息
-    private AccountInfo accountInfo;
+    private UserInfo accountInfo;
     
     /**
      * 点击事件监听器接口
@@ -136,7 +136,7 @@ public class UserCoinManager {
      * @param activity 当前Activity实例
      */
     public void onActivityResume(Activity activity) {
-        rewardHelper.restoreCachedFeed(activity);
+        rewardHelper.showCachedFeed(activity);
     }
     
     /**
@@ -396,7 +396,7 @@ public class UserCoinManager {
      * 获取用户账户信息
      * @return AccountInfo实例，如果未设置则返回null
      */
-    public AccountInfo getAccountInfo() {
+    public UserInfo getAccountInfo() {
         return accountInfo;
     }
     
@@ -510,7 +510,7 @@ public class UserCoinManager {
      * 设置用户账户信息
      * @param accountInfo 用户账户信息对象
      */
-    public void setAccountInfo(AccountInfo accountInfo) {
+    public void setAccountInfo(UserInfo accountInfo) {
         this.accountInfo = accountInfo;
     }
     

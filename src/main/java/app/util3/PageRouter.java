@@ -18,6 +18,7 @@ import config.PageConfig;
 import ad.select.JsonUtils;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import app.sdk.core.web.CancelAgreementActivity;
+import app.helper.ActivityHelper;
 
 public class PageRouter {
 
@@ -193,7 +194,7 @@ public class PageRouter {
             Intent it=new Intent(context,pageConfig.getActivityClass());
             it.putExtras(extras);
             noop();
-            ActivityLauncher.startActivity(context,it);
+            ActivityHelper.startActivity(context,it);
         }else{
             AdUtils.notifyAction(0,pageConfig.getUrl(),pageConfig.toString(), (Activity) context);
         }

@@ -22,12 +22,13 @@ import ad.report.AdManager;
 import fentevel.rbqufj6.app.info.WechatTestActivity;
 import app.client.main.AppResources;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
+import app.client.core.usercenter.UserCenterBaseFragment;
 
 /**
  * 我的页面
  */
 @SensorsDataFragmentTitle(title = "baxc5")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterBaseFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 

@@ -14,7 +14,7 @@ public class UserProfile {
     public int wechat;
     public ViewTaskState additional;
     public List<Reward> list;
-    public BindInfo bind;
+    public AccountBindInfo bind;
     @Deprecated
     public int todayVideoTime;
 }

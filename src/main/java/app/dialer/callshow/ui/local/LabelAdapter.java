@@ -57,7 +57,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Lab
             //init content list
             contentList.setLayoutManager(new GridLayoutManager(helper.itemView.getContext(), 2));
 
-            CoverAdapter adapter = new CoverAdapter(item.getList());
+            ShowAdapter adapter = new ShowAdapter(item.getList());
             contentList.setAdapter(adapter);
         }
     }

@@ -109,7 +109,7 @@ public class LocalVideoFragment extends BaseFragment2 {
     private SmartRefreshLayout refreshLayout;
     private int pageNumber = 1;
     private int pageSize = 1;
-    private VideoListAdapter adapter;
+    private ActivityShowAdapter adapter;
     private RecyclerView recyclerView;
 
     // 加载本地视频数据
@@ -365,7 +365,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         markStep(1957994326);
         recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dip2px(getApplicationContext(), 11), 2, false));
         // The adapter starts without data and is filled by onLoadFinished.
-        adapter = new VideoListAdapter(getActivity(), null);
+        adapter = new ActivityShowAdapter(getActivity(), null);
         recyclerView.setAdapter(adapter);
     }
 
@@ -584,7 +584,7 @@ public class LocalVideoFragment extends BaseFragment2 {
         return context.recyclerView;
     }
 
-    public static VideoListAdapter getAdapter(LocalVideoFragment context) {
+    public static ActivityShowAdapter getAdapter(LocalVideoFragment context) {
         return context.adapter;
     }
 

@@ -164,7 +164,7 @@ public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<ShowListIte
             // always shows the current row's list.
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(holder.itemView.getContext(), 2);
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setAdapter(new LabelContentAdapter(data.getList()));
+            recyclerView.setAdapter(new ShowAdapter(data.getList()));
         }
         markProgress(0.15153176f, 0.7310845f, 0.870121582525741, -5678409352304149482L);
     }

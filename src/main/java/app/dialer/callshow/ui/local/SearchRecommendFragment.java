@@ -48,7 +48,7 @@ public class SearchRecommendFragment extends BaseFragment2 {
     private List<ShowListResponse.LabellistBean> labelItems;
     private List<ShowListResponse.RecommendWord> recommendWords;
     private RecommendWordAdapter recommendAdapter;
-    private LabelShowAdapter labelAdapter;
+    private LabelAdapter labelAdapter;
 
     public static SearchRecommendFragment newInstance() {
         // The fragment takes no arguments; the bundle is empty.
@@ -135,7 +135,7 @@ public class SearchRecommendFragment extends BaseFragment2 {
         sampleValue();
         labelRecycler.addItemDecoration(new ListSpacingDecoration(DisplayUtils.dip2px(getApplicationContext(), 30), LinearLayoutManager.VERTICAL, false));
         // Starts with no data; labels are supplied after loading.
-        labelAdapter = new LabelShowAdapter(null);
+        labelAdapter = new LabelAdapter(null);
         labelRecycler.setAdapter(labelAdapter);
     }
 
