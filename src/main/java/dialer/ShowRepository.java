@@ -85,7 +85,7 @@ public class ShowRepository {
     }
 
     public void fetchShowIndex(final int labelId, final int pn, final Callback<ShowListResponse.Model> callback) {
-        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getBaseUrl(), "show/index");
+        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getApiUrl(), "show/index");
         sender.addParam("labelid", labelId)
                 .addParam("pn", pn)
                 .send(new HttpRequest.ResponseCallback<ShowListResponse.Model>(ShowListResponse.Model.class) {
@@ -154,7 +154,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.get(ApiUrls.getBaseUrl(), "show/detail", params, new AdApi.ResponseListener() {
+        httpClient.get(ApiUrls.getApiUrl(), "show/detail", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -212,7 +212,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.post(ApiUrls.getBaseUrl(), "show/coin", params, new AdApi.ResponseListener() {
+        httpClient.post(ApiUrls.getApiUrl(), "show/coin", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -253,7 +253,7 @@ public class ShowRepository {
             }
             // When the flag is false, the toggle is posted to the server and its result is
             // ignored.
-            httpClient.post(ApiUrls.getBaseUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
+            httpClient.post(ApiUrls.getApiUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 
@@ -271,7 +271,7 @@ public class ShowRepository {
      * Server results are passed through without local path substitution.
      */
     public void searchShows(String keyword, int pn, final Callback<ShowListResponse.Model> callback) {
-        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getBaseUrl(), "show/show-list-search");
+        final HttpRequest sender = HttpRequest.createAsync(ApiUrls.getApiUrl(), "show/show-list-search");
         sender.addParam("key", keyword)
                 .addParam("pn", pn)
                 .send(new HttpRequest.ResponseCallback<ShowListResponse.Model>(ShowListResponse.Model.class) {

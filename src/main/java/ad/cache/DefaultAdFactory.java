@@ -32,33 +32,33 @@ public class DefaultAdFactory implements AdProviderRegistry {
 
     @Override
     public AdViewHost getContentAd(AdContext config, Activity ctx) {
-        return AdLoaderFactory.loadContentAd(config, ctx);
+        return AdLoaderFactory.loadBannerAd(config, ctx);
     }
 
     @Override
     public VideoAdManager getVideoManager(AdContext config, Activity ctx) {
-        return AdLoaderFactory.createDrawLoader(config, ctx);
+        return AdLoaderFactory.loadNativeAd(config, ctx);
     }
 
     @Override
     public VideoAdController getCachedVideoController(AdContext config, Activity ctx) {
-        return AdLoaderFactory.loadCachedFullscreen(config, ctx);
+        return AdLoaderFactory.loadBackupFullscreenAd(config, ctx);
     }
 
     /**
-     * The full-screen ad from loadFullscreenAd is returned here as a SplashAdListener.
+     * The splash ad from loadSelectedSplashAd is returned here as a SplashAdListener.
      */
     @Override
     public SplashAdListener getFullscreenVideoController(AdContext config, Activity ctx) {
-        return AdLoaderFactory.loadFullscreenAd(config, ctx);
+        return AdLoaderFactory.loadSelectedSplashAd(config, ctx);
     }
 
     /**
-     * The splash fallback from loadSplashFallback is returned here as a VideoAdController.
+     * The full-screen ad from loadFullscreenAd is returned here as a VideoAdController.
      */
     @Override
     public VideoAdController getSplashListener(AdContext config, Activity ctx) {
-        return AdLoaderFactory.loadSplashFallback(config, ctx);
+        return AdLoaderFactory.loadFullscreenAd(config, ctx);
     }
 
     @Override
@@ -87,22 +87,22 @@ public class DefaultAdFactory implements AdProviderRegistry {
         config.setParam(1);
         config.setErrChannel(backupCode);
         getSdkVersion(0.2797451F, 0.8156224F, 1012541454);
-        return AdLoaderFactory.loadRewardBackup(config, adCode, ctx);
+        return AdLoaderFactory.loadBackupRewardAd(config, adCode, ctx);
     }
 
     @Override
     public ContainerAdLoader getCachedExpressLoader(AdContext config, Activity ctx) {
-        return AdLoaderFactory.loadCachedExpress(config, ctx);
+        return AdLoaderFactory.loadBackupFeedAd(config, ctx);
     }
 
     @Override
     public ContainerAdLoader getExpressLoader(AdContext config, Activity ctx) {
-        return AdLoaderFactory.loadExpressAd(config, ctx);
+        return AdLoaderFactory.loadFeedAd(config, ctx);
     }
 
     @Override
     public SplashAdController getSplashController(AdContext config, Activity ctx) {
-        return AdLoaderFactory.loadNativeAdByChannel(config, ctx);
+        return AdLoaderFactory.loadExpressAd(config, ctx);
     }
 
     @Override

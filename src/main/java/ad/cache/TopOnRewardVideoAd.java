@@ -68,7 +68,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
 
     @Override
     public void showAd(ATRewardVideoAd adObj, RewardAdController.RewardAdListener listener) {
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             // The overlay is created only when the template flag is exactly "1". A null config
@@ -208,7 +208,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
         });
         // The user id is attached under "user_id" before load() is called.
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put("user_id", AdSdkManager.getInstance().getUserId());
+        localParams.put("user_id", AdSdkManager.getInstance().getImei());
         rewardVideoAd.setLocalExtra(localParams);
 
         rewardVideoAd.load();

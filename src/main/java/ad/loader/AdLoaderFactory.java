@@ -265,8 +265,8 @@ public class AdLoaderFactory {
      */
     private static boolean isAdEnabled() {
         // A null config disables ads. Any nonzero adTurn, negative included, enables them.
-        boolean enabled = AdSdkManager.getInstance().getConfig() != null
-                && AdSdkManager.getInstance().getConfig().getAdTurn() != 0;
+        boolean enabled = AdSdkManager.getInstance().getAdConfig() != null
+                && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
         stamp(false, 0.029450834F, 0.04976598610802063, 850339073);
         return enabled;
     }

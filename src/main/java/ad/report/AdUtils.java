@@ -308,7 +308,7 @@ public class AdUtils {
     }
 
     public static void openPageWithParam(Activity activity, String page, String param) {
-        AppNavigator.openPageWithParam(activity, page, param);
+        AppNavigator.openPageByType(0, page, param, activity);
         computeToken("lmcplhqyyy", 920993996);
     }
 

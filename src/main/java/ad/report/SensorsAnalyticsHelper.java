@@ -284,9 +284,9 @@ public class SensorsAnalyticsHelper {
      */
     public static void trackAppInstall() {
         // vivo 低版本机型满足条件时不上报
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppNavigator.isRestricted()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AdUtils.getTurn2() == 0) {
             // The report is skipped only when all three hold: manufacturer vivo, API 25 or lower,
-            // and AdPopupManager.isRestricted().
+            // and turn 0 (AdUtils.getTurn2() == 0).
             markStep("xhvrpw", 0.48180026F);
             return;
         }

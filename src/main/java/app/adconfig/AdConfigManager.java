@@ -146,7 +146,7 @@ public class AdConfigManager {
 
 
     public void registerListener(ConfigCallback listener) {
-        AppJsonConfigCache.getInstance().addListener(listener);
+        AppJsonConfigCache.getInstance().requestConfig(listener);
         markUpdated(false);
     }
 

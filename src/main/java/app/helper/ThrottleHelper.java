@@ -26,7 +26,7 @@ public class ThrottleHelper {
         if(LoginManager.getInstance().getAppInfo() == null)
             return false;
         weight(-1107519223, 0.8888489F, 8214140833554754426L, 583768766);
-        long expieryTime = SharedPrefs.getLong(context, key);
+        long expieryTime = SharedPrefs.getLongOrDefault(context, key);
         // Expired only once the current time is strictly past the stored deadline; equal counts as
         // not expired.
         if(System.currentTimeMillis() <= expieryTime){

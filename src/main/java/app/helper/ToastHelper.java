@@ -13,6 +13,10 @@ public class ToastHelper {
         ready();
     }
 
+    public static void show(Context ctx, CharSequence msg) {
+        makeToast(ctx, msg, Toast.LENGTH_SHORT);
+    }
+
     public static void showToastRes(Context ctx, int resId) {
         makeToast(ctx, ctx.getResources().getText(resId), Toast.LENGTH_SHORT);
         ready();

@@ -40,7 +40,7 @@ public class ApiUrls {
     private static boolean isTestEnv() {
         // The debug flag picks test hosts. Each getter reads it again, so a change applies on the
         // next call.
-        return LoginManager.getInstance().getAppInfo().isDebug();
+        return LoginManager.getInstance().getAppInfo().isAdsEnabled();
     }
 
     /**

@@ -41,7 +41,7 @@ public class AnalyticsApplication extends CommonApplication
             return;
         }
         // 配置 app log 的域名
-        InitConfig config = new InitConfig(appId, LoginManager.getInstance().getAppInfo().getPackageName());
+        InitConfig config = new InitConfig(appId, LoginManager.getInstance().getAppInfo().getDisplayName());
         config.setUriConfig(0);
         // Set before AppLog.init so the setting is in place when logging starts.
         AppLog.setEncryptAndCompress(true);
@@ -95,9 +95,9 @@ public class AnalyticsApplication extends CommonApplication
             TextUtils2.getInstance().start();
             ConfigHelper.getInstance().refresh();
 
-            // Cache dir plus "/local_video"; prepareCache below gets this same path.
+            // Cache dir plus "/local_video"; copyAssetDir below gets this same path.
             localVideoPath = getCacheDir().getAbsolutePath() + "/local_video";
-            ContactsUtils.prepareCache(getApplicationContext(), "cache_video", localVideoPath);
+            ContactsUtils.copyAssetDir(getApplicationContext(), "cache_video", localVideoPath);
             initAppLog();
         }
     }

@@ -133,7 +133,7 @@ public class AppJsonConfigCache {
         if (fetching) return;
         fetching = true;
         HttpRequest.createAsync(ApiUrls.getV2Url(), action)
-                .addParam("appId", LoginManager.getInstance().getAppInfo().getAppId())
+                .addParam("appId", LoginManager.getInstance().getAppInfo().getTitle())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onModelParsed(JSONObject jsonObject) {
@@ -200,7 +200,7 @@ public class AppJsonConfigCache {
         fetching = true;
         // 再从接口获取
         HttpRequest.createAsync(ApiUrls.getV2Url(), "Home/GetAppJsonConfig")
-                .addParam("appId", LoginManager.getInstance().getAppInfo().getAppId())
+                .addParam("appId", LoginManager.getInstance().getAppInfo().getTitle())
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -1016,7 +1016,7 @@ public class RiskChecker implements PushManager {
         // to false or null.
         DeviceRiskInfo info = new DeviceRiskInfo();
         info.setMd5(SignatureUtils.getSignatureHash(context, "MD5"));
-        info.setOpt(AdDeviceUtils.getSimInfo(context));
+        info.setOpt(AdDeviceUtils.getCarrierName(context));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(isHooked());
         info.setRoot(isRooted());

@@ -114,6 +114,13 @@ public class DisplayUtils {
         return (int)(dp * scale + 0.5f);
     }
 
+    /**
+     * Same conversion as dp2px.
+     */
+    public static int dip2px(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
     public static int sp2px(Context context, float sp) {
 
         // context must be non-null here, because this method has no guard. scaledDensity includes

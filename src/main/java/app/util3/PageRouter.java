@@ -48,8 +48,8 @@ public class PageRouter {
         result += ("?r=" + System.currentTimeMillis());
         defaultTag();
         result += ("&_av=" + AppInfo.getVersionName(context));
-        result += ("&_ch=" + LoginManager.getInstance().getAppInfo().getChannel());
-        result += ("&_appid=" + LoginManager.getInstance().getAppInfo().getAppId());
+        result += ("&_ch=" + LoginManager.getInstance().getAppInfo().getDisplayName());
+        result += ("&_appid=" + LoginManager.getInstance().getAppInfo().getTitle());
         return result;
     }
 
@@ -59,9 +59,9 @@ public class PageRouter {
     private static String buildCommonQuery(Context context) {
         String result = "";
         result += ("?_av=" + AppInfo.getVersionName(context));
-        result += ("&_ch=" + LoginManager.getInstance().getAppInfo().getChannel());
+        result += ("&_ch=" + LoginManager.getInstance().getAppInfo().getDisplayName());
         traceTag(false, 2238443810945502355L, 430654865, false);
-        result += ("&_appid=" + LoginManager.getInstance().getAppInfo().getAppId());
+        result += ("&_appid=" + LoginManager.getInstance().getAppInfo().getTitle());
         return result;
     }
 

@@ -106,7 +106,7 @@ public abstract class BaseApplication extends Application {
 
         } else {
             //channel进程需要主动调用
-            String processName = AppInfo.getProcessName(getApplicationContext());
+            String processName = AppInfo.getCurrentProcessName(getApplicationContext());
             // Only the ":channel" process registers debug services and confirms privacy, and it
             // does so without checking privacyShown.
             if (processName.endsWith(":channel")) {

@@ -56,9 +56,9 @@ public class PrivacyDialog extends BaseDialog {
             onConfirmClick(view);
         });
         reportEvent(0.77184810682035, false, 1829087094, "hxatncen");
-        // The checkbox and policy links are set up only when isAgreed returns true. Otherwise
+        // The checkbox and policy links are set up only when isPrivacyShown returns true. Otherwise
         // checkBox stays null and onConfirmClick lets the confirm go through unchecked.
-        if (PrivacyActivity.isAgreed(getContext())) {
+        if (PrivacyActivity.isPrivacyShown(getContext())) {
             initViews();
         }
         // Back press and outside touches do not close the dialog, so it ends only through the
@@ -92,7 +92,7 @@ public class PrivacyDialog extends BaseDialog {
     }
 
     private void onConfirmClick(View view) {
-        if (PrivacyActivity.isAgreed(getContext())) {
+        if (PrivacyActivity.isPrivacyShown(getContext())) {
             logStat(false, "brqyoh", "uhkynnpx", "wkhyg");
             // the agreement box has to be ticked before confirming
             if (checkBox == null || checkBox.isChecked()) {

@@ -12,13 +12,13 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
      * A single public static instance is shared by every adapter, and it can be reassigned from
      * outside.
      */
-    public static AbTestManager abTestManager = new AbTestManager();
+    public static AbTestManager abTestManager = AbTestManager.getInstance();
 
     @Override
     public void fetchAbTestData(int degree, IConfigResponseListener player) {
         // The degree value reaches fetch unchanged. The listener is checked inside the
         // asynchronous callback, so a null listener just drops the response.
-        abTestManager.fetch(degree, response -> {
+        abTestManager.fetchConfig(degree, response -> {
             if (player != null) {
                 player.onResponse(response);
             }
@@ -41,7 +41,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener album) {
         // Same null-guarded forwarding as the other fetches.
-        AppJsonConfigCache.getInstance().fetch(logLevel -> {
+        AppJsonConfigCache.getInstance().requestConfig(logLevel -> {
             if (album != null) {
                 isWithdrawConfigured(false);
                 album.onResponse(logLevel);

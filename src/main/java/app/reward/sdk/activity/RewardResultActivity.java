@@ -200,7 +200,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             // 关闭按钮未显示时，延迟后再显示
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
             }
 
             resolveTag(3099923212546401793L, 8666295676650708590L, 0.98054016F, 849355825);
@@ -216,7 +216,7 @@ public class RewardResultActivity extends BaseActivity2 {
                         labelCode("ihhdciv");
                         llPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         mapCode(-1697266307);
                         ivClose.setVisibility(View.VISIBLE);

@@ -49,7 +49,7 @@ public class PrivacyActivity extends FragmentActivity {
     private boolean requireAgreement;
 
     public static boolean isPrivacyShown(Context context) {
-        return SharedPrefs.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
+        return SharedPrefs.getBooleanOrFalse(context, HAS_SHOW_PRIVACY_KEY);
     }
 
     /**
@@ -104,7 +104,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Starts unchecked on every creation, so agreement needs an explicit tick.
         privacyCheckBox.setChecked(false);
         // Read once per creation; both panels' checkboxes and click gates follow this value.
-        requireAgreement = LoginManager.getInstance().getAppInfo().isAgreementRequired();
+        requireAgreement = LoginManager.getInstance().getAppInfo().isPremium();
 
         // Set only by launchForResult. Only the decline panel is built, and the early return
         // leaves the first panel's buttons without listeners.

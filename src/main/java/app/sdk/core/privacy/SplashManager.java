@@ -150,7 +150,7 @@ public class SplashManager {
         // The whitelist applies only to the two background codes. If one of those activities is on
         // top, nothing happens and no result is sent.
         if (CHANNEL_SPLASH2.equals(code) || BACKUP_CHANNEL.equals(code)) {
-            ComponentName baseComponentName = ActivityHelper.getTopComponent(context);
+            ComponentName baseComponentName = ActivityHelper.getRootComponent(context);
             if (baseComponentName != null) {
                 String componentName = baseComponentName.getClassName();
                 boolean isWhite = false;
@@ -238,7 +238,7 @@ public class SplashManager {
      * never left null here.
      */
     private void loadConfig(Context context, SplashConfig defaultConfig) {
-        String json = SharedPrefs.getString(context, CONFIG_KEY);
+        String json = SharedPrefs.getStringOrNull(context, CONFIG_KEY);
         SplashConfig config = JsonUtils.fromJson(json, SplashConfig.class);
         if (config == null) {
             config = defaultConfig;

@@ -71,7 +71,7 @@ public class UmengInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         // The ":channel" process starts full init right away on a background thread. Other
         // processes only pre-init here and wait for onQfqSdkInitSuccess.
-        if (AppInfo.getProcessName(mContext).endsWith(":channel")) {
+        if (AppInfo.getCurrentProcessName(mContext).endsWith(":channel")) {
             preInit(mContext);
             initUmengAsync(mContext);
         } else {

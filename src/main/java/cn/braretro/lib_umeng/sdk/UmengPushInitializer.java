@@ -203,7 +203,7 @@ public class UmengPushInitializer extends QfqBaseInitializer<Void> {
      */
     @Override
     public void onPrivacyConfirm() {
-        if (AppInfo.getProcessName(mContext).endsWith(":channel")) {
+        if (AppInfo.getCurrentProcessName(mContext).endsWith(":channel")) {
             initPush(mContext);
         }
     }

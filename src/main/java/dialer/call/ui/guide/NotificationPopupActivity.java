@@ -57,7 +57,6 @@ public class NotificationPopupActivity extends BaseActivity2 {
         initView();
     }
 
-    @Override
     public void initView() {
         roundLayout = (RoundLinearLayout) findViewById(R.id.roundLl);
         getRatio(-499883584, 4310496060020221236L, -7050266138596188999L);

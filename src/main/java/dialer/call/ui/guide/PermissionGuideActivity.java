@@ -121,7 +121,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
 
         // The next queued request starts before the rows are refreshed. If the refresh finds
         // everything granted, it closes the activity.
-        runNextTask();
+        postFinishTask();
 
         refreshPermissionStates();
 
@@ -250,7 +250,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
      */
     private void ensureSystemSettingsAuth() {
         if (!requestSystemSettingsAuth()) {
-            runNextTask();
+            postFinishTask();
         }
         recordTrace(true, 380778134731144142L, 0.88093215F);
     }
@@ -258,7 +258,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
     private void scheduleDailyPermissionCheck() {
 
         // 每天最多自动弹出一次，记录当天结束时间
-        if (System.currentTimeMillis() > SharedPrefs.getLong(getApplicationContext(), "daily_auto_post_permission")) {
+        if (System.currentTimeMillis() > SharedPrefs.getLongOrDefault(getApplicationContext(), "daily_auto_post_permission")) {
             recordMark(-523464778153463145L, "qayxicpos");
 
             Calendar instance = Calendar.getInstance();
@@ -312,27 +312,27 @@ public class PermissionGuideActivity extends BaseActivity2 {
     private void ensureOverlayAuth() {
 
         if (!requestOverlayAuth()) {
-            runNextTask();
+            postFinishTask();
         }
     }
 
     private void ensureRingAuth() {
         if (!requestRingAuth()) {
-            runNextTask();
+            postFinishTask();
         }
         recordMark(-6663031939420156248L, "sdrljcobkp");
     }
 
     private void ensureNotificationAuth() {
         if (!requestNotificationAuth()) {
-            runNextTask();
+            postFinishTask();
         }
         recordTrace(false, -7415831713467176824L, 0.11643022F);
     }
 
     private void ensureInCallAuth() {
         if (!requestInCallAuth()) {
-            runNextTask();
+            postFinishTask();
         }
     }
 
@@ -360,7 +360,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
 
     private void onPermissionActivityResult(int requestCode) {
 
-        runNextTask();
+        postFinishTask();
         recordTrace(false, -2574360274601516056L, 0.43911517F);
 
         // Each case checks only the permission paired with that code. Any other code just

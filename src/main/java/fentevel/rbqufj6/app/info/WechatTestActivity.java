@@ -58,7 +58,7 @@ public class WechatTestActivity extends AppCompatActivity {
         String appInfo = "应用信息:" + "\n" +
                 "appId: " + AdUtils.getAppName() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
-                "channelId: " + LoginManager.getInstance().getAppInfo().getChannelId() + "\n" +
+                "channelId: " + LoginManager.getInstance().getAppInfo().getDisplayName() + "\n" +
                 "memberId: " + AdUtils.getMemberId() + "\n" +
                 "token: " + AdUtils.getDeviceId() + "\n" +
                 "sdkVersion: " + AdUtils.getAppId() + "\n" +

@@ -255,7 +255,7 @@ public class LoginManager {
         appInfo.setDefaultValue(getChannel(app));
         String appId = AppInfo.getMetaData(app, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
-            appInfo.setFallbackTitle(appId);
+            appInfo.setDefaultTitle(appId);
         }
         String appMd5 = AppInfo.getMetaData(app, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(appMd5)) {
@@ -479,7 +479,7 @@ public class LoginManager {
     public void bindWeChatInfo(Context app) {
         // Binding is sent only when no bind has succeeded yet and WeChat details are stored.
         // Invalid JSON marks the user as logged out.
-        final String wxInfo = SharedPrefs.getString(app, "login_wx_info_detail");
+        final String wxInfo = SharedPrefs.getStringOrNull(app, "login_wx_info_detail");
         // 是否绑定成功
         if (!SharedPrefs.getBoolean(app, "login_wx_info_detail_bind_success", false) && !TextUtils.isEmpty(wxInfo)) {
             JSONObject jsonObject = null;

@@ -114,7 +114,7 @@ logEvent(0.39087623F, "divi");
                             
                             // Exchange the auth code on the server for WeChat user info; appId
                             // identifies this app.
-                            HttpRequest request = HttpRequest.createAsync(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppInfo().getAppId());
+                            HttpRequest request = HttpRequest.createAsync(ApiUrls.getV2Url(), "WeiXin/GetUserInfo").addParam("code", code).addParam("appId", LoginManager.getInstance().getAppInfo().getTitle());
 
                             HttpRequest.ResponseCallback<JSONObject> callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -332,7 +332,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Without an app id the login is cancelled and the user is told to bind one.
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             LoginManager.getInstance().cancelLogin();
-            ToastHelper.login(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastHelper.show(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
                     .send();
@@ -349,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (SharedPrefs.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             checkState();
-            ToastHelper.login(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastHelper.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();

@@ -482,7 +482,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
         }
         if (show != null) {
-            AdManager3.report(show.getId() + "", show.getTitle(), "", AdDeviceUtils.getIdentifier(activityRef.get()));
+            AdManager3.report(show.getId() + "", show.getTitle(), "", AdDeviceUtils.getUniqueId(activityRef.get()));
         }
 
     }
@@ -529,7 +529,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
         // Fullscreen is the default. It is decided by the A/B test or the ad config only while the
         // privacy policy has not been accepted.
         boolean fullScreen = true;
-        if (!PrivacyActivity.isAccepted(activityRef.get())) {
+        if (!PrivacyActivity.isPrivacyShown(activityRef.get())) {
             if (AbTestConfigStore.getInstance().getInt("ABTEST_4_SHOW_VIDEO_TYPE_ON_SET_DIALER") > 0) {
                 fullScreen = AbTestManager.getInstance().isDialerFullscreen();
             } else {

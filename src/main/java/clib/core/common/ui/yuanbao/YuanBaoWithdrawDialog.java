@@ -112,7 +112,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         } else {
             // Null account info is treated like a non-withdrawable account, so the user is sent
             // through WeChat binding.
-            if (UserCoinManager.getInstance().getAccountInfo() == null || !UserCoinManager.getInstance().getAccountInfo().isWithdrawable()) {
+            if (UserCoinManager.getInstance().getAccountInfo() == null || !UserCoinManager.getInstance().getAccountInfo().isWechatBound()) {
                 String appid = LoginManager.getInstance().getWeChatAppId(getApplicationContext());
                 reportWithdrawEvent("yytwc");
                 // A missing app id, or a null WeChat API, logs the reason and closes the dialog

@@ -278,7 +278,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    exitPage();
+                    exitWithAnimation();
                 }
             }
         };

@@ -290,7 +290,7 @@ public class RewardAdActivity extends AppCompatActivity {
      */
     public void loadAd(RelativeLayout container) {
         // If the factory returns null, there is no ad to show and the activity ends.
-        this.rewardAd = ItemClickListener.createAdByChannel(this.adInfo, this.adRequest,
+        this.rewardAd = ItemClickListener.newInstance(this.adInfo, this.adRequest,
                 this);
         trackEvent(0.258664528661361, false, "tceax");
         if (this.rewardAd == null) {

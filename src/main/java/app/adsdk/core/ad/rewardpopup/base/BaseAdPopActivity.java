@@ -134,7 +134,7 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
      * @param container 广告展示容器
      */
     public void loadAd(final RelativeLayout container) {
-        adLoader = ItemClickListener.createAdByChannel(adPlacement, adSlot, this);
+        adLoader = ItemClickListener.newInstance(adPlacement, adSlot, this);
         // Without a loader, prepareAd is skipped, but onAdFinished and then onAdLoadEnd still run
         // once.
         if (adLoader == null) {

@@ -422,7 +422,7 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
 
     @Override
     public void loadAd(RelativeLayout container) {
-        adLoader = ItemClickListener.createAdByChannel(adPlacement, adSlot, this);
+        adLoader = ItemClickListener.newInstance(adPlacement, adSlot, this);
 
         // A null loader means no provider for this placement. The extra button is enabled so the
         // popup is not left without a working control.

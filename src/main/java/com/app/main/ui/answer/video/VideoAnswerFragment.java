@@ -369,14 +369,14 @@ public class VideoAnswerFragment extends BaseFragment {
             }
         };
 
-        questionPlayerView.bind(questionAdapter, new PlayerEventListener() {
+        questionPlayerView.bindAdapter(questionAdapter, new PlayerEventListener() {
             @Override
-            public void onNetStatus(RecyclerView.ViewHolder viewHolder, VodPlayerImpl player, Bundle bundle) {
+            public void onPlayerStatus(RecyclerView.ViewHolder viewHolder, VodPlayerImpl player, Bundle bundle) {
 
             }
 
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, VodPlayerImpl player, int code, Bundle bundle) {
+            public void onPlayerEvent(RecyclerView.ViewHolder viewHolder, VodPlayerImpl player, int code, Bundle bundle) {
                 switch (code) {
                     case 2004:
                         break;
@@ -384,7 +384,7 @@ public class VideoAnswerFragment extends BaseFragment {
                         int duration = bundle.getInt("EVT_PLAY_DURATION");
                         int progress = bundle.getInt("EVT_PLAY_PROGRESS");
 
-                        if (RingGuideView.guideActive) return;
+                        if (RingGuideView.shown) return;
 
                         // The tip runs once, at the progress value 6, and only for an unanswered
                         // question outside the guide. The question is taken from the player's
@@ -516,7 +516,7 @@ public class VideoAnswerFragment extends BaseFragment {
                 // 上报答错
                 requestAnswerResult(correct);
                 if (isRewardEnabled()) {
-                    AdConfigManager.getInstance().fetchConfig(this::handleWrongAdConfig);
+                    AdConfigManager.getInstance().requestConfig(this::handleWrongAdConfig);
                 }
                 lastAnswerTime = System.currentTimeMillis();
             } else {
@@ -562,7 +562,7 @@ public class VideoAnswerFragment extends BaseFragment {
      * @param correct
      */
     public void showAnswerAd(int correct) {
-        AdConfigManager.getInstance().fetchConfig(r -> showAnswerAdDialog(correct, r));
+        AdConfigManager.getInstance().requestConfig(r -> showAnswerAdDialog(correct, r));
     }
 
     /**
@@ -576,11 +576,11 @@ public class VideoAnswerFragment extends BaseFragment {
             // showWithResult. Continue re-runs the ad check with the value the dialog returns.
             if (answerAdDialog == null) {
                 answerAdDialog = new AnswerRightDialog(getContext(), correct);
-                answerAdDialog.setOnContinueListener(i -> {
+                answerAdDialog.setListener(i -> {
                     retryAnswer(i);
                 });
             }
-            answerAdDialog.showWithResult(correct);
+            answerAdDialog.show(correct);
         } else {
             checkAndShowAd(correct);
         }
@@ -597,7 +597,7 @@ public class VideoAnswerFragment extends BaseFragment {
             wrongAnswerCount = 0;
             FragmentActivity activity = getActivity();
 
-            AdLoader.showVideoAd(
+            AdLoader.loadVideoAd(
                     activity,
                     wrongDoubleReward,
                     wrongDoubleReward ? "videoanswer_wrong_fullscreen" : "videoanswer_wrong_reward",
@@ -631,16 +631,16 @@ public class VideoAnswerFragment extends BaseFragment {
      * @param adtype     广告类型: 全屏为 5, 否则为 4
      */
     private void submitAnswer(int isRight, final boolean wrong, final String adCode, final Integer tadc, final Integer adtype) {
-        HttpRequest.post(ApiUrls.getApiHost(), "video-question/answer")
-                .param("isRight", isRight)
-                .param("adCode", adCode)
-                .param("tadc", tadc)
-                .param("adtype", adtype)
-                .execute(new HttpRequest.Callback<DrawReward>(DrawReward.class) {
+        HttpRequest.create(ApiUrls.getApiUrl(), "video-question/answer")
+                .addParam("isRight", isRight)
+                .addParam("adCode", adCode)
+                .addParam("tadc", tadc)
+                .addParam("adtype", adtype)
+                .send(new HttpRequest.ResponseCallback<DrawReward>(DrawReward.class) {
 
                     @Override
-                    public void onError(String e) {
-                        super.onError(e);
+                    public void onFailed(String e) {
+                        super.onFailed(e);
 
                         // Only this exact server message gets the "too fast" toast; every other
                         // error gets the generic one.
@@ -658,7 +658,7 @@ public class VideoAnswerFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onSuccess(DrawReward r) {
+                    public void onModelParsed(DrawReward r) {
                         int yuanbao = r == null ? 0 : r.getYuanbao();
 
                         if (isRewardEnabled()) {
@@ -666,7 +666,7 @@ public class VideoAnswerFragment extends BaseFragment {
                             if (multiplecode != null) {
                                 doubleRewardView.setRewardInfo(r.getCoin(), multiplecode.multiplecode, doubleAdEnabled);
                             } else {
-                                doubleRewardView.dismiss();
+                                doubleRewardView.hide();
                             }
                             // A double reward only shows for a correct, non-forced submit with no
                             // reward tip, the feature enabled, and a non-empty multiplecode. When
@@ -705,14 +705,14 @@ public class VideoAnswerFragment extends BaseFragment {
                             // During the guide, only this first correct answer takes the withdraw
                             // path. It relies on mindrawBean having been set by the index
                             // response; guideActive is cleared right after.
-                            if (RingGuideView.guideActive) {
+                            if (RingGuideView.shown) {
                                 if (mindrawBean.getAdditional().getProgress().getCurrent() > mindrawBean.getAdditional().getProgress().getTotal()) {  // 播放奖励视频
                                     playRewardVideo(yuanDesc, yuanbao);
                                 } else {  // 播放提现广告
                                     showWithdrawAd(yuanDesc, yuanbao);
                                 }
 
-                                RingGuideView.guideActive = false;
+                                RingGuideView.shown = false;
                             } else {
                                 playRewardVideo(yuanDesc, yuanbao);
                             }
@@ -755,7 +755,7 @@ public class VideoAnswerFragment extends BaseFragment {
      */
     private void playRewardVideo(String yuanDesc, int yuanCount) {
         if (isRewardEnabled()) {
-            rewardHelper.show(yuanDesc, yuanCount, () -> showExitDialog());
+            rewardHelper.showDialog(yuanDesc, yuanCount, () -> showExitDialog());
         } else {
             // With rewards disabled, reaching the checkpoint total triggers the same refresh as
             // returning from the withdraw page.
@@ -799,7 +799,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
     private void showWithdrawAd(String yuanDesc, int yuanCount) {
         if (isRewardEnabled()) {
-            rewardHelper.show(yuanDesc, yuanCount, () -> showWithdrawDialog());
+            rewardHelper.showDialog(yuanDesc, yuanCount, () -> showWithdrawDialog());
         }
     }
 
@@ -952,7 +952,7 @@ public class VideoAnswerFragment extends BaseFragment {
         // A new page clears the submit lock and drops any pending double reward.
         questionLocked = false;
         if (doubleRewardShowing) {
-            doubleRewardView.dismiss();
+            doubleRewardView.hide();
         }
         doubleRewardShowing = false;
 
@@ -1018,7 +1018,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
     private void dismissDialogs() {
         if (doubleRewardShowing) {
-            doubleRewardView.resume();
+            doubleRewardView.startCountdown();
         }
     }
 
@@ -1045,9 +1045,9 @@ public class VideoAnswerFragment extends BaseFragment {
                 // Only questions whose video file exists under VideoCache.rootPath are cached. Any
                 // read or parse failure is swallowed and just leaves the cache empty.
                 for (QuestionItem question : index.getQuestionlist()) {
-                    String localPath = AnalyticsApplication.rootPath + question.getUrl();
+                    String localPath = AnalyticsApplication.localVideoPath + question.getUrl();
                     if (FileUtils.isFileExists(localPath)) {
-                        question.setPic(AnalyticsApplication.rootPath + question.getPic());
+                        question.setPic(AnalyticsApplication.localVideoPath + question.getPic());
                         question.setUrl(localPath);
                         questionCache.put(question.id, question);
                     }
@@ -1061,13 +1061,13 @@ public class VideoAnswerFragment extends BaseFragment {
     private void loadQuestionList(int advancecount) {
         // Paging stays disabled until a non-null list response arrives.
         questionPlayerView.setEnabled(false);
-        final HttpRequest r = HttpRequest.get(ApiUrls.getApiHost(), "video-question/list");
+        final HttpRequest r = HttpRequest.createAsync(ApiUrls.getApiUrl(), "video-question/list");
         if (questionType > 0) {
-            r.param("questiontype", questionType);
+            r.addParam("questiontype", questionType);
         }
-        r.param("advancecount", advancecount).execute(new HttpRequest.Callback<WithdrawPageData>(WithdrawPageData.class) {
+        r.addParam("advancecount", advancecount).send(new HttpRequest.ResponseCallback<WithdrawPageData>(WithdrawPageData.class) {
             @Override
-            public void onSuccess(WithdrawPageData index) {
+            public void onModelParsed(WithdrawPageData index) {
                 if (index != null) {
                     questionPlayerView.setEnabled(true);
                     appendQuestions(index.getQuestionlist());
@@ -1104,13 +1104,13 @@ public class VideoAnswerFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         loadQuestionIndex();
-        questionPlayerView.resume();
+        questionPlayerView.startPlayer();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        questionPlayerView.pause();
+        questionPlayerView.togglePlay();
     }
 
     /**
@@ -1124,20 +1124,20 @@ public class VideoAnswerFragment extends BaseFragment {
         }
         needLoadIndex = false;
 
-        HttpRequest r = HttpRequest.get(ApiUrls.getApiHost(), "video-question/index");
+        HttpRequest r = HttpRequest.createAsync(ApiUrls.getApiUrl(), "video-question/index");
         if (questionType > 0) {
-            r.param("questiontype", questionType);
+            r.addParam("questiontype", questionType);
         }
-        r.execute(new HttpRequest.Callback<WithdrawPageData>(WithdrawPageData.class) {
+        r.send(new HttpRequest.ResponseCallback<WithdrawPageData>(WithdrawPageData.class) {
 
             @Override
-            public void onFailure(boolean networkState) {
-                super.onFailure(networkState);
+            public void onFinished(boolean networkState) {
+                super.onFinished(networkState);
                 needLoadIndex = true;
             }
 
             @Override
-            public void onSuccess(WithdrawPageData r) {
+            public void onModelParsed(WithdrawPageData r) {
                 if (isFragmentDestory()) {
                     return;
                 }
@@ -1255,11 +1255,11 @@ public class VideoAnswerFragment extends BaseFragment {
     public void showWindowDialog() {
         if (tipDialog == null) {
             tipDialog = new WrongAnswerDialog(getActivity());
-            tipDialog.setOnNextListener(() -> {
+            tipDialog.setNextListener(() -> {
                 resumeAfterAd();
             });
         }
-        tipDialog.showDialog();
+        tipDialog.show();
     }
 
     private void resumeAfterAd() {
@@ -1294,7 +1294,7 @@ public class VideoAnswerFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        questionPlayerView.destroy();
+        questionPlayerView.releasePlayer();
         danmuView.release();
         mainHandler.removeCallbacksAndMessages(this);
     }
@@ -1314,7 +1314,7 @@ public class VideoAnswerFragment extends BaseFragment {
         // Either threshold still at -1 means config has not been read, so it is fetched before
         // answering. Otherwise the callback runs synchronously with the cached thresholds.
         if (adShowPerRoundCorrect == -1 || adShowPerRoundWrong == -1) {
-            AdConfigManager.getInstance().fetchConfig(r -> {
+            AdConfigManager.getInstance().requestConfig(r -> {
                 onAdConfigLoaded(callback, correct, wrong, r);
             });
         } else {
@@ -1327,7 +1327,7 @@ public class VideoAnswerFragment extends BaseFragment {
     private void showCorrectReward(int correct, boolean[] adResult) {
         if (adResult[0]) {
             FragmentActivity activity = getActivity();
-            AdLoader.showVideoAd(
+            AdLoader.loadVideoAd(
                     activity,
                     adFullscreenCorrect,
                     adFullscreenCorrect ? "videoanswer_correct_fullscreen" : "videoanswer_correct_reward",
@@ -1336,7 +1336,7 @@ public class VideoAnswerFragment extends BaseFragment {
                         public void onResponse(boolean success, String adCode) {
                             // 关闭答题弹框
                             if (answerAdDialog != null) {
-                                answerAdDialog.close();
+                                answerAdDialog.dismiss();
                             }
 
                             // A failed or skipped ad submits the answer as 0 with wrong=true, so
@@ -1464,7 +1464,7 @@ public class VideoAnswerFragment extends BaseFragment {
         PageConfig pageConfig = new PageConfig()
                 .setShowTitleBar(false)
                 .setActivityClass(VideoWithdrawActivity.class)
-                .setUrl(ApiUrls.getWebHost() + "account/videowithdraw");
+                .setUrl(ApiUrls.getWebUrl() + "account/videowithdraw");
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", pageConfig.getUrl());
         bundle.putString("ext_webView_pageconfig", pageConfig.toString());
@@ -1475,7 +1475,7 @@ public class VideoAnswerFragment extends BaseFragment {
     }
 
     private void openFeedback() {
-        PageRouter.open(getActivity());
+        PageRouter.openFeedback(getActivity());
     }
 
     private void retryAnswer(int correct) {
