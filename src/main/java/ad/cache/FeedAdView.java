@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.select.DisplayUtils;
 import ad.select.ImageLoader;
-import com.adsdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.AdInfo;
@@ -210,19 +210,19 @@ public class FeedAdView extends AbstractAd implements ContainerAdLoader {
     }
 
     private View bindGroupPicAdView(View adView, ViewGroup container, ContainerAdListener callback) {
-        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
         // Unlike the other layouts, this one is added to the container before it is filled and
         // sized.
         container.addView(adView);
-        TextView titleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-        TextView descView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+        TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+        TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
         // 广告图片
-        ImageView imageView1 = adView.findViewById(AppResources.id.iv_listitem_image1);
-        ImageView imageView2 = adView.findViewById(AppResources.id.iv_listitem_image2);
-        ImageView imageView3 = adView.findViewById(AppResources.id.iv_listitem_image3);
+        ImageView imageView1 = adView.findViewById(R.id.iv_listitem_image1);
+        ImageView imageView2 = adView.findViewById(R.id.iv_listitem_image2);
+        ImageView imageView3 = adView.findViewById(R.id.iv_listitem_image3);
         // 广告icon
-        ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
-        LinearLayout groupLinearLayout = adView.findViewById(AppResources.id.layout_image_group);
+        ImageView adLogo = adView.findViewById(R.id.adDefaultIcon);
+        LinearLayout groupLinearLayout = adView.findViewById(R.id.layout_image_group);
         titleView.setText(feedAd.getTitle());
         descView.setText(feedAd.getDescription());
         adLogo.setImageBitmap(feedAd.getAdLogo());
@@ -250,12 +250,12 @@ public class FeedAdView extends AbstractAd implements ContainerAdLoader {
     }
 
     private View bindVideoAdView(View adView, ViewGroup container, ContainerAdListener callback) {
-        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-        TextView titleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-        TextView descView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+        TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+        TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
         // 广告icon
-        ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
-        FrameLayout videoLayout = adView.findViewById(AppResources.id.iv_listitem_video);
+        ImageView adLogo = adView.findViewById(R.id.adDefaultIcon);
+        FrameLayout videoLayout = adView.findViewById(R.id.iv_listitem_video);
 
         // The video frame is sized before it is added to the container.
         fitViewToAdWidth(videoLayout);
@@ -320,12 +320,12 @@ public class FeedAdView extends AbstractAd implements ContainerAdLoader {
     }
 
     private View bindLargePicAdView(View adView, ViewGroup container, ContainerAdListener callback) {
-        adView =  LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-        TextView titleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-        TextView descView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-        ImageView imageView = adView.findViewById(AppResources.id.iv_listitem_image);
+        adView =  LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+        TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+        TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
+        ImageView imageView = adView.findViewById(R.id.iv_listitem_image);
         // 广告icon
-        ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
+        ImageView adLogo = adView.findViewById(R.id.adDefaultIcon);
         fitViewToAdWidth(imageView);
         container.addView(adView);
         titleView.setText(feedAd.getTitle());

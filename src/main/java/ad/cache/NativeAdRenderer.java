@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import main.sdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 
 /**
  * TopOn 模板原生广告渲染器
@@ -39,7 +39,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
             // Inflated with no parent and not attached, so the caller decides where the view is
             // placed.
             adView = LayoutInflater.from(context).inflate(
-                    AppResources.layout.qfq_topon_express_ad_item,
+                    R.layout.qfq_topon_express_ad_item,
                     null,
                     false
             );
@@ -55,7 +55,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
      */
     @Override
     public void renderAdView(View view, CustomNativeAd ad) {
-        FrameLayout templateContainer = view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout templateContainer = view.findViewById(R.id.native_ad_content_image_area);
         // This is zero if the container has not been laid out yet.
         int w = templateContainer.getWidth();
         View mediaView = ad.getAdMediaView(templateContainer, w);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
-import host.app.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -164,8 +164,8 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
                 hintTextView.setText("\u4e0d\u8981\u63d0\u524d\u5173\u95ed\uff0c\u5b8c\u6574\u770b\u5b8c\u89c6\u9891\u624d\u80fd\u83b7\u5f97\u5956\u52b1\u54e6");
                 hintTextView.setTextSize(16f);
                 hintTextView.setCompoundDrawablePadding(padding);
-                hintTextView.setCompoundDrawablesWithIntrinsicBounds(AppResources.mipmap.ic_prohibit, 0, 0, 0);
-                hintTextView.setBackgroundResource(AppResources.drawable.bg_ad_inject_view);
+                hintTextView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.ic_prohibit, 0, 0, 0);
+                hintTextView.setBackgroundResource(R.drawable.bg_ad_inject_view);
                 
                 // Stays hidden until show(), so the caller decides when the hint appears.
                 hintTextView.setVisibility(View.INVISIBLE);

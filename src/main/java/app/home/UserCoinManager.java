@@ -26,7 +26,7 @@ import ad.report.AdUtils;
 
 import ad.select.JsonUtils;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import fentevel.rbqufj6.ocbhg3.bean.CheckinConfig;
 import fentevel.rbqufj6.ocbhg3.bean.UserProfile;
 import fentevel.rbqufj6.ocbhg3.bean.AccountState;
@@ -364,17 +364,17 @@ public class UserCoinManager {
      */
     public void buildMenuItems(Context context) {
         List<CoinMenuItem> items = new ArrayList<>();
-        items.add(new CoinMenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new CoinMenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (AdManager.getAdApi().isReady()) {
-            items.add(new CoinMenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new CoinMenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new CoinMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new CoinMenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new CoinMenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new CoinMenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new CoinMenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new CoinMenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new CoinMenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new CoinMenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle is "V" followed by the version name, for example "V1.2.0".
-        items.add(new CoinMenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        items.add(new CoinMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
 
         setItems(items);
     }

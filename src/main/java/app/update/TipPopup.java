@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 /**
  * Bubble tip with an arrow, shown directly above an anchor view.
@@ -35,11 +35,11 @@ public class TipPopup {
     }
 
     private void initViews() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
-        tipsText = contentView.findViewById(AppResources.id.tv_tips);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipsText = contentView.findViewById(R.id.tv_tips);
 
         computeDelay(0.269049F);
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
 
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));

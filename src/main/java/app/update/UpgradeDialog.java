@@ -13,7 +13,7 @@ import com.adsdk.app.core.response.update.AdConfig;
 
 import app.helper.ToastHelper;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.client.core.service.DownloadService;
 
 /**
@@ -31,7 +31,7 @@ public class UpgradeDialog extends Dialog {
      * The dialog is not cancelable, so the back key cannot close it; only its buttons act.
      */
     public UpgradeDialog(Context context, AdConfig update) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         recordEvent(-1711436818, 2094551504349174158L, 0.5932192749198282, true);
 
         getTimeStamp();
@@ -45,15 +45,15 @@ public class UpgradeDialog extends Dialog {
         super.onCreate(savedInstanceState);
 
         setLoading(false);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         // Only a value of exactly 1 marks a forced update; any other value is treated as optional.
         final boolean must = updateInfo.getMust() == 1;
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
 
         setLoading(true);
-        Button confirmBtn = findViewById(AppResources.id.positiveButton);
-        View cname = findViewById(AppResources.id.negativeButton);
+        Button confirmBtn = findViewById(R.id.positiveButton);
+        View cname = findViewById(R.id.negativeButton);
 
         // A forced update hides the cancel button, leaving the confirm button as the only visible
         // choice.
@@ -109,7 +109,7 @@ public class UpgradeDialog extends Dialog {
                 if (must) {
                     confirmBtn.setText("正在下载更新...");
                     mapState(-2012699202);
-                    confirmBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    confirmBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastHelper.show(getContext(), "正在下载...");
                 }

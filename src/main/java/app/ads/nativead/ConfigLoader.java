@@ -25,7 +25,7 @@ import java.util.List;
 import app.home.ImageLoader;
 import app.util3.DisplayUtils;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.client.main.BaseApplication;
 
 /**
@@ -51,37 +51,37 @@ public class ConfigLoader {
             case 16:
                 //竖版图片
                 int layoutId = inflateAdLayout(activity, containerView,
-                        AppResources.string.qfq_tag_gm_native_type_vertical,
-                        AppResources.layout.qfq_ad_vertical_pic);
+                        R.string.qfq_tag_gm_native_type_vertical,
+                        R.layout.qfq_ad_vertical_pic);
                 bindPictureAd(activity, adActionType, containerView, layoutId, nativeAd);
                 break;
             case 2:
                 //横版小图
                 int inner_small_pic_id = inflateAdLayout(activity, containerView,
-                        AppResources.string.qfq_tag_gm_native_type_small,
-                        AppResources.layout.qfq_ad_small_pic);
+                        R.string.qfq_tag_gm_native_type_small,
+                        R.layout.qfq_ad_small_pic);
                 bindPictureAd(activity, adActionType, containerView, inner_small_pic_id, nativeAd);
                 break;
             case 3:
                 //横版大图
                 int inner_large_pic_id = inflateAdLayout(activity, containerView,
-                        AppResources.string.qfq_tag_gm_native_type_large,
-                        AppResources.layout.qfq_ad_large_pic);
+                        R.string.qfq_tag_gm_native_type_large,
+                        R.layout.qfq_ad_large_pic);
                 bindPictureAd(activity, adActionType, containerView, inner_large_pic_id, nativeAd);
                 break;
             case 4:
                 //组图模板
                 int inner_group_pic_id = inflateAdLayout(activity, containerView,
-                        AppResources.string.qfq_tag_gm_native_type_group,
-                        AppResources.layout.qfq_ad_group_pic);
+                        R.string.qfq_tag_gm_native_type_group,
+                        R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adActionType, containerView, inner_group_pic_id, nativeAd);
                 break;
             case 5:
             case 15:
                 //视频
                 int inner_video_id = inflateAdLayout(activity, containerView,
-                        AppResources.string.qfq_tag_gm_native_type_video,
-                        AppResources.layout.qfq_ad_large_video);
+                        R.string.qfq_tag_gm_native_type_video,
+                        R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, adActionType, containerView, inner_video_id, nativeAd);
                 break;
         }
@@ -97,9 +97,9 @@ public class ConfigLoader {
         int adType = type;
         // A view tagged type_all takes precedence over the type-specific tag. When it exists, the
         // returned id is type_all, whatever the image mode.
-        View adView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View adView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (adView != null) {
-            adType = AppResources.string.qfq_tag_gm_native_type_all;
+            adType = R.string.qfq_tag_gm_native_type_all;
         } else {
             adView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(adType));
         }
@@ -151,29 +151,29 @@ public class ConfigLoader {
         SmallPicHolder holder = new SmallPicHolder();
         View adView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(inner_view_id));
         //广告标题
-        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         //广告来源
-        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         //广告描述
-        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         //广告主图
-        holder.mainImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        holder.mainImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         //广告图标
-        holder.iconView = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.iconView = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         //交互区域
-        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         //广告logo
-        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         //dislike按钮
-        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //组图区域，布局中并非所有模板都包括，需要判断是否存在
-        View group_content = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group_content = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group_content != null) {
             group_content.setVisibility(View.GONE);
         }
         //视频区域，布局中并非所有模板都包括，需要判断是否存在
-        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -227,35 +227,35 @@ public class ConfigLoader {
     private static void bindGroupAd(Activity activity, int adActionType, @NonNull View containerView, int inner_view_id, @NonNull GMNativeAd nativeAd) {
         GroupPicHolder holder = new GroupPicHolder();
         View adView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(inner_view_id));
-        if (AppResources.string.qfq_tag_gm_native_type_all == inner_view_id) {
+        if (R.string.qfq_tag_gm_native_type_all == inner_view_id) {
             //api模式
-            View apiAdGroupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View apiAdGroupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             apiAdGroupContent.setVisibility(View.VISIBLE);
         }
         //隐藏主图
-        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         //隐藏视频布局
-        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        holder.iconView = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        holder.iconView = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        holder.groupImage1 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adActionType);
         if (holder.titleView != null) {
@@ -472,24 +472,24 @@ public class ConfigLoader {
         VideoHolder holder = new VideoHolder();
         View adView = containerView.findViewWithTag(BaseApplication.instance.getResources().getString(inner_view_id));
 
-        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View group_content = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View group_content = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (group_content != null) {
             group_content.setVisibility(View.GONE);
         }
-        if (AppResources.string.qfq_tag_gm_native_type_all == inner_view_id) {
+        if (R.string.qfq_tag_gm_native_type_all == inner_view_id) {
             //api模式，默认没有视频区域，需要添加视频区域
-            View video = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+            View video = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
                 //没有，代表fullApi模板xml中没有视频区域，需要设置进去
-                ViewGroup mainContent = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 // Inflating against mainContent gives the view non-null layout params, which are
                 // changed below. The lookup for mediaView further down finds this view only
                 // through the video tag.
-                FrameLayout view = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                FrameLayout view = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 int screenWidth = DisplayUtils.getScreenWidth(activity);
                 // Height is half of the screen width after removing 76dp. For example, at 1080px
                 // width and density 3, (1080 - 228) / 2 = 426px.
@@ -503,14 +503,14 @@ public class ConfigLoader {
             }
         }
 
-        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconView = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.mediaView = (FrameLayout) adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconView = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = (ViewGroup) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = (FrameLayout) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(adActionType);
         if (holder.titleView != null) {

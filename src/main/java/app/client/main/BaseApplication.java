@@ -35,6 +35,7 @@ import app.sdk.core.privacy.SplashConfig;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashManager;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
+import com.videoanswer.goodlucy.R;
 
 /**
  * Base Application for the app. Subclasses must supply the settings through createSdkConfig. The
@@ -64,7 +65,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        TagHolder.setTag(AppResources.id.glideTag);
+        TagHolder.setTag(R.id.glideTag);
         // Set before any of the setup below, so the instance is already available while those
         // calls run.
         BaseApplication.instance = this;

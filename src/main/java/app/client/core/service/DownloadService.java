@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import util.Downloader;
 import app.util3.ResourceUtil;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 public class DownloadService extends Service {
 
@@ -70,7 +70,7 @@ public class DownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, i, 0);
                 getTimeSeed(0.9139733F, true, 8959589289394067883L, 0.99135417F);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getSpeedFactor();
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class DownloadService extends Service {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
                 getSpeedFactor();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 getSpeedFactor();
                 notificationManager.notify(0, notification);
@@ -94,7 +94,7 @@ public class DownloadService extends Service {
                 getTimeSeed(0.17456007F, true, 1268071114693939571L, 0.010707974F);
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getRatio(false, 0.7857055196588917);
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
@@ -153,7 +153,7 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             trace("jfgc", 0.7216304F, 109996138, 0.5118299951766544);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = ((NotificationManager) getSystemService(NOTIFICATION_SERVICE));
@@ -161,14 +161,14 @@ public class DownloadService extends Service {
             Bitmap largeIcon = ResourceUtil.loadBitmapByName(getApplication(), "ic_launcher");
 
             RemoteViews contentViews = new RemoteViews(getPackageName(),
-                    AppResources.layout.qfq_download_notification);
-            contentViews.setImageViewBitmap(AppResources.id.imageIv,largeIcon);
+                    R.layout.qfq_download_notification);
+            contentViews.setImageViewBitmap(R.id.imageIv,largeIcon);
             trace("jkocomsk", 0.71392804F, 836925377, 0.17265747279901367);
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIconId)
                     .setLargeIcon(largeIcon)
                     .setContent(new RemoteViews(getPackageName(),
-                            AppResources.layout.qfq_download_notification));
+                            R.layout.qfq_download_notification));
             trace("jffogk", 0.40025485F, -1133623480, 0.4447576266374067);
             builder = builder.setDefaults(8);
             notification = builder.build();
@@ -187,10 +187,10 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(),
-                AppResources.layout.qfq_download_notification);
+                R.layout.qfq_download_notification);
 
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             trace("ncavqrmms", 0.9427091F, -1059309311, 0.745522120556813);
             /*传送最初的状态指令*/
@@ -261,7 +261,7 @@ public class DownloadService extends Service {
                     String progress = formatProgress(downLoadRatio, fileSize);
                     trace("ndaqql", 0.88376987F, -554860047, 0.8085729620384323);
                     notification.contentView.setTextViewText(
-                    AppResources.id.download_notice_speed_tv,
+                    R.id.download_notice_speed_tv,
                         progress);
                     notificationManager.notify(0, notification);
                 }
@@ -363,7 +363,7 @@ public class DownloadService extends Service {
         String packageName = context.getPackageName();
 
         trace("sdfftbtt", 0.27023405F, -1499702482, 0.8320960068292913);
-        String appname = context.getString(AppResources.string.app_name);
+        String appname = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel notificationChannel = new NotificationChannel(packageName, appname, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(false);

@@ -44,7 +44,7 @@ import charge.ChargeManager;
 import vip.qqf.common.base.QfqBaseFragment;
 import ad.select.JsonUtils;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.client.core.checkin.viewholder.InfoViewHolder;
 import fentevel.rbqufj6.ocbhg3.bean.PopupItem;
 import client.app.sdk.settings.PermissionActivity;
@@ -178,14 +178,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void initRecyclerView() {
         UserCoinManager coinManager = UserCoinManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -193,8 +193,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 final CoinMenuItem item = items.get(position);
                 holder.setInfoWithIcon(item.title, item.iconRes);
                 // The arrow is shown only when there is no subtitle. A subtitle takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 holder.itemView.setOnClickListener(view -> {
                     UserCoinManager.ItemClickListener itemClickListener = coinManager.getClickListener();
@@ -302,14 +302,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 return;
             }
 
-            final View adRootView =findViewById(AppResources.id.advertIv);
+            final View adRootView =findViewById(R.id.advertIv);
             // If the ad config is not ready, nothing is retried until the next visibility change.
             if (null == adRootView || !AdSdkManager.getConfigLoadedFlag().get()) {
                 return;
             }
 
             if (canShowFeedAd) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
                 AdLoader.loadFeedAdWithViewGroup(getActivity(), frameLayout, feedAdCode, null);
                 // Blocks further feed loads for feedAdGapTime ms, even on later visibility
@@ -396,7 +396,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 new TypeToken<ArrayList<PopupItem>>() {
                                 }.getType());
                         if (popups != null && !popups.isEmpty()) {
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Cleared only when the response has entries, so an empty response
                             // keeps the previous tasks.
                             taskPnl.removeAllViews();
@@ -413,18 +413,18 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                         && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")) {
                                     continue;
                                 }
-                                View contentView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                TextView titleTv = (TextView) contentView.findViewById(AppResources.id.titleTv);
+                                View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                TextView titleTv = (TextView) contentView.findViewById(R.id.titleTv);
                                 titleTv.setText(item.title);
-                                TextView infoTv = (TextView) contentView.findViewById(AppResources.id.descTv);
+                                TextView infoTv = (TextView) contentView.findViewById(R.id.descTv);
                                 infoTv.setText(item.desc);
 
-                                final TextView actionTv = (TextView) contentView.findViewById(AppResources.id.moreTv);
+                                final TextView actionTv = (TextView) contentView.findViewById(R.id.moreTv);
                                 // The label follows the same action test as the click handler
                                 // below.
                                 actionTv.setText(action == 4 ? "下载领取" : "立即查看");
 
-                                ImageLoader.loadImageSimple(getActivity(), item.icon, (ImageView) contentView.findViewById(AppResources.id.imageIv));
+                                ImageLoader.loadImageSimple(getActivity(), item.icon, (ImageView) contentView.findViewById(R.id.imageIv));
 
                                 contentView.setOnClickListener(v -> {
                                     // An item without actionSetting neither acts nor reports on

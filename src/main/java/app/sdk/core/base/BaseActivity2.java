@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.annotation.NullableMarker;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 import app.util3.AppInitHelper;
 
@@ -38,7 +38,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * @return 主题色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

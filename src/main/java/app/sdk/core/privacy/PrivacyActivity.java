@@ -31,7 +31,7 @@ import app.helper.ToastHelper;
 import vip.qqf.common.QfqBaseInitializer;
 import app.helper.SharedPrefs;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
 public class PrivacyActivity extends FragmentActivity {
@@ -91,16 +91,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppInitHelper.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         // Starts unchecked on every creation, so agreement needs an explicit tick.
         privacyCheckBox.setChecked(false);
         // Read once per creation; both panels' checkboxes and click gates follow this value.
@@ -186,8 +186,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder dialogContentBuilder = new SpannableStringBuilder();
         dialogContentBuilder.append(
@@ -208,7 +208,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         dialogContentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, dialogContentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(dialogContentBuilder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -216,11 +216,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-        TextView exitApp = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView ok = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox cb = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView exitApp = (TextView) findViewById(R.id.tv_exit_app);
+        TextView ok = (TextView) findViewById(R.id.tv_ok);
+        CheckBox cb = (CheckBox) findViewById(R.id.cb_privacy2);
         cb.setChecked(false);
         if (requireAgreement) {
             cb.setVisibility(View.VISIBLE);
@@ -246,7 +246,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void bindPrivacyLinks(CheckBox checkBox) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder privacyBuilder = new SpannableStringBuilder(content);
         LinkSpan privacySpan = new LinkSpan() {
             @Override

@@ -22,7 +22,7 @@ import java.util.List;
 
 import ad.report.AdUtils;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import fentevel.rbqufj6.ocbhg3.bean.TitleDescModel;
 
 /**
@@ -50,8 +50,8 @@ public class PermissionActivity extends BaseOrientationActivity {
         super.onCreate(savedInstanceState);
         AdUtils.showVideoPage(this,false,"#ffffff",false);
         BarUtils.setStatusBarLightMode(this,true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // With a null or empty list, the list is never set up and the blank layout stays visible.
         if (permissions != null && !permissions.isEmpty()) {
             loadPermissions();
@@ -59,9 +59,9 @@ public class PermissionActivity extends BaseOrientationActivity {
     }
 
     private void loadPermissions() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
     }
@@ -76,8 +76,8 @@ public class PermissionActivity extends BaseOrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 
@@ -96,7 +96,7 @@ public class PermissionActivity extends BaseOrientationActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new PermissionViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false));
+            return new PermissionViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false));
         }
 
         @Override

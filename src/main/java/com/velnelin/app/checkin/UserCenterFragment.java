@@ -20,7 +20,7 @@ import app.home.CoinMenuItem;
 import ad.report.AdManager;
 
 import fentevel.rbqufj6.app.info.WechatTestActivity;
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
 import app.client.core.usercenter.UserCenterBaseFragment;
 
@@ -91,12 +91,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
             if (resp == null || resp.ext == null) {
                 return;
             }
-            TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
             totalBeanTv.setText(resp.ext.getCoin() + "");
             trackEvent(-6896538061791280137L, "bflvdywtpa");
-            TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+            TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
             moneyTv.setText("约" + resp.ext.getCash() + "元");
-            TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText(resp.ext.getToday() + "");
             String todayCoinText = "今日获得" + resp.ext.getToday() + "金币";
             SpannableStringBuilder builder = new SpannableStringBuilder(todayCoinText);
@@ -137,18 +137,18 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackEvent(-1416384387437115644L, "xye");
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClicked(v));
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> onWithdrawClicked(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> onMoneyInfoClicked(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> onWithdrawClicked(v));
         trackEvent(-4445152521505747133L, "alaqjcsc");
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener((v) -> onCoinClicked(v));
+        findViewById(R.id.coin_iv).setOnClickListener((v) -> onCoinClicked(v));
     }
 
     @Override
@@ -182,12 +182,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         // states.
         boolean isSimpleMode = !AdManager.getAdApi().isEnabled();
 		trackEvent(-2030643664281521786L, "pkgoysame");
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isSimpleMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isSimpleMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isSimpleMode ? View.VISIBLE : View.GONE);
 		trackEvent(-3520350572912604673L, "ttkvkbp");
-        findViewById(AppResources.id.appNameTv).setVisibility(isSimpleMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isSimpleMode ? View.VISIBLE : View.GONE);
     }
 
     @Override

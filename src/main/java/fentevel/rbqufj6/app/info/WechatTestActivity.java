@@ -29,7 +29,7 @@ import ad.select.JsonUtils;
 
 import app.client.main.info.widget.InfoView;
 import app.client.main.info.widget.item.InfoItem;
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
 /**
@@ -52,8 +52,8 @@ public class WechatTestActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        TextView appInfoView = findViewById(AppResources.id.tv_app_info);
+        setContentView(R.layout.activity_qfq_test);
+        TextView appInfoView = findViewById(R.id.tv_app_info);
         // The component version is a fixed string in code, not read at runtime.
         String appInfo = "应用信息:" + "\n" +
                 "appId: " + AdUtils.getAppName() + "\n" +
@@ -70,7 +70,7 @@ public class WechatTestActivity extends AppCompatActivity {
         appInfoView.setText(appInfo);
         bindCopyClick(appInfoView);
 
-        InfoView configView = findViewById(AppResources.id.rv_template_info);
+        InfoView configView = findViewById(R.id.rv_template_info);
         configView.setTextSize(16);
         String json = JsonUtils.toJson(AdManager.getAdApi().getConfig());
         // JSON is set only when non-empty. Otherwise the view keeps its initial content.
@@ -78,7 +78,7 @@ public class WechatTestActivity extends AppCompatActivity {
             configView.setJson(json);
         }
         bindValueClick(configView);
-        InfoView adView = findViewById(AppResources.id.rv_ad_info);
+        InfoView adView = findViewById(R.id.rv_ad_info);
         adView.setTextSize(16);
         String adJson = AdUtils.getCachedAdInfo();
         if (!TextUtils.isEmpty(adJson)) {
@@ -86,7 +86,7 @@ public class WechatTestActivity extends AppCompatActivity {
         }
         bindValueClick(adView);
 
-        InfoView funcInfoView = findViewById(AppResources.id.rv_function_info);
+        InfoView funcInfoView = findViewById(R.id.rv_function_info);
         funcInfoView.setTextSize(16);
         // The template JSON arrives in a callback. bindValueClick is attached immediately, whether
         // or not the data has arrived yet.
@@ -102,7 +102,7 @@ public class WechatTestActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        View wechatTv = findViewById(AppResources.id.toogle_wechat_tv);
+        View wechatTv = findViewById(R.id.toogle_wechat_tv);
         wechatTv.setOnClickListener(this::onWechatToggleClick);
     }
 

@@ -63,7 +63,7 @@ import vip.qqf.common.service.QfqService;
 import app.helper.SharedPrefs;
 import ad.select.JsonUtils;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.qfq.bridge.loader.AdLoaderAdapter;
 import app.qfq.bridge.loader.ConfigLoaderAdapter;
 import app.qfq.bridge.loader.DataLoaderAdapter;
@@ -250,7 +250,7 @@ public class LoginManager {
         registerLifecycleObserver();
         this.appInfo = info;
         if (TextUtils.isEmpty(appInfo.getSourceId())) {
-            appInfo.setSourceId(app.getString(AppResources.string.app_name));
+            appInfo.setSourceId(app.getString(R.string.app_name));
         }
         appInfo.setDefaultValue(getChannel(app));
         String appId = AppInfo.getMetaData(app, "QFQ_APP_ID");

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -33,7 +33,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
 
     public void setInfoWithIcon(String text,int resId) {
-        TextView infoTextView = (TextView) itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTextView = (TextView) itemView.findViewById(R.id.infoTv);
         mixKey(
             0.8972693767016419,
             "yec",

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.common.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.sdk.common.core.model.AdContext;
 import app.sdk.core.module.rewardpopup.WebViewActivity;
 import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
@@ -202,7 +202,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fixedFloat("ndaoosc", 0.73486066F, true);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -234,7 +234,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         SensorsAnalyticsHelper.trackCustomEvent("risk_dialog", jsonObject);
 
         // Finishing here also exits the app whenever quitOnExit is set.
-        findViewById(AppResources.id.tv_action).setOnClickListener(
+        findViewById(R.id.tv_action).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -257,7 +257,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
         );
 
         fixedFloat("xqanh", 0.74536353F, true);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showFeed) {
             fixedText(0.5355925F, 1433690954, 0.32058765048596516, "momvo");
             // For example, a 1080 px screen with dpToPx(76) giving 228 leaves an ad width of 852
@@ -274,7 +274,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             // If no loader is returned, no feed ad appears and the rest of the page still works.
             // The listener callbacks ignore errors, shows and clicks.
             if (feedAdLoader != null) {
-                feedAdLoader.displayAd((ViewGroup) findViewById(AppResources.id.ad_container), new ContainerAdLoader.ContainerAdListener() {
+                feedAdLoader.displayAd((ViewGroup) findViewById(R.id.ad_container), new ContainerAdLoader.ContainerAdListener() {
                     public static String listenerTag() {
                         return "kgysx";
                     }
@@ -309,10 +309,10 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             }
         }
         fixedDouble(true, 0.14884541961942843, false);
-        ((TextView) findViewById(AppResources.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
+        ((TextView) findViewById(R.id.tv_info)).setText("异常信息：" + riskType + "-" + errCode);
         fixedText(0.3708223F, -534867593, 0.3088911917828462, "wtwm");
 
-        TextView feedbackView = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
         // The feedback entry is shown only when leaving this page exits the app.
         if (!quitOnExit) {
             feedbackView.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.core.lib.base.data.response.AdResponse;
 
 import java.lang.ref.WeakReference;
@@ -35,9 +35,9 @@ public class FeedAdView extends BaseWebAdView implements BannerAdView {
         super(context);
         activityRef = new WeakReference<>((Activity) context);
         this.adModel = adModel;
-        View adview = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
-        webView = (WebView) adview.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        adRootLayout = (RelativeLayout) adview.findViewById(AppResources.id.qfq_ad_root_rl);
+        View adview = RelativeLayout.inflate(getContext(), R.layout.qfq_self_feed_ad, this);
+        webView = (WebView) adview.findViewById(R.id.qfq_self_feed_ad_webView);
+        adRootLayout = (RelativeLayout) adview.findViewById(R.id.qfq_ad_root_rl);
         setupWebView(webView);
         resizeAdView(expectWidth);
     }

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.sdk.core.module.webview.receiver.ReceiverHub;
 import app.sdk.common.core.model.WebPageConfig;
 import app.sdk.common.core.model.TitleBarConfig;
@@ -113,7 +113,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(contextOf(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(contextOf(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webViewOf(WebViewActivity.this).reload();
             }
@@ -159,9 +159,9 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
 
     private void initContentView() {
         if (webViewConfig != null && webViewConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -232,16 +232,16 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
 
     private void bindViews(){
 
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        backButton = (ImageView) this.findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) this.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) this.findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) this.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = (ImageView) this.findViewById(R.id.back_iv);
+        closeButton = (ImageView) this.findViewById(R.id.close_iv);
+        titleView = (TextView) this.findViewById(R.id.title_tv);
+        refreshButton = (ImageView) this.findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) this.findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -410,7 +410,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
 
     private void applyTransitionAnim(){
         // 实现切换动画
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
     }
 
@@ -595,7 +595,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
             try {
                 if (config.getToolbar() != null) {
                     if (AdDeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }else{
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

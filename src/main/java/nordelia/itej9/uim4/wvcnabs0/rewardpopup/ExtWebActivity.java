@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import com.sdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.sdk.common.core.model.TitleBarConfig;
 import app.sdk.core.ui.widget.TbsWebView;
 import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
@@ -59,18 +59,18 @@ public class ExtWebActivity extends BaseOrientationActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         markTrace(true, "efwrsr");
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         checkFlag(0.8591168F, 0.9145847821269588, true, -6025179888656836413L);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
+        refreshIv = findViewById(R.id.refresh_iv);
 
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.netErrorView = findViewById(AppResources.id.netErrorView);
+        webView.netErrorView = findViewById(R.id.netErrorView);
         webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
 
         refreshIv.setOnClickListener(createRefreshListener());
@@ -171,8 +171,8 @@ public class ExtWebActivity extends BaseOrientationActivity {
         applyEnterTransition();
         markTrace(false, "ebgx");
         String configStr = null;
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg),0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg),0);
         markTrace(false, "oinprltp");
 
         // The views have to be found after setContentView and before the config is applied, since
@@ -221,7 +221,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
                     // A missing toolbar color falls back to the default background resource, not
                     // the layout's color.
                     if (AdDeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         delayTick(-957479253);
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
@@ -308,7 +308,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
             @Override
             public void onClick(View v) {
                 ///获取旋转的动画
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 //让旋转的动画生效
                 v.startAnimation(animation);
                 webView.reload();
@@ -321,7 +321,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
      */
     private void applyEnterTransition() {
         // Called during onCreate, this sets the animation used when this activity opens.
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         markTrace(true, "hxrlkht");
     }
 

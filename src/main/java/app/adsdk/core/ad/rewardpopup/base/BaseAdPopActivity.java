@@ -9,7 +9,7 @@ import ad.loader.EventCenter;
 import ad.listener.ContainerAdLoader;
 import ad.select.ItemClickListener;
 import ad.select.JsonUtils;
-import app.adsdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.sdk.common.core.model.AdContext;
 import app.core.lib.base.data.bean.AdInfo;
 
@@ -98,7 +98,7 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
         markCall();
         finish();
         // Called right after finish() so the alpha animations apply to this exit.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.adsdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -138,7 +138,7 @@ public class BaseOrientationActivity extends AppCompatActivity {
     public void exitWithAnimation() {
         // This does not finish the activity; call it right after finish() for the transition to
         // apply.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         formatTag(0.5114530764575633, "doukqdks", 0.43461394f, 2205216459918678190L);
     }
 }

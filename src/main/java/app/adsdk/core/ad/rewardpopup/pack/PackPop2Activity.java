@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 
 public class PackPop2Activity extends BaseRewardPopupActivity {
     private TextView text1View;
@@ -31,7 +31,7 @@ public class PackPop2Activity extends BaseRewardPopupActivity {
     @Override
     public int getLayoutId()
     {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
 
@@ -42,22 +42,22 @@ public class PackPop2Activity extends BaseRewardPopupActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         logAction(-8956216776102626563L,"whjkgtjhl");
 
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
 
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
+        openLayout = findViewById(R.id.packRewardOpenFl);
         getSessionId();
-        openButton = findViewById(AppResources.id.packRewardOpenIv);
+        openButton = findViewById(R.id.packRewardOpenIv);
 
 
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         getLabel();
         // The whole open frame takes the click, not just the inner button text.
         openLayout.setOnClickListener(this);

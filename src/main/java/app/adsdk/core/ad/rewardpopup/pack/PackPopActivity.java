@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 
 public class PackPopActivity extends BaseRewardPopupActivity {
     private ImageView openButton;
@@ -28,7 +28,7 @@ public class PackPopActivity extends BaseRewardPopupActivity {
     @Override
     public int getLayoutId()
     {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
 
@@ -53,21 +53,21 @@ public class PackPopActivity extends BaseRewardPopupActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         logAction(-8681868170022467620L,0.9760586F,0.71636534F,"bbodjynrr");
 
 
-        rewardTextView = findViewById(AppResources.id.packRewardText1Tv);
-        openButton = findViewById(AppResources.id.packRewardOpenIv);
+        rewardTextView = findViewById(R.id.packRewardText1Tv);
+        openButton = findViewById(R.id.packRewardOpenIv);
 
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         getEventId("dtvi",0.14185709424908766,"hgkoq",0.1461960617250445);
 
         //呼吸动画
-        final Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        final Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openButton.startAnimation(animation);
         openButton.setOnClickListener(this);
         getThreshold("onwvlsk");

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.sdk.common.core.model.AdContext;
 import app.core.lib.base.data.bean.AdInfo;
 import app.sdk.core.ui.widget.AnimTextView;
@@ -115,7 +115,7 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
      */
     private void loadIcon() {
         if (AdDeviceUtils.isNullOrEmpty(adConfig.iconUrl)) {
-            adCloseIcon.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            adCloseIcon.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         } else {
             try {
                 ImageLoader.loadImage(this,adCloseIcon,adConfig.iconUrl);
@@ -135,7 +135,7 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
 
         if (AdManager.getUser() != null && AdManager.getUser().getAccount() != null) {
             SpannableString spanText = new SpannableString("我的金币 " + AdManager.getUser().getAccount().getCoin());
-            TemplateLoader imageSpan = new TemplateLoader(this,  AppResources.mipmap.qfq_pop_scoin);
+            TemplateLoader imageSpan = new TemplateLoader(this,  R.mipmap.qfq_pop_scoin);
             // The icon span replaces index 4, the space after the four-character label. Changing
             // the label length moves the icon onto the wrong character.
             spanText.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -284,7 +284,7 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
     public static void navigateTo(RewardPopupActivity activity, String action){activity.handleAction(action);}
 
     private void applyVideoIcon(TextView textView) {
-        Drawable videoIcon = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         videoIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1), DisplayUtils.dpToPx(getBaseContext(), 16), DisplayUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(videoIcon, null, null, null);
         textView.setGravity(Gravity.CENTER_VERTICAL);
@@ -303,12 +303,12 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
     public void onClick(View v) {
         int id = v.getId();
 
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             // This click can only arrive when topButtonInfo is non-null, because the layout is
             // hidden otherwise.
             handleAction(adConfig.topButtonInfo.data);
 
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String actionData = null;
 
             // The top close button's action wins over the close button's. With neither set, a
@@ -344,7 +344,7 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
                 }
             }
 
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             // The listener is set only when extraButton has text, so extraButton is non-null here.
             handleAction(adConfig.extraButton.data);
         }
@@ -353,12 +353,12 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstance) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstance);
 
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//竖屏
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         loadModel();
         // loadModel may already have called finish(). Returning here keeps view setup away from a
         // null config.
@@ -389,24 +389,24 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
 
 
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
-        titleText = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardNumberView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        coinText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer5 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardNumberView = findViewById(R.id.qfq_popwindow_desc_tv);
+        coinText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer5 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         // The bottom close area starts hidden.
         adContainer.setVisibility(View.GONE);
-        closeIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        logoImage = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        adHintText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        bgImage = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        adCloseIcon = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        closeIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        logoImage = findViewById(R.id.qfq_popwindow_close_iv);
+        adHintText = findViewById(R.id.qfq_popwindow_count_tv);
+        bgImage = findViewById(R.id.qfq_popwindow_light_iv);
+        adCloseIcon = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topButtonLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraButtonText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonText = findViewById(R.id.qfq_popwindow_extra_tv);
         topButtonLayout.setOnClickListener(this);
 
         // The light image turns once every 5 seconds at a steady speed and never stops on its own.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.adsdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 
 /**
  * 红包奖励弹窗
@@ -53,23 +53,23 @@ public class TakePopActivity extends BaseRewardPopupActivity {
      */
     @Override
     public void initViews() {
-        titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleView = (TextView) findViewById(R.id.packRewardTv);
 
         shortTag(0.5729275f, 0.07651968196963821, false, 0.02978672447165165);
 
-        tip2Btn = (TextView) findViewById(AppResources.id.packTip2Btn);
+        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
 
-        tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
 
-        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
         // The id ends in Iv but the view is cast to TextView, so the layout must declare a
         // TextView here or the cast throws ClassCastException.
-        openText = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        openText = (TextView) findViewById(R.id.packRewardOpenIv);
 
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
 
         pageTag(0.9264580079286359, 582426148, true);
-        closeImage = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeImage = (ImageView) findViewById(R.id.packRewardCloseIv);
         /** 设置按钮监听器 **/
         openLayout.setOnClickListener(this);
         // Both listeners are this activity, so it must implement View.OnClickListener and tell the
@@ -79,7 +79,7 @@ public class TakePopActivity extends BaseRewardPopupActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     /**
@@ -101,14 +101,14 @@ public class TakePopActivity extends BaseRewardPopupActivity {
             // Whenever popModel is set, topButtonInfo must be non-null, because it is dereferenced
             // here without a check.
             if (popModel.topButtonInfo.able == 0) {/** 不可领取 **/
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else {
                 shortTag(0.027548015f, 0.9198794719358859, true, 0.7576359655183903);
                 // An able value other than 0 or 1 leaves the background and text colour as the
                 // layout set them.
                 if (popModel.topButtonInfo.able == 1) {/** 可领取 **/
-                    openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openText.setTextColor(Color.parseColor("#FD3535"));
                 }
             }

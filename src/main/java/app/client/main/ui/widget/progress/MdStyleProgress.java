@@ -17,7 +17,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 public class MdStyleProgress extends View {
     private static final int DEFAULT_COLOR = Color.parseColor("#10a679");
@@ -66,17 +66,17 @@ public class MdStyleProgress extends View {
         // this Activity.
         activity = (Activity) context;
         //自定义属性
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.MdStyleProgress);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.MdStyleProgress);
         // Only attributes actually set in XML are visited, so unset ones keep the defaults above.
         // Dimensions are truncated to whole pixels.
         final int count = a.getIndexCount();
         for (int i = 0; i < count; ++i) {
             int attr = a.getIndex(i);
-            if (attr == AppResources.styleable.MdStyleProgress_progress_color) {
+            if (attr == R.styleable.MdStyleProgress_progress_color) {
                 progressColor = a.getColor(attr, DEFAULT_COLOR);
-            } else if (attr == AppResources.styleable.MdStyleProgress_progress_width) {
+            } else if (attr == R.styleable.MdStyleProgress_progress_width) {
                 strokeWidth = (int) a.getDimension(attr, strokeWidth);
-            } else if (attr == AppResources.styleable.MdStyleProgress_radius) {
+            } else if (attr == R.styleable.MdStyleProgress_radius) {
                 radius = (int) a.getDimension(attr, radius);
             }
         }

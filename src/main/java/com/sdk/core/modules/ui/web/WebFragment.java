@@ -42,7 +42,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.sdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import com.sdk.core.modules.webview.helper.WebViewHelper;
 import app.sdk.common.core.model.TitleBarConfig;
 import app.core.lib.base.data.bean.CallbackInfo;
@@ -165,7 +165,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityOf(WebFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityOf(WebFragment.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -347,17 +347,17 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     private void bindViews(View content) {
-        toolbarLayout = content.findViewById(AppResources.id.toolbar_rl);
-        webView = content.findViewById(AppResources.id.tbsWebview);
-        backImage = content.findViewById(AppResources.id.back_iv);
-        closeImage = content.findViewById(AppResources.id.close_iv);
-        titleText = content.findViewById(AppResources.id.title_tv);
-        refreshImage = content.findViewById(AppResources.id.refresh_iv);
-        loadingImage = content.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = content.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = content.findViewById(R.id.toolbar_rl);
+        webView = content.findViewById(R.id.tbsWebview);
+        backImage = content.findViewById(R.id.back_iv);
+        closeImage = content.findViewById(R.id.close_iv);
+        titleText = content.findViewById(R.id.title_tv);
+        refreshImage = content.findViewById(R.id.refresh_iv);
+        loadingImage = content.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = content.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = content.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = content.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = content.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = content.findViewById(R.id.reloadPageBtn);
         backImage.setOnClickListener(createBackListener());
         closeImage.setOnClickListener(createCloseListener());
         refreshImage.setOnClickListener(createRefreshListener());
@@ -521,7 +521,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     public static RefreshWebView getWebViewOf(WebFragment fragment) {

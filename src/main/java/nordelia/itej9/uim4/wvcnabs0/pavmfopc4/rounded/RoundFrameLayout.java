@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.core.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 import common.TemplateLoader;
 import common.ItemClickListener;
@@ -46,7 +46,7 @@ public class RoundFrameLayout extends FrameLayout implements TemplateLoader {
      * FrameLayout styleable and its corner_radius index.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new ItemClickListener(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new ItemClickListener(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     /**

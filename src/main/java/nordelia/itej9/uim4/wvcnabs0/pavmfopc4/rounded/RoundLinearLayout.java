@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.core.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 import common.TemplateLoader;
 import common.ItemClickListener;
@@ -46,7 +46,7 @@ public class RoundLinearLayout extends LinearLayout implements TemplateLoader {
      * the GeneralRoundLinearLayout styleable and its corner_radius index.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new ItemClickListener(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new ItemClickListener(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         constantLongFromDouble(0.8941308323198075, 0.5246868F);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.core.main.AppResources;
+import com.videoanswer.goodlucy.R;
 
 import common.TemplateLoader;
 import common.ItemClickListener;
@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout implements TemplateLoade
      * corner_radius index passed here are the RelativeLayout ones.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new ItemClickListener(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new ItemClickListener(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         constantFloat(0.87432176F, 0.061991453F, 0.19437789046425047);
     }
 

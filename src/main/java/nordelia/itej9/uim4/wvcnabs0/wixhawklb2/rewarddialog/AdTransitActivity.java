@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.sdk.common.core.model.AdContext;
 
 import ad.listener.AdManager;
@@ -25,7 +25,7 @@ public class AdTransitActivity extends Activity {
 
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     super.onCreate(savedInstanceState);
     // A fresh launch reads the intent extras, with type defaulting to 1. Recreation restores the
     // values saved in onSaveInstanceState, so the same ad request is rebuilt.

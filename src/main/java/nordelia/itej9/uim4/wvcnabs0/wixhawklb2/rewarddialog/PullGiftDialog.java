@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.core.lib.base.data.bean.IconAdInfo;
 
 import ad.loader.LockedHandler;
@@ -34,9 +34,9 @@ public class PullGiftDialog extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     // The fade is set before super.onCreate for the enter animation. close() reuses it for the
     // exit.
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_video_dialog2);
+    setContentView(R.layout.qfq_activity_video_dialog2);
 
     // A missing or wrongly typed extra leaves model null, and the dialog then closes without
     // binding views.
@@ -86,7 +86,7 @@ public class PullGiftDialog extends AppCompatActivity {
 
   private void close() {
     finish();
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
   private void readModel() {
@@ -99,10 +99,10 @@ public class PullGiftDialog extends AppCompatActivity {
   }
 
   private void initViews() {
-    circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-    giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-    titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-    tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+    circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+    giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+    titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+    tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
     // INVISIBLE keeps the tip's space, so the layout does not shift when the tip is hidden.
     if (AdDeviceUtils.isAdTurnEnabled()) {
       tipText.setVisibility(View.VISIBLE);
@@ -116,7 +116,7 @@ public class PullGiftDialog extends AppCompatActivity {
     tipText.setText(model.text2);
 
     Animation rotateAnimation = AnimationUtils.loadAnimation(this,
-            AppResources.anim.qfq_360_anim_rotate);
+            R.anim.qfq_360_anim_rotate);
     LinearInterpolator interpolator = new LinearInterpolator();
     rotateAnimation.setInterpolator(interpolator);
     // One turn every 3.5 s, repeated until onDestroy clears it.

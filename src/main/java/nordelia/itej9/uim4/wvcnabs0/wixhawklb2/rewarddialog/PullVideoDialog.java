@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.core.lib.base.data.bean.PopupInfo;
 
 import ad.listener.AdManager;
@@ -41,9 +41,9 @@ public class PullVideoDialog extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     // The fade transition is set before super.onCreate so it applies when the dialog opens.
     // close() sets the same pair again after finish() for the exit.
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_video_dialog1);
+    setContentView(R.layout.qfq_activity_video_dialog1);
 
     // readModel leaves model null when the extra is missing or cannot be cast. In that case
     // nothing is bound and the activity closes at once.
@@ -95,7 +95,7 @@ public class PullVideoDialog extends AppCompatActivity {
 
   private void close() {
     finish();
-    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
   }
 
   private void readModel() {
@@ -108,11 +108,11 @@ public class PullVideoDialog extends AppCompatActivity {
   }
 
   private void initViews() {
-    circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-    coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-    coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-    totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-    videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+    circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+    coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+    coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+    totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+    videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
     // INVISIBLE rather than GONE keeps the tip's space in the layout, so the other views keep
     // their positions.
     if (AdDeviceUtils.isAdTurnEnabled()) {
@@ -126,7 +126,7 @@ public class PullVideoDialog extends AppCompatActivity {
     formatCoinText();
 
     Animation rotateAnimation = AnimationUtils.loadAnimation(this,
-            AppResources.anim.qfq_360_anim_rotate);
+            R.anim.qfq_360_anim_rotate);
     LinearInterpolator interpolator = new LinearInterpolator();
     rotateAnimation.setInterpolator(interpolator);
     // One full turn every 3.5 s, repeating until onDestroy clears the animation.
