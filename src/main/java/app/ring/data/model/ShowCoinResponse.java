@@ -1,7 +1,7 @@
 package app.ring.data.model;
 
 @SuppressWarnings("unused")
-public class CoinResponse {
+public class ShowCoinResponse {
 
 	/**
 	 * Unset numeric fields read as 0 and unset strings read as null.
@@ -51,7 +51,7 @@ public class CoinResponse {
 	private Model model;
 	
 	/**
-	 * Non-static inner class: creating a Model needs an enclosing CoinResponse instance, and each
+	 * Non-static inner class: creating a Model needs an enclosing ShowCoinResponse instance, and each
 	 * Model keeps a reference to that instance.
 	 */
 	public class Model {
