@@ -24,11 +24,12 @@ import app.home.ApiUrls;
 import ad.report.AdApi;
 import ad.report.PopWindowController;
 
-import vip.qqf.common.utils.QfqStringUtil;
+
+import ad.select.JsonUtils;
 
 import app.core.common.net.HttpRequest;
 import app.ring.data.model.ShowListResponse;
-import base.data.bean.show.ShowCoinResponse;
+import app.ring.data.model.ShowCoinResponse;
 import app.ring.data.model.SongResponse;
 
 /**
@@ -231,7 +232,7 @@ public class ShowRepository {
         // local list is edited: islike is flipped and count moves by one. For example, count 10
         // with islike false becomes count 11 with islike true.
         if (like) {
-            ShowListResponse.Model model = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("cacheDailerLocalList", ""), ShowListResponse.Model.class);
+            ShowListResponse.Model model = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("cacheDailerLocalList", ""), ShowListResponse.Model.class);
             if (model != null && model.getShow() != null && model.getShow().size() > 0) {
                 for (ShowListResponse.Show show : model.getShow()) {
                     if (showId == show.getId()) {
@@ -241,7 +242,7 @@ public class ShowRepository {
                     }
                 }
                 // The list is written back even when no show id matched.
-                MMKV.defaultMMKV().encode("cacheDailerLocalList", QfqStringUtil.toJson(model));
+                MMKV.defaultMMKV().encode("cacheDailerLocalList", JsonUtils.toJson(model));
             }
         } else {
             JSONObject params = new JSONObject();
@@ -312,7 +313,7 @@ public class ShowRepository {
             MMKV.defaultMMKV().encode("cacheDailerLocalList", json);
         }
         if (!TextUtils.isEmpty(json)) {
-            ShowListResponse.Model model = QfqStringUtil.fromJson(json, ShowListResponse.Model.class);
+            ShowListResponse.Model model = JsonUtils.fromJson(json, ShowListResponse.Model.class);
             if (model != null && model.getShow() != null) {
                 List<ShowListResponse.Show> tempList = new ArrayList<>();
                 for (ShowListResponse.Show show : model.getShow()) {

@@ -21,19 +21,21 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.select.DisplayUtils;
 import ad.select.ImageLoader;
 import ad.loader.LockedHandler;
-import com.adsdk.core.AppResources;
-import app.sdk.common.core.model.AdLoadConfig;
+import com.videoanswer.goodlucy.R;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import com.adsdk.core.module.config.SlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import ad.listener.ContainerAdLoader;
+import app.ads2.AdSdkManager;
 
 /**
  * Loads one CSJ feed ad into a caller's container. Render type 0 builds native views from TTFeedAd
  * data, and render type 1 lets the SDK render a TTNativeExpressAd.
  */
-public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoader {
+public class FeedAdView extends AbstractAd implements ContainerAdLoader {
 
     // 视频
     private static final int MODE_LARGE_VIDEO = 5;
@@ -69,7 +71,7 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
      */
     private LockedHandler adCache;
 
-    public FeedAdView(AdLoadConfig adLoadConfig, SlotConfig slotConfig, Activity activity) {
+    public FeedAdView(AdContext adLoadConfig, AdInfo slotConfig, Activity activity) {
         super(adLoadConfig, slotConfig, activity, false);
         adCache = new LockedHandler();
     }
@@ -77,7 +79,7 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
     /**
      * 构建广告位请求
      */
-    private AdSlot buildAdSlot(AdLoadConfig adRequest, String id) {
+    private AdSlot buildAdSlot(AdContext adRequest, String id) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         adSlotBuilder = adSlotBuilder.setCodeId(id).setAdCount(1)
                 .setImageAcceptedSize(640,320).setSupportDeepLink(true);
@@ -209,19 +211,19 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
     }
 
     private View bindGroupPicAdView(View adView, ViewGroup container, ContainerAdListener callback) {
-        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
         // Unlike the other layouts, this one is added to the container before it is filled and
         // sized.
         container.addView(adView);
-        TextView titleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-        TextView descView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+        TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+        TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
         // 广告图片
-        ImageView imageView1 = adView.findViewById(AppResources.id.iv_listitem_image1);
-        ImageView imageView2 = adView.findViewById(AppResources.id.iv_listitem_image2);
-        ImageView imageView3 = adView.findViewById(AppResources.id.iv_listitem_image3);
+        ImageView imageView1 = adView.findViewById(R.id.iv_listitem_image1);
+        ImageView imageView2 = adView.findViewById(R.id.iv_listitem_image2);
+        ImageView imageView3 = adView.findViewById(R.id.iv_listitem_image3);
         // 广告icon
-        ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
-        LinearLayout groupLinearLayout = adView.findViewById(AppResources.id.layout_image_group);
+        ImageView adLogo = adView.findViewById(R.id.adDefaultIcon);
+        LinearLayout groupLinearLayout = adView.findViewById(R.id.layout_image_group);
         titleView.setText(feedAd.getTitle());
         descView.setText(feedAd.getDescription());
         adLogo.setImageBitmap(feedAd.getAdLogo());
@@ -249,12 +251,12 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
     }
 
     private View bindVideoAdView(View adView, ViewGroup container, ContainerAdListener callback) {
-        adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-        TextView titleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-        TextView descView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+        adView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+        TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+        TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
         // 广告icon
-        ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
-        FrameLayout videoLayout = adView.findViewById(AppResources.id.iv_listitem_video);
+        ImageView adLogo = adView.findViewById(R.id.adDefaultIcon);
+        FrameLayout videoLayout = adView.findViewById(R.id.iv_listitem_video);
 
         // The video frame is sized before it is added to the container.
         fitViewToAdWidth(videoLayout);
@@ -319,12 +321,12 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
     }
 
     private View bindLargePicAdView(View adView, ViewGroup container, ContainerAdListener callback) {
-        adView =  LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-        TextView titleView = adView.findViewById(AppResources.id.tv_listitem_ad_title);
-        TextView descView = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-        ImageView imageView = adView.findViewById(AppResources.id.iv_listitem_image);
+        adView =  LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+        TextView titleView = adView.findViewById(R.id.tv_listitem_ad_title);
+        TextView descView = adView.findViewById(R.id.tv_listitem_ad_desc);
+        ImageView imageView = adView.findViewById(R.id.iv_listitem_image);
         // 广告icon
-        ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
+        ImageView adLogo = adView.findViewById(R.id.adDefaultIcon);
         fitViewToAdWidth(imageView);
         container.addView(adView);
         titleView.setText(feedAd.getTitle());
@@ -345,13 +347,13 @@ public class FeedAdView extends AbstractAd implements AdCallbacks.ContainerAdLoa
     @Override
     public void loadAd(ViewGroup container, @NonNull ContainerAdListener callback) {
         // Without an ad manager, the load fails with code 2000 and adNative is not created.
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2000, "广告平台出错");
             return;
         }
 
         if (adNative == null) {
-            adNative = AdSdk.AdSdkManager.getInstance()
+            adNative = AdSdkManager.getInstance()
                     .getAdManager().createAdNative(getActivity());
         }
 

@@ -12,19 +12,19 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.listener.AdCallbacks;
-import ad.select.AdUtils;
+import ad.listener.InteractionAd;
+import ad.select.DisplayUtils;
 import app.ads2.AdSdkManager;
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import app.ads.core.config.bean.SlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.List;
 
 /**
  * @Description: 插屏广告
  */
-public class InteractionAdLoader extends AbstractAd implements AdCallbacks.InteractionAd {
+public class InteractionAdLoader extends AbstractAd implements InteractionAd {
 
     /**
      * Created lazily by showAd on first use, then reused for every later load from this loader.
@@ -38,7 +38,7 @@ public class InteractionAdLoader extends AbstractAd implements AdCallbacks.Inter
      */
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdLoader(AdLoadConfig adRequest, SlotConfig slotConfig,Activity activity) {
+    public InteractionAdLoader(AdContext adRequest, AdInfo slotConfig,Activity activity) {
         super(adRequest, slotConfig,activity,false);
         markStage("doywxxg");
     }
@@ -181,7 +181,7 @@ public class InteractionAdLoader extends AbstractAd implements AdCallbacks.Inter
      * Builds a one-ad request with a fixed 640x320 image size and deep links enabled. The express
      * size is derived from the screen width minus 20dp on each side.
      */
-    private AdSlot buildAdSlot(AdLoadConfig adRequest, String adId) {
+    private AdSlot buildAdSlot(AdContext adRequest, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder();
 
         markStage("rmkbss");
@@ -190,12 +190,12 @@ public class InteractionAdLoader extends AbstractAd implements AdCallbacks.Inter
                 .setImageAcceptedSize(640, 320);
         markCheckpoint(-1116509401);
         builder = builder.setSupportDeepLink(true);
-        int screenWidth = AdUtils.DisplayUtils.getScreenWidth(getActivity());
-        int padding = AdUtils.DisplayUtils.dpToPx(getActivity(), 20);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dpToPx(getActivity(), 20);
         markStage("ebsokqc");
         // Example: a 1080px screen at density 3 gives padding 60px and a width of 960px, which is
         // 320dp.
-        int screenWidthDp = AdUtils.DisplayUtils.pxToDp(getActivity(), (screenWidth - padding * 2));
+        int screenWidthDp = DisplayUtils.pxToDp(getActivity(), (screenWidth - padding * 2));
         // Type 1 is square, for example 320x320. Type 2 gives 320 / 2 * 3 = 480. Type 3 gives 320
         // / 3 * 2 = 106 * 2 = 212, because integer division truncates before the multiply. Any
         // other type sets no express size at all.

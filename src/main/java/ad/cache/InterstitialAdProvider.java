@@ -19,26 +19,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ad.listener.AdLifecycleCallback;
 import ad.listener.InteractionAd;
 import adrecord.AdRecordManager;
-import app.ads2.AdManager2;
+import app.ads2.AdSdkManager;
 
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import sdk.ad.core.data.model.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
+import ad.select.AdDeviceUtils;
 
 /**
  * Interstitial full-screen provider using ad type 3 for the report component and the loader. The
  * loader calls fetchAd to load and presentAd to show, with results going to InteractionAdCallback.
  */
-public class InterstitialAdProvider extends AbstractAd implements InteractionAd, AdLifecycleCallback, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> {
+public class InterstitialAdProvider extends AbstractAd implements InteractionAd, AdLifecycleCallback, AdLoader.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> {
 
     // 广告加载器
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     /**
      * A null ad id reaches the loader as "" so the loader key is never null. fetchAd still reads
      * the raw id from the slot config.
      */
-    public InterstitialAdProvider(AdLoadConfig adContext, AdSlotConfig slotConfig, Activity ctx) {
+    public InterstitialAdProvider(AdContext adContext, AdInfo slotConfig, Activity ctx) {
         super(adContext, slotConfig, ctx, false);
         paddingFlag("nrppwqtie", 0.33096255243047124, "rkqhc");
         // 初始化上报组件
@@ -47,7 +48,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
         // 初始化加载器
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
-        this.loader = new AdCacheTrigger<>(
+        this.loader = new AdLoader<>(
                 channel,
                 3,
                 adId != null ? adId : ""
@@ -74,15 +75,15 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                 .setOrientation(1)
                 .setBidNotify(true)//竞价，服务端竞价必须得添加
                 // 个性化推荐预留参数
-                .setUserID(AdManager2.getInstance().getImei());
+                .setUserID(AdSdkManager.getInstance().getImei());
         paddingFlag("qsvdbi", 0.6435218149606236, "gnq");
         // Download type is 0 only when the pop-confirm setting is exactly 0; any other value gives
         // 1.
-        builder.setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
-    public static AdCacheTrigger getLoader(InterstitialAdProvider provider) {
+    public static AdLoader getLoader(InterstitialAdProvider provider) {
         return provider.loader;
     }
 
@@ -91,7 +92,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
      * never starts a load.
      */
     @Override
-    public void fetchAd(final AdCacheTrigger.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void fetchAd(final AdLoader.LoadCallback<GMInterstitialFullAd> loadCallback) {
         if (getActivity() == null) {
             paddingRatio(766869226, false, true);
             if (loadCallback != null) {
@@ -157,7 +158,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
      * config triggers at most one request per call.
      */
     @Override
-    public void showAd(@NonNull AdRequestInfo.LoadCallback loadCallback) {
+    public void showAd(@NonNull app.ads.LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -258,10 +259,10 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                 // display is still recorded.
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    networkId = AdSupport.AdPlatformUtil.mapAdChannel(
+                    networkId = AdDeviceUtils.mapAdChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdSupport.AdPlatformUtil.isNullOrEmpty(networkId)) {
+                    if (!AdDeviceUtils.isNullOrEmpty(networkId)) {
                         listenerLabel(0.5293024986195536, -353865268, true, 0.7174671204997756);
                         report.platform(networkId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -312,7 +313,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    networkId = AdSupport.AdPlatformUtil.mapAdChannel(
+                    networkId = AdDeviceUtils.mapAdChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }

@@ -18,25 +18,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import ad.listener.AdLifecycleCallback;
 import ad.listener.VideoAdManager;
 import adrecord.AdRecordManager;
-import app.ads2.AdManager2;
+import app.ads2.AdSdkManager;
 
-import app.sdk.common.core.model.AdLoadConfig;
+import app.sdk.common.core.model.AdContext;
 import app.sdk.common.core.model.AdReportBuilder;
-import sdk.ad.core.data.model.AdSlotConfig;
+import app.sdk.common.core.model.AdInfo;
 
 import java.util.List;
+import ad.select.AdDeviceUtils;
+import ad.select.DisplayUtils;
 
-public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLifecycleCallback, AdCacheTrigger.AdDelegate<GMNativeAd, VideoAdManager.AdErrorListener> {
+public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLifecycleCallback, AdLoader.AdDelegate<GMNativeAd, VideoAdManager.AdErrorListener> {
 
     // 广告加载器
-    private AdCacheTrigger loader;
+    private AdLoader loader;
 
     /**
      * Builds the report component with ad type 0 before creating the loader. A null ad id reaches
      * the loader as "" so the loader key is never null. fetchAd still reads the raw id from the
      * slot config.
      */
-    public NativeAdProvider(AdLoadConfig adContext, AdSlotConfig slotConfig, Activity ctx) {
+    public NativeAdProvider(AdContext adContext, AdInfo slotConfig, Activity ctx) {
         super(adContext, slotConfig, ctx, false);
         paddingTag("uoigwbab", 0.14103687318875147, 0.5448341377340239, false);
         // 初始化上报组件
@@ -46,7 +48,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
         String channel = getSlotConfig().getChannel();
         String adId = getSlotConfig().getAdId();
         paddingLong();
-        this.loader = new AdCacheTrigger<>(
+        this.loader = new AdLoader<>(
                 channel,
                 0,
                 adId != null ? adId : ""
@@ -57,7 +59,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * Static accessor used by the config callbacks in showAd and setErrorListener to reach this
      * provider's loader.
      */
-    public static AdCacheTrigger getLoader(NativeAdProvider provider) {
+    public static AdLoader getLoader(NativeAdProvider provider) {
         return provider.loader;
     }
 
@@ -67,7 +69,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * dropped.
      */
     @Override
-    public void fetchAd(final AdCacheTrigger.LoadCallback<GMNativeAd> loadCallback) {
+    public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         // 1. 创建原生广告加载对象
         GMUnifiedNativeAd mTTUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         paddingTag("crjrskq", 0.8262291618915452, 0.28779620511379567, false);
@@ -76,12 +78,12 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(AdSupport.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()); // 设置广告大小
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()); // 设置广告大小
         paddingLong();
         // Download type is 0 only when the pop-confirm setting is exactly 0; any other value gives
         // 1. Ad count stays 1 because only the first returned ad is ever used.
         slotBuilder = slotBuilder
-                .setDownloadType(AdManager2.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);//竞价，服务端竞价必须得添加
         paddingTag("xppow", 0.48408332400787313, 0.2812282678501282, true);
@@ -145,7 +147,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * event cannot request again.
      */
     @Override
-    public void showAd(@NonNull AdRequestInfo.LoadCallback loadCallback) {
+    public void showAd(@NonNull app.ads.LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingFloat(-2541444234251767042L, "utavus");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -206,13 +208,13 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
                 GMAdEcpmInfo showEcpm = null;
                 showEcpm = mGMNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    networkId = AdSupport.AdPlatformUtil.mapAdChannel(
+                    networkId = AdDeviceUtils.mapAdChannel(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are written to the report only when the channel maps to
                     // a non-empty network. ecpm is written whenever ecpm info exists, even if the
                     // value itself is null.
-                    if (!AdSupport.AdPlatformUtil.isNullOrEmpty(networkId)) {
+                    if (!AdDeviceUtils.isNullOrEmpty(networkId)) {
                         listenerHash("sojirx", "ckffnr");
                         report.platform(networkId).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }

@@ -17,18 +17,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ad.listener.AdManager;
 
 import app.util3.AppInfo;
 
 import ad.report.AdApi;
-import ad.report.AdApiProvider;
+import ad.report.AdManager;
 import ad.report.AdUtils;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
-import app.client.main.AppResources;
-import coin.module.core.bean.CheckinInfo;
+import com.videoanswer.goodlucy.R;
+import fentevel.rbqufj6.ocbhg3.bean.CheckinConfig;
 import fentevel.rbqufj6.ocbhg3.bean.UserProfile;
 import fentevel.rbqufj6.ocbhg3.bean.AccountState;
 import fentevel.rbqufj6.ocbhg3.bean.ApiResponse;
@@ -68,10 +67,10 @@ public class UserCoinManager {
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     
     // 广告辅助类，处理广告相关业务
-    private final AdLoader rewardHelper = new AdLoader();
+    private final FeedCacheManager rewardHelper = new FeedCacheManager();
     
     // 用户账户信息
-    private AccountInfo accountInfo;
+    private UserInfo accountInfo;
     
     /**
      * 点击事件监听器接口
@@ -137,7 +136,7 @@ public class UserCoinManager {
      * @param activity 当前Activity实例
      */
     public void onActivityResume(Activity activity) {
-        rewardHelper.restoreCachedFeed(activity);
+        rewardHelper.showCachedFeed(activity);
     }
     
     /**
@@ -254,8 +253,8 @@ public class UserCoinManager {
         }
         
         // 同步更新广告模块中的金币和提现信息
-        AdManager.getInstance().setCoin(accountState.getCoin());
-        AdManager.getInstance().setCash(accountState.getCash());
+        AdManager.getAdApi().setRetryCount(accountState.getCoin());
+        AdManager.getAdApi().setFloorPrice(accountState.getCash());
     }
 
     /**
@@ -295,7 +294,7 @@ public class UserCoinManager {
      */
     public void fetchWithdrawData() {
         // 调用API获取用户相关数据
-        AdApi adApi = AdApiProvider.getAdApi();
+        AdApi adApi = AdManager.getAdApi();
         
         // 获取提现列表数据
         adApi.loadBanner(null, "withdrawlist", null, new AdApi.ResponseListener() {
@@ -307,7 +306,7 @@ public class UserCoinManager {
                 }
                 
                 // 解析API响应数据
-                ApiResponse<UserProfile> apiResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserProfile>>() {
+                ApiResponse<UserProfile> apiResponse = JsonUtils.fromJson(response.toString(), new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
 
                 // The two requests fill different fields of the same stored response, model here
@@ -348,7 +347,7 @@ public class UserCoinManager {
                 }
                 
                 // 解析账户状态信息
-                AccountState accountState = QfqStringUtil.fromJson(ext.toString(), AccountState.class);
+                AccountState accountState = JsonUtils.fromJson(ext.toString(), AccountState.class);
                 // 更新本地金币信息
                 updateCoinInfo(accountState);
             }
@@ -365,17 +364,17 @@ public class UserCoinManager {
      */
     public void buildMenuItems(Context context) {
         List<CoinMenuItem> items = new ArrayList<>();
-        items.add(new CoinMenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        if (AdApiProvider.getAdApi().isReady()) {
-            items.add(new CoinMenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new CoinMenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+        items.add(new CoinMenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        if (AdManager.getAdApi().isReady()) {
+            items.add(new CoinMenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new CoinMenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new CoinMenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new CoinMenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new CoinMenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new CoinMenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new CoinMenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new CoinMenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The subtitle is "V" followed by the version name, for example "V1.2.0".
-        items.add(new CoinMenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        items.add(new CoinMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
 
         setItems(items);
     }
@@ -397,7 +396,7 @@ public class UserCoinManager {
      * 获取用户账户信息
      * @return AccountInfo实例，如果未设置则返回null
      */
-    public AccountInfo getAccountInfo() {
+    public UserInfo getAccountInfo() {
         return accountInfo;
     }
     
@@ -465,7 +464,7 @@ public class UserCoinManager {
      * 提供广告奖励状态的观察能力
      * @return 广告奖励状态LiveData
      */
-    public LiveData<CheckinInfo> getRewardState() {
+    public LiveData<CheckinConfig> getRewardState() {
         return rewardHelper.checkinLiveData;
     }
     
@@ -511,7 +510,7 @@ public class UserCoinManager {
      * 设置用户账户信息
      * @param accountInfo 用户账户信息对象
      */
-    public void setAccountInfo(AccountInfo accountInfo) {
+    public void setAccountInfo(UserInfo accountInfo) {
         this.accountInfo = accountInfo;
     }
     

@@ -15,11 +15,11 @@ import org.json.JSONObject;
 
 import app.info.GoodLucyConfig;
 
-import sdk.SDKConfig;
+import app.prefs.SettingsStore;
 
 import tools.TextUtils2;
 
-import cache.ItemClickListener;
+import app.helper.ContactsUtils;
 
 import app.config2.ConfigHelper;
 
@@ -41,7 +41,7 @@ public class AnalyticsApplication extends CommonApplication
             return;
         }
         // 配置 app log 的域名
-        InitConfig config = new InitConfig(appId, LoginManager.getInstance().getAppInfo().getPackageName());
+        InitConfig config = new InitConfig(appId, LoginManager.getInstance().getAppInfo().getDisplayName());
         config.setUriConfig(0);
         // Set before AppLog.init so the setting is in place when logging starts.
         AppLog.setEncryptAndCompress(true);
@@ -51,9 +51,9 @@ public class AnalyticsApplication extends CommonApplication
     }
 
     @Override
-    public SDKConfig createSdkConfig()
+    public SettingsStore createSdkConfig()
     {
-        SDKConfig.Builder sdkConfig = new SDKConfig.Builder();
+        SettingsStore.Builder sdkConfig = new SettingsStore.Builder();
         return sdkConfig.setFallbackTitle("YOUR_APP_ID")
                 .setRealName("YOUR_APP_KEY")
                 .setAdsEnabled(false)
@@ -95,9 +95,9 @@ public class AnalyticsApplication extends CommonApplication
             TextUtils2.getInstance().start();
             ConfigHelper.getInstance().refresh();
 
-            // Cache dir plus "/local_video"; prepareCache below gets this same path.
+            // Cache dir plus "/local_video"; copyAssetDir below gets this same path.
             localVideoPath = getCacheDir().getAbsolutePath() + "/local_video";
-            ItemClickListener.prepareCache(getApplicationContext(), "cache_video", localVideoPath);
+            ContactsUtils.copyAssetDir(getApplicationContext(), "cache_video", localVideoPath);
             initAppLog();
         }
     }

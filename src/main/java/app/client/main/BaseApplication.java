@@ -29,13 +29,13 @@ import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
 import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqImageUtil;
-import vip.qqf.common.utils.QfqSystemUtil;
 
 import app.qfq.bridge.loader.ImageLoaderAdapter;
 import app.sdk.core.privacy.SplashConfig;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashManager;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
+import com.videoanswer.goodlucy.R;
 
 /**
  * Base Application for the app. Subclasses must supply the settings through createSdkConfig. The
@@ -65,7 +65,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ViewTarget.setTagId(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before any of the setup below, so the instance is already available while those
         // calls run.
         BaseApplication.instance = this;
@@ -107,7 +107,7 @@ public abstract class BaseApplication extends Application {
 
         } else {
             //channel进程需要主动调用
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppInfo.getCurrentProcessName(getApplicationContext());
             // Only the ":channel" process registers debug services and confirms privacy, and it
             // does so without checking privacyShown.
             if (processName.endsWith(":channel")) {

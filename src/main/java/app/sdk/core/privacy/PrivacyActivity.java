@@ -23,15 +23,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import util.ActivityLauncher;
+import app.helper.ActivityHelper;
 import app.util3.AppInitHelper;
 import app.util3.PageRouter;
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import vip.qqf.common.QfqBaseInitializer;
-import vip.qqf.common.utils.QfqPreferencesUtil;
+import app.helper.SharedPrefs;
 
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
 public class PrivacyActivity extends FragmentActivity {
@@ -49,14 +49,14 @@ public class PrivacyActivity extends FragmentActivity {
     private boolean requireAgreement;
 
     public static boolean isPrivacyShown(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, HAS_SHOW_PRIVACY_KEY);
+        return SharedPrefs.getBooleanOrFalse(context, HAS_SHOW_PRIVACY_KEY);
     }
 
     /**
      * Makes the next ensurePrivacyShown open the page again.
      */
     public static void clearPrivacyShown(Context context) {
-        QfqPreferencesUtil.putBoolean(context, HAS_SHOW_PRIVACY_KEY, false);
+        SharedPrefs.putBoolean(context, HAS_SHOW_PRIVACY_KEY, false);
     }
 
     /**
@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (isPrivacyShown(activity.getApplicationContext())) {
             return true;
         }
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -83,7 +83,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void launchForResult(Activity activity) {
         Bundle extras = new Bundle();
         extras.putBoolean(SHOW_DISAGREE_KEY, true);
-        ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
+        ActivityHelper.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -91,20 +91,20 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         AppInitHelper.init(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         // Starts unchecked on every creation, so agreement needs an explicit tick.
         privacyCheckBox.setChecked(false);
         // Read once per creation; both panels' checkboxes and click gates follow this value.
-        requireAgreement = LoginManager.getInstance().getAppInfo().isAgreementRequired();
+        requireAgreement = LoginManager.getInstance().getAppInfo().isPremium();
 
         // Set only by launchForResult. Only the decline panel is built, and the early return
         // leaves the first panel's buttons without listeners.
@@ -186,8 +186,8 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder dialogContentBuilder = new SpannableStringBuilder();
         dialogContentBuilder.append(
@@ -208,7 +208,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         dialogContentBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, dialogContentBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(dialogContentBuilder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -216,11 +216,11 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+        ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-        TextView exitApp = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView ok = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox cb = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView exitApp = (TextView) findViewById(R.id.tv_exit_app);
+        TextView ok = (TextView) findViewById(R.id.tv_ok);
+        CheckBox cb = (CheckBox) findViewById(R.id.cb_privacy2);
         cb.setChecked(false);
         if (requireAgreement) {
             cb.setVisibility(View.VISIBLE);
@@ -246,7 +246,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void bindPrivacyLinks(CheckBox checkBox) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder privacyBuilder = new SpannableStringBuilder(content);
         LinkSpan privacySpan = new LinkSpan() {
             @Override
@@ -277,7 +277,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -289,7 +289,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cb.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.show(getApplicationContext(), "请勾选同意协议");
+                ToastHelper.show(getApplicationContext(), "请勾选同意协议");
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -319,7 +319,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Only acceptance stores the flag and notifies the initializer. A cancel leaves the flag
         // unset, so the next ensurePrivacyShown opens this page again.
         if (resultCode == Activity.RESULT_OK) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
+            SharedPrefs.putBoolean(getApplicationContext(), HAS_SHOW_PRIVACY_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);

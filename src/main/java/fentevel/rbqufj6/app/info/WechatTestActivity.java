@@ -18,18 +18,18 @@ import com.tencent.mmkv.MMKV;
 
 import template.TemplateLoader;
 
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import ad.report.AdManager;
 import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
-import vip.qqf.common.utils.QfqStringUtil;
+import ad.select.JsonUtils;
 
 import app.client.main.info.widget.InfoView;
 import app.client.main.info.widget.item.InfoItem;
-import app.client.main.AppResources;
+import com.videoanswer.goodlucy.R;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
 /**
@@ -52,13 +52,13 @@ public class WechatTestActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        TextView appInfoView = findViewById(AppResources.id.tv_app_info);
+        setContentView(R.layout.activity_qfq_test);
+        TextView appInfoView = findViewById(R.id.tv_app_info);
         // The component version is a fixed string in code, not read at runtime.
         String appInfo = "应用信息:" + "\n" +
                 "appId: " + AdUtils.getAppName() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
-                "channelId: " + LoginManager.getInstance().getAppInfo().getChannelId() + "\n" +
+                "channelId: " + LoginManager.getInstance().getAppInfo().getDisplayName() + "\n" +
                 "memberId: " + AdUtils.getMemberId() + "\n" +
                 "token: " + AdUtils.getDeviceId() + "\n" +
                 "sdkVersion: " + AdUtils.getAppId() + "\n" +
@@ -70,15 +70,15 @@ public class WechatTestActivity extends AppCompatActivity {
         appInfoView.setText(appInfo);
         bindCopyClick(appInfoView);
 
-        InfoView configView = findViewById(AppResources.id.rv_template_info);
+        InfoView configView = findViewById(R.id.rv_template_info);
         configView.setTextSize(16);
-        String json = QfqStringUtil.toJson(AdManager.getAdApi().getAdLoader());
+        String json = JsonUtils.toJson(AdManager.getAdApi().getAdLoader());
         // JSON is set only when non-empty. Otherwise the view keeps its initial content.
         if (!TextUtils.isEmpty(json)) {
             configView.setJson(json);
         }
         bindValueClick(configView);
-        InfoView adView = findViewById(AppResources.id.rv_ad_info);
+        InfoView adView = findViewById(R.id.rv_ad_info);
         adView.setTextSize(16);
         String adJson = AdUtils.getCachedAdInfo();
         if (!TextUtils.isEmpty(adJson)) {
@@ -86,12 +86,12 @@ public class WechatTestActivity extends AppCompatActivity {
         }
         bindValueClick(adView);
 
-        InfoView funcInfoView = findViewById(AppResources.id.rv_function_info);
+        InfoView funcInfoView = findViewById(R.id.rv_function_info);
         funcInfoView.setTextSize(16);
         // The template JSON arrives in a callback. bindValueClick is attached immediately, whether
         // or not the data has arrived yet.
         TemplateLoader.load(info -> {
-            String templateJson = QfqStringUtil.toJson(info);
+            String templateJson = JsonUtils.toJson(info);
             if (!TextUtils.isEmpty(templateJson)) {
                 funcInfoView.setJson(templateJson);
             }
@@ -102,7 +102,7 @@ public class WechatTestActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        View wechatTv = findViewById(AppResources.id.toogle_wechat_tv);
+        View wechatTv = findViewById(R.id.toogle_wechat_tv);
         wechatTv.setOnClickListener(this::onWechatToggleClick);
     }
 
@@ -125,7 +125,7 @@ public class WechatTestActivity extends AppCompatActivity {
                 clickCount = 0;
                 LoginManager.getInstance().clearLoginCache(getApplicationContext());
                 MMKV.defaultMMKV().encode("login_with_wx_once", true);
-                ToastUtil.show(getApplicationContext(), "请重新打开APP");
+                ToastHelper.show(getApplicationContext(), "请重新打开APP");
             }
         }
         // The time is read again after the handler, so any time spent clearing the cache is not

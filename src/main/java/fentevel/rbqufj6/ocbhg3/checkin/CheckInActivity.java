@@ -40,7 +40,7 @@ import app.util3.AdCacheUtil;
 import app.util3.AppInitHelper;
 import app.util3.DisplayUtils;
 import app.util3.TimeFormatter;
-import util.ToastUtil;
+import app.helper.ToastHelper;
 
 import ads.ItemClickListener;
 import app.ads.nativead.RewardDialogConfig;
@@ -55,13 +55,13 @@ import ad.report.AdUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqPreferencesUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import app.helper.SharedPrefs;
+import ad.select.JsonUtils;
 
 import app.client.core.R;
-import app.client.core.bean.CheckinInfo;
+import fentevel.rbqufj6.ocbhg3.bean.CheckinConfig;
 import app.reward.sdk.activity.RewardResultActivity;
-import fentevel.rbqufj6.ocbhg3.ucuwu6.AdLoader;
+import app.ads.loader.AdLoader;
 import app.core.common.net.HttpRequest;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -77,7 +77,7 @@ public class CheckInActivity extends AppCompatActivity {
     private ImageButton closeButton;
     private Button normalButton;
     private RoundFrameLayout adContainer;
-    private CheckinInfo checkinInfo;
+    private CheckinConfig checkinInfo;
     private boolean showRedPacket;
     private boolean isFirstDataLoaded;
 
@@ -219,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
      * is ignored and only later ones are applied. With the extra set to true, the first value is
      * used directly.
      */
-    private void onCheckinInfoLoaded(CheckinInfo data) {
+    private void onCheckinInfoLoaded(CheckinConfig data) {
         if (!isFirstDataLoaded) {
             isFirstDataLoaded = true;
             return;
@@ -444,7 +444,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoCheckinRunnable != null) {
             handler.removeCallbacks(autoCheckinRunnable);
         }
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        SharedPrefs.putBoolean(this, "normal_red_package", true);
 
         sendCheckinStatistics(0, "普通签到点击");
 
@@ -457,7 +457,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onModelParsed(JSONObject model) {
                         if (null == model) {
-                            ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                            ToastHelper.show(getApplicationContext(), "签到失败，请稍后再试");
                             return;
                         }
                         int coin = model.optInt("coin");
@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailed(String errMsg) {
-                        ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
+                        ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
                     }
 
                     @Override
@@ -565,7 +565,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openRewardDetail() {
-        CheckinInfo content = UserCoinManager.getInstance().getRewardState().getValue();
+        CheckinConfig content = UserCoinManager.getInstance().getRewardState().getValue();
         if (content == null) {
             return;
         }
@@ -649,14 +649,14 @@ public class CheckInActivity extends AppCompatActivity {
                             .setNoCache(true));
 
                 } else {
-                    ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastHelper.show(getApplicationContext(), "签到失败，请稍后再试");
                 }
 
             }
 
             @Override
             public void onFailed(String errMsg) {
-                ToastUtil.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
+                ToastHelper.show(getApplicationContext(), TextUtils.isEmpty(errMsg) ? "签到失败，请稍后再试" : errMsg);
             }
 
         });
@@ -789,7 +789,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (coin != 0) {
             event1.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!JsonUtils.isStringEmpty(event)) {
             event1.params("checkin_event", event);
         }
         event1.send();

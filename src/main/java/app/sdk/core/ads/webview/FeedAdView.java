@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import app.core.lib.base.data.response.AdResponse;
 
 import java.lang.ref.WeakReference;
 
-import adcore.AdManager3;
+import ads.core.WebViewLauncher;
 import ads.core.BannerAdView;
 
-import adselect.AppNavigator;
+import ad.select.AppNavigator;
 
 public class FeedAdView extends BaseWebAdView implements BannerAdView {
     private WeakReference<Activity> activityRef;
@@ -35,9 +35,9 @@ public class FeedAdView extends BaseWebAdView implements BannerAdView {
         super(context);
         activityRef = new WeakReference<>((Activity) context);
         this.adModel = adModel;
-        View adview = RelativeLayout.inflate(getContext(), AppResources.layout.qfq_self_feed_ad, this);
-        webView = (WebView) adview.findViewById(AppResources.id.qfq_self_feed_ad_webView);
-        adRootLayout = (RelativeLayout) adview.findViewById(AppResources.id.qfq_ad_root_rl);
+        View adview = RelativeLayout.inflate(getContext(), R.layout.qfq_self_feed_ad, this);
+        webView = (WebView) adview.findViewById(R.id.qfq_self_feed_ad_webView);
+        adRootLayout = (RelativeLayout) adview.findViewById(R.id.qfq_ad_root_rl);
         setupWebView(webView);
         resizeAdView(expectWidth);
     }
@@ -115,8 +115,8 @@ public class FeedAdView extends BaseWebAdView implements BannerAdView {
             if (activityRef == null || activityRef.get() == null) {
                 return;
             }
-            AdManager3.reportResult(s2, "openInnerUrl", s, -1);
-            AdManager3.openWebView(activityRef.get(), s, s1, s2);
+            WebViewLauncher.reportResult(s2, "openInnerUrl", s, -1);
+            WebViewLauncher.openWebView(activityRef.get(), s, s1, s2);
         }
 
         @JavascriptInterface

@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
-import app.sdk.common.core.model.AdLoadConfig;
-import app.sdk.core.feature.adconfig.AdInfo;
-import app.sdk.core.feature.rewardpopup.base.BaseOrientationActivity;
+import com.videoanswer.goodlucy.R;
+import app.sdk.common.core.model.AdContext;
+import app.sdk.common.core.model.AdInfo;
+import app.adsdk.core.ad.rewardpopup.base.BaseOrientationActivity;
 
 import ad.listener.ContainerAdLoader;
 
@@ -40,7 +40,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
 
     public AdInfo adInfo;
 
-    public AdLoadConfig adRequest;
+    public AdContext adRequest;
 
     /**
      * Runs 4 seconds with 1-second ticks; the close button stays disabled until the count reaches
@@ -73,10 +73,10 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String codeId = getIntent().getStringExtra("codeId");
         loadAd(codeId);
@@ -93,16 +93,16 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
     }
 
     private void initViews() {
-        redPackLayout = findViewById(AppResources.id.redpackRl);
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        getButton = findViewById(AppResources.id.adGet);
-        defaultAdImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        redPackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -123,7 +123,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
         startGetAnimation();
     }
 
-    private ContainerAdLoader createAdDisplayer(AdLoadConfig adLoadConfig) {
+    private ContainerAdLoader createAdDisplayer(AdContext adLoadConfig) {
         ContainerAdLoader adDisplayer = null;
         // Only the "csj" channel gets a displayer; any other channel yields null and closes the
         // page.
@@ -135,7 +135,7 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
 
     private void loadAd(String codeId) {
         int viewWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
-        adRequest = new AdLoadConfig.Builder().adCode(codeId).adViewAcceptedSize(viewWidth, 0).build();
+        adRequest = new AdContext.Builder().adCode(codeId).adViewAcceptedSize(viewWidth, 0).build();
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         // onCreate still calls showAd afterwards; with no adInfo no displayer is built and it
         // finishes again.
@@ -196,23 +196,23 @@ public class PageAdActivity extends BaseOrientationActivity implements View.OnCl
 
     private void startGetAnimation() {
         // The cast requires this drawable to be an animation list.
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             verifyAdLayout();
         }
     }
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

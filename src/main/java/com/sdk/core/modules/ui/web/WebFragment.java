@@ -42,16 +42,16 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.sdk.core.AppResources;
+import com.videoanswer.goodlucy.R;
 import com.sdk.core.modules.webview.helper.WebViewHelper;
 import app.sdk.common.core.model.TitleBarConfig;
 import app.core.lib.base.data.bean.CallbackInfo;
-import com.sdk.core.modules.model.popup.PopupInfo2;
+import app.core.lib.base.data.bean.IconAdInfo;
 import app.core.lib.base.data.bean.PopupInfo;
 import app.sdk.common.core.model.UserInfo;
 import app.sdk.core.ui.widget.RefreshWebView;
 import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullVideoDialog;
-import com.sdk.core.modules.page.rewarddialog.PullVideoDialog2;
+import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullGiftDialog;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ import app.ads.HostBridge;
 import account.UserCallbacks;
 import account.UserManager;
 
-import graphics.LoadingDrawable;
+import app.drawable.SpinnerDrawable;
 
 import ad.loader.EventCenter;
 import event.JsDispatcher;
@@ -79,7 +79,7 @@ import ad.select.Labels;
 import ad.select.RequestSigner;
 import ad.select.ToastUtils2;
 
-import display.AdUtils;
+import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
@@ -114,7 +114,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     private WebViewHelper.DownloadReceiver downloadReceiver;
     private WebViewHelper.WxShareResultReceiver wxShareReceiver;
     private String urlMd5;
-    private LoadingDrawable loadingDrawable;
+    private SpinnerDrawable loadingDrawable;
     private CallbackInfo callbackInfo;
     /**
      * 上一个页面的跳转链接
@@ -165,7 +165,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityOf(WebFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityOf(WebFragment.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -177,7 +177,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if(loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new SpinnerDrawable();
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -347,17 +347,17 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     private void bindViews(View content) {
-        toolbarLayout = content.findViewById(AppResources.id.toolbar_rl);
-        webView = content.findViewById(AppResources.id.tbsWebview);
-        backImage = content.findViewById(AppResources.id.back_iv);
-        closeImage = content.findViewById(AppResources.id.close_iv);
-        titleText = content.findViewById(AppResources.id.title_tv);
-        refreshImage = content.findViewById(AppResources.id.refresh_iv);
-        loadingImage = content.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = content.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = content.findViewById(R.id.toolbar_rl);
+        webView = content.findViewById(R.id.tbsWebview);
+        backImage = content.findViewById(R.id.back_iv);
+        closeImage = content.findViewById(R.id.close_iv);
+        titleText = content.findViewById(R.id.title_tv);
+        refreshImage = content.findViewById(R.id.refresh_iv);
+        loadingImage = content.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = content.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = content.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = content.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = content.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = content.findViewById(R.id.reloadPageBtn);
         backImage.setOnClickListener(createBackListener());
         closeImage.setOnClickListener(createCloseListener());
         refreshImage.setOnClickListener(createRefreshListener());
@@ -513,7 +513,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
                 pickImageOf(WebFragment.this);
             }
         });
-        addJsInterfaces();
+        addJsBridge();
     }
 
     private void noop() {
@@ -521,7 +521,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     public static RefreshWebView getWebViewOf(WebFragment fragment) {
@@ -729,7 +729,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
         return webView;
     }
 
-    public void addJsInterfaces() {
+    public void addJsBridge() {
         webView.addJavascriptInterface(jsBridge2, "QFQ");
         webView.addJavascriptInterface(jsBridge, "QFQ2019");
     }
@@ -822,12 +822,12 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
             if(!AdDeviceUtils.isNullOrEmpty(data)) {
                 try {
                     JSONObject popupInfoJson2 = new JSONObject(data);
-                    final PopupInfo2 popupInfo = new PopupInfo2();
+                    final IconAdInfo popupInfo = new IconAdInfo();
                     popupInfo.jsonToObject(popupInfoJson2);
                     if(!AdDeviceUtils.isNullOrEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", popupInfo);
-                        intent.setClass(getActivity(), PullVideoDialog2.class);
+                        intent.setClass(getActivity(), PullGiftDialog.class);
                         startActivity(intent);
                     }
                     lockedHandler.postDelayed(new Runnable() {
