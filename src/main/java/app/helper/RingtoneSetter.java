@@ -16,6 +16,7 @@ import android.util.Log;
 import app.permission.PermissionHelper;
 
 import base.module.feature.dialer.DefaultDialerUtil;
+import helper.AdManager3;
 import app.main.module.popup.DefaultDialerPopup;
 import app.dialer.ui.ringtone.ui.popup.RingSettingResultPopup;
 import app.dialer.ui.ringtone.ui.popup.RingSettingSuccessPopup;

@@ -26,8 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import ring.RingManager;
-import ring.ItemClickListener;
+import db.RingRecordStore;
 
 import com.bumptech.glide.Glide;
 
@@ -148,11 +147,11 @@ public class FloatingCallView extends FrameLayout {
 
     }
     public void showVideoCall(String phone) {
-        List<UserRingModel> phoneVideoRing = ItemClickListener.findRings(context, phone);
+        List<UserRingModel> phoneVideoRing = RingRecordStore.findRings(context, phone);
 
         // Fall back to the default ring when the number has none of its own
         if (phoneVideoRing==null||phoneVideoRing.size()==0){
-            String videoLocalPath = RingManager.getInstance().getDefaultRing().getVideoLocalPath();
+            String videoLocalPath = RingRecordStore.getInstance().getDefaultRing().getVideoLocalPath();
             // If the number has no ring and the default ring has no video path, the overlay is not
             // shown and onError is reported.
             if (StringUtils.isEmpty(videoLocalPath)) {

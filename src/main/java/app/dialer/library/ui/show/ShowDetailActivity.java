@@ -393,11 +393,11 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
     }
 
     /**
-     * Newness here comes from the profile flag isNewUser, not from register days as in getAdType.
+     * Newness here comes from the profile flag isNewMember, not from register days as in getAdType.
      */
     private boolean isInteractionAdType(JSONObject adObject) {
-        UserInfo userInfo = UserCoinManager.getInstance().getUserInfo();
-        boolean isNew = userInfo != null && UserCoinManager.getInstance().getUserInfo().isNewUser;
+        UserInfo userInfo = UserCoinManager.getInstance().getAccountInfo();
+        boolean isNew = userInfo != null && UserCoinManager.getInstance().getAccountInfo().isNewMember;
         if (isNew) {
             return adObject != null && adObject.optInt("D0AdType") == 3;
         }
@@ -405,7 +405,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
     }
 
     private void handleInterstitialAd(JSONObject adObject) {
-        if (isDestroyedNew()) {
+        if (isFinishingOrDestroyed()) {
             return;
         }
         if (adObject != null) {
@@ -467,7 +467,7 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
     }
 
     private void onRefresh(boolean canScroll) {
-        if (isDestroyedNew()) {
+        if (isFinishingOrDestroyed()) {
             return;
         }
         if (!isVerify) {

@@ -53,7 +53,6 @@ import callback.DownloadCallback;
 import callback.Downloader;
 import callback.SettingShowCallback;
 import app.config.AppFlags;
-import db.RingRecordDao;
 import db.RingRecordStore;
 import event.MessageEvent;
 import event.PermissionEvent;
@@ -172,7 +171,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                         // is done, the wallpaper is applied here instead.
                         if (downloadState == STATE_DOWNLOADING) {
                             wallpaperAdPlayed = false;
-                            getWallpaperHelper().showText("资源下载中...");
+                            getWallpaperHelper().showWithTip("资源下载中...");
                         } else if (downloadState == STATE_DONE) {
                             applyLiveWallpaper();
                         } else {
@@ -469,7 +468,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
      * 设置当前视频为彩铃
      */
     public void setRingtoneFor(ShowListResponse.Show show) {
-        getWallpaperHelper().showText("");
+        getWallpaperHelper().showWithTip("");
         buildVideoPaths(show.getTitle() + "-" + show.getId());
 
         // Local items are already on disk and are saved at once. Remote items are downloaded first
@@ -607,7 +606,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                 record.setVideoLocalPath(videoLocalPath);
                 record.setAudioLocalPath(audioPath);
                 record.setPhoneNumber(thisPhoneNumber);
-                RingRecordDao.insert(activityRef.get(), record);
+                RingRecordStore.insert(activityRef.get(), record);
             }
         }
         convertAudioAndApply();
@@ -1039,7 +1038,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
 
         }
         if (!wallpaperAdPlayed) {
-            getWallpaperHelper().showText("资源下载中...");
+            getWallpaperHelper().showWithTip("资源下载中...");
         }
         downloadShowVideo(show);
 
@@ -1384,7 +1383,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
      * 视频提示，每天最多展示三次
      */
     private void showDailyToast() {
-        if (AdConfigManager.getInstance().isVideoToastEnabled()) {
+        if (AdConfigManager.getInstance().isPopupEnabled()) {
             Context context = activityRef.get();
             String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
             // The stored value is today's date string followed by the count, so removing today's

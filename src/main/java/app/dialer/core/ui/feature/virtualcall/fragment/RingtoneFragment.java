@@ -82,9 +82,9 @@ public class RingtoneFragment extends BaseFragment2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new ListSpacingDecoration(SizeUtils.dp2px(12), 1, false));
         bellAdapter = new VirtualCallBellAdapter();
-        bellAdapter.setBellActionListener(new VirtualCallBellAdapter.BellActionListener() {
+        bellAdapter.setListener(new VirtualCallBellAdapter.BellActionListener() {
             @Override
-            public void onBellPlay(BellBean bell) {
+            public void onAudition(BellBean bell) {
                 Uri uri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + getContext().getPackageName() + "/" + bell.getResId());
                 // Any playing preview is stopped first, so only one bell sounds at a time.
                 if (ringtone != null && ringtone.isPlaying()) {
@@ -95,7 +95,7 @@ public class RingtoneFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onBellSelected(BellBean bell, int position) {
+            public void onSelect(BellBean bell, int position) {
                 if (bell != null && bells != null) {
                     // The old and new indices are bounds-checked against bells before flags
                     // change. Out-of-range values skip the flag update, but the bell is still

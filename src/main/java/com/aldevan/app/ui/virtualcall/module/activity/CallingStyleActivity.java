@@ -115,7 +115,7 @@ stubRatio(0.7510944f);
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         findViews();
         bindClicks();
 stubRatio(0.09811503f);

@@ -93,7 +93,7 @@ stubId(true, 0.5915982f, 0.4998214306751083);
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         findViews();
 stubId(true, 0.67310035f, 0.7899989570562285);
         initCall();

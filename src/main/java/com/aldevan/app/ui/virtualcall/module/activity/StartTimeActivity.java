@@ -79,7 +79,7 @@ stubRatio();
     }
 
     @Override
-    public void initView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
         findViews();
 stubRatio();
         bindClicks();
