@@ -38,6 +38,7 @@ import java.util.UUID;
  * {status,msg,model,ext}, and {statuscode,error,timestamp,model} for show/*.
  * The app's URLs stay as they are: {@link #start()} points this JVM's http.proxyHost/proxyPort at
  * the server, so every http request of the app reaches it. Seed data: stubs/stubserver/server-data.json.
+ * GET /media/<file> answers with a small placeholder body for the media the data names.
  * Run alone: java stubserver.StubServer [port] (the app JVM then needs -Dhttp.proxyHost=127.0.0.1
  * -Dhttp.proxyPort=port).
  */
@@ -137,6 +138,10 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/media/")) {
+                sendMedia(exchange, path.substring("/media/".length()));
+                return;
+            }
             String route = (path.startsWith("/api/") ? path.substring(5) : path.startsWith("/v2/") ? path.substring(4) : path.substring(1)).toLowerCase();
             JsonObject params = readParams(exchange);
             JsonObject reply;
@@ -153,6 +158,24 @@ public class StubServer {
             }
         } finally {
             exchange.close();
+        }
+    }
+
+    /**
+     * The media files the data points at (show videos, ringtones): a small body derived from the
+     * file name, so a download has content to store.
+     */
+    private static void sendMedia(HttpExchange exchange, String name) throws IOException {
+        if (name.isEmpty()) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        byte[] body = ("media:" + name + "\n").repeat(64).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

@@ -21,6 +21,8 @@ import tools.TextUtils2;
 
 import app.helper.ContactsUtils;
 
+import app.config.AppFlags;
+
 import app.config2.ConfigHelper;
 
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
@@ -98,6 +100,9 @@ public class AnalyticsApplication extends CommonApplication
             // Cache dir plus "/local_video"; copyAssetDir below gets this same path.
             localVideoPath = getCacheDir().getAbsolutePath() + "/local_video";
             ContactsUtils.copyAssetDir(getApplicationContext(), "cache_video", localVideoPath);
+            // The bundled call-show media: their stored paths are relative to this folder.
+            AppFlags.cachedToken = getCacheDir().getAbsolutePath() + "/local_dialer/";
+            ContactsUtils.copyAssetDir(getApplicationContext(), "cache_dialer", AppFlags.cachedToken);
             initAppLog();
         }
     }

@@ -146,8 +146,17 @@ public class RingtoneJsBridge {
         traceState(true, "xkeicybs", true, 0.3743705663561907);
     }
 
+    /**
+     * The page hands control back to the app: a back press on the host screen, on the UI thread.
+     */
     @JavascriptInterface
     public void backToClient() {
+        ThreadUtils.runOnUiThread(() -> {
+            Activity activity = activityRef.get();
+            if (activity != null) {
+                activity.onBackPressed();
+            }
+        });
     }
 
     private void setRingtone(String path, String title) {

@@ -245,7 +245,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
 
     /**
      * Each ensure method starts its request or, when it is already granted, moves straight to the
-     * next queued task. Without the runNextTask fallback the chain would stop at the first granted
+     * next queued task. Without the postFinishTask fallback the chain would stop at the first granted
      * item.
      */
     private void ensureSystemSettingsAuth() {

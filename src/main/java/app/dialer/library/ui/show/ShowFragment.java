@@ -70,6 +70,13 @@ public class ShowFragment extends BaseFragment2 {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Once per fragment (onDestroy unregisters): a re-created view must not register again.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
     public int getContentLayoutId() {
         return R.layout.layout_show_fragment;
     }
@@ -114,9 +121,6 @@ public class ShowFragment extends BaseFragment2 {
         tabPopLayout.setOnClickListener(v -> {
             showLabelPopup(v);
         });
-
-
-        EventBus.getDefault().register(this);
     }
 
     private void showLabelPopup(View anchor) {

@@ -175,8 +175,7 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
     }
 
     /**
-     * Refreshing clears the list and notifies at once. Items appended afterwards, or without a
-     * refresh, are not announced here, so the caller must notify the adapter.
+     * Refreshing clears the list first; the new items are appended and the list is redrawn.
      */
     public void updateShows(List<ShowListResponse.Show> newShows, boolean isRefresh) {
         if (shows == null) {
@@ -186,13 +185,13 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
         // 刷新时先清空原有数据
         if (isRefresh) {
             shows.clear();
-            notifyDataSetChanged();
         }
 
         // A null or empty batch leaves the list unchanged.
         if (newShows != null && !newShows.isEmpty()) {
             shows.addAll(newShows);
         }
+        notifyDataSetChanged();
     }
 
     /**

@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -82,6 +83,10 @@ public class ShowSubFragment extends BaseFragment2 {
 
         recyclerView.setLayoutManager(mGridLayoutManager);
 
+        // Other labels start empty; the adapter fills this same list, which the like events read.
+        if (shows == null) {
+            shows = new ArrayList<>();
+        }
         adapter = new ShowListAdapter2(shows);
         recyclerView.setAdapter(adapter);
 
