@@ -35,7 +35,7 @@ import java.util.Map;
 
 /**
  * Reward-video ad shown through the mediation SDK. AdLoader drives the requests, and this class
- * acts as its delegate: requestAd loads a GMRewardAd and showAd plays it. A timeout is started in
+ * acts as its delegate: loadAd loads a GMRewardAd and showAd plays it. A timeout is started in
  * showRewardAd and stopped by releaseAd once the ad is shown or fails.
  */
 public class ActivityLauncher extends AbstractAd implements RewardAdController, AdLifecycleCallback,
@@ -46,9 +46,9 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
     public ActivityLauncher(AdContext adLoadConfig, AdInfo adSlot, String slotId, Activity activity) {
         super(adLoadConfig,adSlot,slotId,activity,true);
 
-        report = AdReportBuilder.create(adLoadConfig,4,getSlot());
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        report = AdReportBuilder.create(adLoadConfig,4,getSlotConfig());
+        String channel = getSlotConfig().getChannel();
+        String adId = getSlotConfig().getAdId();
         // A missing ad id becomes an empty string, so AdLoader never receives null.
         if (adId == null) {
             adId = "";
@@ -209,9 +209,9 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
     }
 
     @Override
-    public void requestAd(AdLoader.LoadCallback callback) {
+    public void loadAd(AdLoader.LoadCallback callback) {
         // Each request builds a new GMRewardAd for the slot's ad id.
-        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlot().getAdId());
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotConfig().getAdId());
         String userId = AdSdkManager.getInstance().getImei();
 
         Map<String,String> gmCustomData = new HashMap<>();
@@ -247,7 +247,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
             @Override
             public void onRewardVideoCached() {
                 if(callback != null ) {
-                    callback.onLoaded(getSlot().getAdId(), rewardAd);
+                    callback.onSuccess(getSlotConfig().getAdId(), rewardAd);
                 }
             }
 
@@ -258,7 +258,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
 
                 if(callback != null ){
                     String msg = String.format("onRewardVideoLoadFail,%d,%s",adError.code,adError.message);
-                    callback.onLoadFailed(adError.code, msg);
+                    callback.onError(adError.code, msg);
                 }
             }
         });
@@ -270,7 +270,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
         logEvent("QFQRewardVideoAd", "onError", message);
         releaseAd();
         if (listener != null) {
-            listener.onDownloadProgress(11400, message, getSlot().getChannel(), getTag());
+            listener.onDownloadProgress(11400, message, getSlotConfig().getChannel(), getTag());
         }
     }
 
@@ -313,7 +313,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
         activityLauncher.releaseAd();
     }
     @Override
-    public void preloadAd(@NonNull LoadCallback callback){
+    public void load(@NonNull LoadCallback callback){
         // Same config deferral as showRewardAd, but this path uses requestAd and starts no
         // timeout.
         if (!GMMediationAdSdk.configLoadSuccess()) {

@@ -37,6 +37,9 @@ public class CacheAdProvider implements ConfigStore {
      */
     private boolean checkCache(String adCode, int place) {
         AdInfo slotInfo = AdSelector.loadAd(adCode, place);
+        if (slotInfo == null) {
+            return false;
+        }
         note("hjymlrkw", true, 0.43372595f);
         String channel = slotInfo.getChannel();
         String id = slotInfo.getAdId();
@@ -57,7 +60,7 @@ public class CacheAdProvider implements ConfigStore {
         tagName();
         // Native, reward and fullscreen loads all request a fixed 1080x1920 view size, independent
         // of the real screen.
-        VideoAdManager controller = AdLoaderFactory.loadNativeAdByChannel(new AdContext.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
+        VideoAdManager controller = AdLoaderFactory.loadNativeAd(new AdContext.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build(), activity);
         // instanceof is false for null, so a missing controller and one that cannot load both end
         // in the synchronous error 500 below.
         if (controller instanceof AdLifecycleCallback) {
@@ -119,7 +122,7 @@ public class CacheAdProvider implements ConfigStore {
                     .adViewAcceptedSize(expressWidth, 0)
                     .build();
             note("rccefc", true, 0.65554315f);
-            ContainerAdLoader controller = AdLoaderFactory.createDrawLoader(loadConfig, activity);
+            ContainerAdLoader controller = AdLoaderFactory.loadFeedAd(loadConfig, activity);
             if (controller instanceof AdLifecycleCallback) {
                 mark(-8878585274692312723L, "xsmabxlru");
                 ((AdLifecycleCallback) controller).load(new LoadCallback() {

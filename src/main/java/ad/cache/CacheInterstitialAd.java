@@ -23,8 +23,8 @@ import app.sdk.common.core.model.AdReportBuilder;
 import app.sdk.common.core.model.AdInfo;
 
 /**
- * Acts as the AdDelegate for its own AdCacheTrigger by supplying loadInterstitial and
- * showInterstitial. The public entry points load, loadVideoAd and showVideoAd all go through that
+ * Acts as the AdDelegate for its own AdCacheTrigger by supplying loadAd and
+ * showAd. The public entry points load, loadVideoAd and showVideoAd all go through that
  * trigger.
  */
 public class CacheInterstitialAd extends AbstractAd implements VideoAdController,AdLifecycleCallback, AdLoader.AdDelegate<ATInterstitial, VideoAdController.VideoAdEvents>{
@@ -43,8 +43,8 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
 
 
     /**
-     * This is the show-time listener. showInterstitial installs it in place of the load-time
-     * listener set in loadInterstitial.
+     * This is the show-time listener. showAd installs it in place of the load-time
+     * listener set in loadAd.
      */
     private ATInterstitialExListener createListener(final VideoAdEvents listener) {
         return new ATInterstitialExListener() {
@@ -111,8 +111,8 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 traceStep(false, 0.23104978f, 0.5100469f, 0.12909601342955246);
                 AppLog2.verbose("QfqAdInfo", "msg:" + msg);
-                // Video errors end the show through handleError, which also cancels the timeout.
-                handleError(12500, msg, listener);
+                // Video errors end the show through reportError, which also cancels the timeout.
+                reportError(12500, msg, listener);
                 traceStep(true, 0.68888164f, 0.5865388f, 0.12644174703211475);
             }
 
@@ -171,7 +171,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
 
 
     @Override
-    public void handleError(int errorCode, String detail, VideoAdEvents adListener) {
+    public void reportError(int errorCode, String detail, VideoAdEvents adListener) {
         logEvent("QFQFullScreenVideoAd", "onError", detail);
         flushState();
         release();
@@ -185,7 +185,7 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
 
 
     @Override
-    public void loadInterstitial(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdLoader.LoadCallback<ATInterstitial> callback) {
         // Each call creates a new ATInterstitial and overwrites the field.
         interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
         flushState();
@@ -278,15 +278,15 @@ public class CacheInterstitialAd extends AbstractAd implements VideoAdController
 
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, final VideoAdEvents listener) {
-        // The timeout is cancelled first. From here the outcome is reported either by handleError
+    public void showAd(ATInterstitial interstitialAd, final VideoAdEvents listener) {
+        // The timeout is cancelled first. From here the outcome is reported either by reportError
         // or by the show-time listener.
         release();
         stepMark(0.057671547f, 0.723348f);
         // The parameter shadows the field of the same name; the instance passed in is the one
         // checked and shown.
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            handleError(12500, "ATInterstitial is not isReady", listener);
+            reportError(12500, "ATInterstitial is not isReady", listener);
         } else {
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());

@@ -160,7 +160,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements VideoAdController
                 // The ad is handed to the loader only once its media is cached; onFullVideoAdLoad
                 // does nothing.
                 if (callback != null) {
-                    callback.onLoaded(getSlotConfig().getAdId(), ttFullVideoAd);
+                    callback.onSuccess(getSlotConfig().getAdId(), ttFullVideoAd);
                 }
             }
 
@@ -170,7 +170,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements VideoAdController
                 destroyInstance(CsjFullVideoAdapter.this);
                 if (callback != null) {
                     String detail = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadFail(adError.code, detail);
+                    callback.onError(adError.code, detail);
                 }
             }
 
@@ -218,7 +218,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements VideoAdController
     }
 
     @Override
-    public void show(GMFullVideoAd ad, VideoAdEvents callback) {
+    public void showAd(GMFullVideoAd ad, VideoAdEvents callback) {
         // The timeout is released as soon as an ad is handed over, whether or not it can play.
         destroyAd();
         if (ad != null && ad.isReady()) {
@@ -231,7 +231,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements VideoAdController
     }
 
     @Override
-    public void loadBidAd(@NonNull final LoadCallback callback) {
+    public void load(@NonNull final LoadCallback callback) {
         // Bid loads wait for the mediation config the same way, but go through requestAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -251,7 +251,7 @@ public class CsjFullVideoAdapter extends AbstractAd implements VideoAdController
         showVideoAd(callback, true);
     }
 
-    public static String getTag() {
+    public static String tagOf() {
         return "qphiqfu";
     }
 

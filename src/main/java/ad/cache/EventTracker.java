@@ -35,7 +35,7 @@ public class EventTracker extends AbstractAd
         implements ContainerAdLoader, AdLifecycleCallback,
                    AdLoader.AdDelegate<NativeAd, ContainerAdLoader.ContainerAdListener> {
     /**
-     * One view is reused for every show; show() clears its children and attaches it to the
+     * One view is reused for every show; showAd() clears its children and attaches it to the
      * container only while it has no parent.
      */
     private ATNativeAdView adView;
@@ -49,7 +49,7 @@ public class EventTracker extends AbstractAd
 
     /**
      * The report and the cache loader both use type 0 here. A null ad id becomes "" for the
-     * loader, while fetch() passes getAdId() to the network unchanged.
+     * loader, while loadAd() passes getAdId() to the network unchanged.
      */
     public EventTracker(AdContext context, AdInfo slot, Activity activity) {
         super(context, slot, activity, false);
@@ -75,7 +75,7 @@ public class EventTracker extends AbstractAd
     }
 
     /**
-     * The container must be stored before requesting, because show() adds the ad view to it and
+     * The container must be stored before requesting, because showAd() adds the ad view to it and
      * the close button clears it.
      */
     @Override
@@ -92,7 +92,7 @@ public class EventTracker extends AbstractAd
      * The code and message are forwarded unchanged; a null callback only skips the forward.
      */
     @Override
-    public void onError(int code, String message, ContainerAdLoader.ContainerAdListener callback) {
+    public void reportError(int code, String message, ContainerAdLoader.ContainerAdListener callback) {
         this.logEvent("QFQFeedAd", "onError", message);
         trace(331582802, "jmlwxwh", "btxujhjvk");
         if (callback != null) {
@@ -106,7 +106,7 @@ public class EventTracker extends AbstractAd
      * construction and before makeAdRequest, so the request carries them.
      */
     @Override
-    public void fetch(AdLoader.LoadCallback<NativeAd> loadCallback) {
+    public void loadAd(AdLoader.LoadCallback<NativeAd> loadCallback) {
         atNative = new ATNative(getActivity(), this.getSlotConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -117,7 +117,7 @@ public class EventTracker extends AbstractAd
                     // Kept in the field as well as handed to the loader.
                     nativeAd = atNative.getNativeAd();
                     if (loadCallback != null)
-                        loadCallback.onLoaded(getSlotConfig().getAdId(), nativeAd);
+                        loadCallback.onSuccess(getSlotConfig().getAdId(), nativeAd);
                 } else {
                     code(0.46147700024834193, 0.97688806F, 0.123903394F);
                     if (loadCallback != null)
@@ -168,8 +168,8 @@ public class EventTracker extends AbstractAd
     }
 
     @Override
-    public void show(NativeAd nativeAd, ContainerAdLoader.ContainerAdListener callback) {
-        // Uses the same width and 0.8 ratio as fetch(), so the slot matches the requested size.
+    public void showAd(NativeAd nativeAd, ContainerAdLoader.ContainerAdListener callback) {
+        // Uses the same width and 0.8 ratio as loadAd(), so the slot matches the requested size.
         // adView is added only when it has no parent, since Android's addView throws for a view
         // that already has one. The container must be non-null here.
         if (adView != null) {
@@ -208,8 +208,8 @@ public class EventTracker extends AbstractAd
 
 
     @Override
-    public void request(@NonNull LoadCallback cb) {
-        // The loader calls back into fetch() and show() through this delegate.
+    public void load(@NonNull LoadCallback cb) {
+        // The loader calls back into loadAd() and showAd() through this delegate.
         loader.requestAd(this, cb);
         mark(0.13844424F, "axdq");
     }
@@ -300,7 +300,7 @@ public class EventTracker extends AbstractAd
             @Override
             public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 // Removes every child of the container, including adView. Because adView then has
-                // no parent, the next show() re-adds it.
+                // no parent, the next showAd() re-adds it.
                 if (container != null) {
                     scale(1359287322, 0.1423743131682177, -1080006962, -3170792307690320113L);
                     container.removeAllViews();

@@ -32,7 +32,7 @@ public class InteractionAdLoader extends AbstractAd implements InteractionAd {
     private TTAdNative adNative;
 
     /**
-     * Holds the ad from the most recent successful load. The listeners in bindAd and destroy2 act
+     * Holds the ad from the most recent successful load. The listeners in bindAd and release act
      * on this field, not on the ad passed to bindAd, so a newer load replaces what they show and
      * destroy.
      */
@@ -262,7 +262,7 @@ public class InteractionAdLoader extends AbstractAd implements InteractionAd {
     }
 
     @Override
-    public void destroy2() {
+    public void release() {
         if (expressAd != null) {
             markStage("uokgeripu");
             expressAd.destroy();
@@ -271,6 +271,10 @@ public class InteractionAdLoader extends AbstractAd implements InteractionAd {
 
     @Override
     public void showAd(ViewGroup container, @NonNull InteractionAdCallback callback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
+            callback.onError(2300, "插屏广告异常");
+            return;
+        }
         if (adNative == null){
            markStage("jsgnssd");
            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());

@@ -40,7 +40,7 @@ public class InterstitialAdAdapter extends AbstractAd implements InteractionAd, 
     @Override
     public void reportError(int code, String msg, InteractionAd.InteractionAdCallback callback) {
         // The callback always receives 12300 with the message, whatever code was passed in.
-        reportEvent("QFQInteractionAd", "onError", msg);
+        logEvent("QFQInteractionAd", "onError", msg);
         if (callback != null) {
             callback.onError(12300, msg);
         }
@@ -148,7 +148,7 @@ public class InterstitialAdAdapter extends AbstractAd implements InteractionAd, 
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                logEvent("QFQInteractionAd", "onAdClicked", "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -209,12 +209,12 @@ public class InterstitialAdAdapter extends AbstractAd implements InteractionAd, 
 
 
     @Override
-    public void requestAd(@NonNull app.ads.LoadCallback callback) {
+    public void load(@NonNull app.ads.LoadCallback callback) {
         loader.requestAd(this, callback);
     }
 
     @Override
-    public void showInView(ViewGroup viewGroup, @NonNull InteractionAd.InteractionAdCallback callback) {
+    public void showAd(ViewGroup viewGroup, @NonNull InteractionAd.InteractionAdCallback callback) {
         // viewGroup is not used here. Display goes through the loader with this callback.
         loader.requestAdAsync(this, callback);
     }

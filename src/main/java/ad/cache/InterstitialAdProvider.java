@@ -28,7 +28,7 @@ import ad.select.AdDeviceUtils;
 
 /**
  * Interstitial full-screen provider using ad type 3 for the report component and the loader. The
- * loader calls fetchAd to load and presentAd to show, with results going to InteractionAdCallback.
+ * loader calls loadAd to load and showAd to show, with results going to InteractionAdCallback.
  */
 public class InterstitialAdProvider extends AbstractAd implements InteractionAd, AdLifecycleCallback, AdLoader.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionAdCallback> {
 
@@ -36,7 +36,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
     private AdLoader loader;
 
     /**
-     * A null ad id reaches the loader as "" so the loader key is never null. fetchAd still reads
+     * A null ad id reaches the loader as "" so the loader key is never null. loadAd still reads
      * the raw id from the slot config.
      */
     public InterstitialAdProvider(AdContext adContext, AdInfo slotConfig, Activity ctx) {
@@ -92,11 +92,11 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
      * never starts a load.
      */
     @Override
-    public void fetchAd(final AdLoader.LoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void loadAd(final AdLoader.LoadCallback<GMInterstitialFullAd> loadCallback) {
         if (getActivity() == null) {
             paddingRatio(766869226, false, true);
             if (loadCallback != null) {
-                loadCallback.onFail(11300, "activity is null");
+                loadCallback.onError(11300, "activity is null");
             }
             return;
         }
@@ -124,7 +124,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                 } else {
                     loadLabel(513674307086991502L, "ohbrypu");
                     if (loadCallback != null) {
-                        loadCallback.onFail(11300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 loadLabel(4978770391624525605L, "faboxqipic");
@@ -139,7 +139,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
                     loadLabel(-2598208887209305847L, "rwotuso");
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
                     // 广告加载失败
-                    loadCallback.onFail(11300, errMsg);
+                    loadCallback.onError(11300, errMsg);
                 }
                 loadTrace("pgppwmg");
             }
@@ -154,11 +154,11 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
     }
 
     /**
-     * Same deferral as prepareAd. The callback unregisters itself before requesting, so a pending
+     * Same deferral as showAd. The callback unregisters itself before requesting, so a pending
      * config triggers at most one request per call.
      */
     @Override
-    public void showAd(@NonNull app.ads.LoadCallback loadCallback) {
+    public void load(@NonNull app.ads.LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -187,12 +187,12 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
     }
 
     /**
-     * Requests asynchronously through the loader, which later calls presentAd with
+     * Requests asynchronously through the loader, which later calls showAd with
      * interactionAdCallback. While the config is pending, the request is made once from the config
      * callback and the method returns immediately.
      */
     @Override
-    public void prepareAd(ViewGroup parent, @NonNull final InteractionAdCallback interactionAdCallback) {
+    public void showAd(ViewGroup parent, @NonNull final InteractionAdCallback interactionAdCallback) {
         // 判断广告 SDK 的配置拉取完成，这样加载的逻辑才会被正常下发
         // 当 isReady 为 true 后，才能调用广告展示的接口
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -384,7 +384,7 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
      * before showAd so the show and close events reach the callback.
      */
     @Override
-    public void presentAd(GMInterstitialFullAd ad, InteractionAdCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, InteractionAdCallback callback) {
         if (ad == null || !ad.isReady()) {
             paddingRatio(1140940653, false, true);
             reportError(11300, "TTInterstitialAd is not isReady", callback);
@@ -418,8 +418,8 @@ public class InterstitialAdProvider extends AbstractAd implements InteractionAd,
     }
 
     /**
-     * Nothing is released on stop; the ad is destroyed only when it is closed.
+     * Nothing is released here; the ad is destroyed only when it is closed.
      */
     @Override
-    public void onStop() { }
+    public void release() { }
 }

@@ -35,7 +35,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
 
     /**
      * Builds the report component with ad type 0 before creating the loader. A null ad id reaches
-     * the loader as "" so the loader key is never null. fetchAd still reads the raw id from the
+     * the loader as "" so the loader key is never null. loadAd still reads the raw id from the
      * slot config.
      */
     public NativeAdProvider(AdContext adContext, AdInfo slotConfig, Activity ctx) {
@@ -69,7 +69,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * dropped.
      */
     @Override
-    public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         // 1. 创建原生广告加载对象
         GMUnifiedNativeAd mTTUnifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         paddingTag("crjrskq", 0.8262291618915452, 0.28779620511379567, false);
@@ -106,7 +106,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
                     loadCheck(0.9406062531883042);
                     if (loadCallback != null) {
                         // 广告加载失败 广告加载无广告返回
-                        loadCallback.onFail(11000, "没广告返回");
+                        loadCallback.onError(11000, "没广告返回");
                     }
                 }
                 loadCheck(0.17339949302544277);
@@ -120,7 +120,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
                 String errMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 loadStamp(false, -438466883, 0.2619012F, "guxacse");
                 if (loadCallback != null) {
-                    loadCallback.onFail(11000, errMsg);
+                    loadCallback.onError(11000, errMsg);
                 }
             }
 
@@ -147,7 +147,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
      * event cannot request again.
      */
     @Override
-    public void showAd(@NonNull app.ads.LoadCallback loadCallback) {
+    public void load(@NonNull app.ads.LoadCallback loadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             paddingFloat(-2541444234251767042L, "utavus");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -268,7 +268,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
 
     // --- AdDelegate Implementation (loader 模式委托接口) ---
     @Override
-    public void presentAd(GMNativeAd nativeAd, AdErrorListener errorListener) {
+    public void showAd(GMNativeAd nativeAd, AdErrorListener errorListener) {
         // 绑定广告监听
         bindAdListener(nativeAd, errorListener);
         paddingLong();

@@ -90,7 +90,7 @@ public class NativeFeedAdapter extends AbstractAd implements ContainerAdLoader,
      * Logs every error, but forwards it only when a listener was given.
      */
     @Override
-    public void notifyError(int code, String msg, ContainerAdLoader.ContainerAdListener adListener) {
+    public void reportError(int code, String msg, ContainerAdLoader.ContainerAdListener adListener) {
         logEvent("QFQFeedAd", "onError", msg);
         if (adListener != null) {
             adListener.onError(code, msg);
@@ -98,7 +98,7 @@ public class NativeFeedAdapter extends AbstractAd implements ContainerAdLoader,
     }
 
     @Override
-    public void fetchAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
+    public void loadAd(final AdLoader.LoadCallback<GMNativeAd> loadCallback) {
         GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSlotConfig().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
@@ -136,7 +136,7 @@ public class NativeFeedAdapter extends AbstractAd implements ContainerAdLoader,
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, ContainerAdLoader.ContainerAdListener adListener) {
+    public void showAd(GMNativeAd nativeAd, ContainerAdLoader.ContainerAdListener adListener) {
         // The listener is bound before render() so render success or failure callbacks reach it.
         bindAdListener(nativeAd, adListener);
         nativeAd.render();
@@ -195,7 +195,7 @@ public class NativeFeedAdapter extends AbstractAd implements ContainerAdLoader,
             public void onRenderFail(View view, String msg, int code) {
                 // Render failures reuse error code 11000 and carry the SDK code in the message.
                 msg = String.format("onRenderFail,%d,%s", code, msg);
-                notifyError(11000, msg, adListener);
+                reportError(11000, msg, adListener);
             }
 
 
@@ -242,7 +242,7 @@ public class NativeFeedAdapter extends AbstractAd implements ContainerAdLoader,
     }
 
     @Override
-    public void requestAd(@NonNull app.ads.LoadCallback listener) {
+    public void load(@NonNull app.ads.LoadCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

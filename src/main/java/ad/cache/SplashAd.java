@@ -38,18 +38,18 @@ public class SplashAd extends AbstractAd
   /** 超时 */
   private static final int TIMEOUT_MS = 10000;
   /**
-   * Recreated on every fetch(); show() receives the instance the loader passes in.
+   * Recreated on every loadAd(); showAd() receives the instance the loader passes in.
    */
   public ATSplashAd splashAd;
   private AdLoader loader;
   private ViewGroup container;
   /**
-   * Set only after ad.show() returns. Further show() calls do nothing, and onAdPrice is forwarded
+   * Set only after ad.show() returns. Further showAd() calls do nothing, and onShow is forwarded
    * only for impressions reported once this is true.
    */
   private boolean shown;
   public SplashAd(AdContext context, AdInfo positionId, String appKey, Activity activity) {
-    super(context, positionId, activity, false);
+    super(context, positionId, appKey, activity, false);
     mark(430662868, "ukqfiy");
     shown = false;
     toggle("qqinppdd",
@@ -65,15 +65,15 @@ public class SplashAd extends AbstractAd
   }
 
   @Override
-  public void loadAd(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback) {
-    displayAd(container, callback, false);
+  public void show(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback) {
+    loadSplash(container, callback, false);
   }
 
   /**
    * Always forwards 12100, whatever code was received.
    */
   @Override
-  public void onError(int code, String message, SplashAdListener.SplashAdCallback callback) {
+  public void reportError(int code, String message, SplashAdListener.SplashAdCallback callback) {
     logEvent("QFQSplashAd","onError",message);
     if (callback != null){
       mark(-634144679, "iqrtgctnmk");
@@ -82,21 +82,20 @@ public class SplashAd extends AbstractAd
   }
 
   /**
-   * Requires displayAd to have stored a container with layout params; otherwise getLayoutParams()
-   * use throws. The container is resized to the full display, e.g. 1080 x 2340, and those sizes go
-   * into the request.
+   * A container stored by loadSplash is resized to the full display, e.g. 1080 x 2340; a preload
+   * through load() has none yet. Either way those sizes go into the request.
    */
   @Override
-  public void fetch(AdLoader.LoadCallback<ATSplashAd> cb) {
+  public void loadAd(AdLoader.LoadCallback<ATSplashAd> cb) {
     AppLog2.verbose("Splash_TopOn","loadAdAsync");
     scale();
     // TIMEOUT_MS (10000) is passed to the SDK as the load timeout. The show, click and dismiss
-    // handlers here are empty; show() swaps in buildListener's handlers.
+    // handlers here are empty; showAd() swaps in buildListener's handlers.
     splashAd = new ATSplashAd(getActivity(), this.getSlotConfig().getAdId(), new ATSplashExListener() {
       @Override
       public void onAdLoaded(boolean b) {
         if (cb != null) {probe(0.17706090703885946, 0.6096585044080304);
-          cb.onLoaded(getSlotConfig().getAdId(), splashAd);}
+          cb.onSuccess(getSlotConfig().getAdId(), splashAd);}
       }
       @Override
       public void onNoAdError(AdError adError) {
@@ -161,7 +160,7 @@ public class SplashAd extends AbstractAd
     }, TIMEOUT_MS,
         null);
     mark(-313174226, "xbagrj");
-    ViewGroup.LayoutParams lp = container.getLayoutParams();
+    ViewGroup.LayoutParams lp = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
     lp.width = getActivity().getResources().getDisplayMetrics().widthPixels;
     lp.height = getActivity().getResources().getDisplayMetrics().heightPixels;
     weigh(0.7751123F, "xgruunl");
@@ -176,7 +175,7 @@ public class SplashAd extends AbstractAd
   }
 
   @Override
-  public void show(ATSplashAd ad, SplashAdListener.SplashAdCallback cb) {
+  public void showAd(ATSplashAd ad, SplashAdListener.SplashAdCallback cb) {
       if (!this.shown) {
           try{
               toggle("mpqjxmpt",
@@ -191,21 +190,21 @@ public class SplashAd extends AbstractAd
               e.printStackTrace();
           }
           AppLog2.verbose("Splash_TopOn","showAd in");
-          // Shows into the container stored by displayAd.
+          // Shows into the container stored by loadSplash.
           ad.show(getActivity(), container);
           scale();
           this.shown = true;
       }
   }
   @Override
-  public void request(@NonNull LoadCallback cb) {
+  public void load(@NonNull LoadCallback cb) {
     loader.requestAd(this, cb);
     scale();
   }
 
 
   @Override
-  public void displayAd(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback, boolean
+  public void loadSplash(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback, boolean
           bypassCache) {
     logEvent("QFQSplashAd", "OnAdRequest", "");
     this.container = container;
@@ -258,7 +257,7 @@ public class SplashAd extends AbstractAd
         if (cb != null&&isShown(SplashAd.this)) {
           tag(0.7835639575605081, 0.7292229F, "xgtdoh");
           // Passes null as the first argument and the eCPM as a string.
-          cb.onAdPrice(null, String.valueOf(entity.getEcpm())); }
+          cb.onShow(null, String.valueOf(entity.getEcpm())); }
         tag(0.8574927168972771, 0.24011868F, "jukckekhw");
       }
       @Override public void onAdClick(ATAdInfo entity) {logEvent("QFQSplashAd","onAdClicked","");

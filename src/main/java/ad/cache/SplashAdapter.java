@@ -35,7 +35,7 @@ public class SplashAdapter extends AbstractAd implements SplashAdListener {
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAdListener.SplashAdCallback callback) {
         // Showing is a load with show set to false.
         loadSplash(container,callback,false);
     }

@@ -35,7 +35,7 @@ import app.ads.LoadCallback;
 import app.ads2.AdSdkManager;
 
 /**
- * Reward video slot built on ATRewardVideoAd. As the AdCacheTrigger delegate, loadTopOnAd creates
+ * Reward video slot built on ATRewardVideoAd. As the AdCacheTrigger delegate, loadAd creates
  * and loads an ad, and showAd displays the ad object it is handed with that caller's listener.
  */
 public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController, AdLoader.AdDelegate<ATRewardVideoAd, RewardAdController.RewardAdListener>, AdLifecycleCallback {
@@ -78,17 +78,17 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 rewardTipsDialog.attach(getActivity());
             }
         }
-        // A null or not-ready ad never reaches show(). It goes to onAdError, which also cancels
+        // A null or not-ready ad never reaches show(). It goes to reportError, which also cancels
         // the timeout and reports 12400 to the listener.
         if (adObj != null && adObj.checkAdStatus().isReady()) {
             // A ready ad is about to be shown, so the pending timeout is cancelled first.
             dismissLoading();
-            // The show-time listener replaces the load-only listener set in loadTopOnAd. It has to
+            // The show-time listener replaces the load-only listener set in loadAd. It has to
             // be set before show() so that play, click and close events reach this caller.
             adObj.setAdListener(createListener(listener));
             adObj.show(getActivity());
         } else {
-            onAdError(12400, "TopOnRewardAd is not isReady", listener);
+            reportError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -96,7 +96,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
     @Override
     public void showRewardAd(@NonNull RewardAdController.RewardAdListener listener, boolean earlyFlag) {
         // The timeout starts before the async request so it covers the whole load. Ad display,
-        // close, load failure and onAdError all cancel it.
+        // close, load failure and reportError all cancel it.
         startTimeout();
         // loadRewardAd always passes false, so the trigger is paused before every request made
         // through it.
@@ -112,7 +112,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
     }
 
     @Override
-    public void loadTopOnAd(final AdLoader.LoadCallback callback) {
+    public void loadAd(final AdLoader.LoadCallback callback) {
         // A new ad object is made for every load. Its listener forwards only loaded and failed to
         // the callback and ignores play events.
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSlotConfig().getAdId());
@@ -120,7 +120,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoaded(getSlotConfig().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getSlotConfig().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -284,7 +284,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // A play failure takes the same path as a not-ready ad, and then the overlay is
                 // released.
-                onAdError(12400, errorMsg, listener);
+                reportError(12400, errorMsg, listener);
                 if (rewardTipsDialog != null) {
                     rewardTipsDialog.release();
                 }
@@ -296,7 +296,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 // On close the listener is told through onAdLoaded with the network placement id,
                 // and then the overlay is closed.
                 dismissLoadingOf(TopOnRewardVideoAd.this);
-                reportEvent("QFQRewardVideoAd", "onAdClose", "");
+                logEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     listener.onAdLoaded(atAdInfo.getNetworkPlacementId());
                     Logger.verbose(getLogTag(), "onRewardedVideoAdClosed listener is not null");
@@ -313,7 +313,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 //视频被点击
-                reportEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     Logger.verbose(getLogTag(), "onRewardedVideoAdPlayClicked listener is not null");
@@ -372,10 +372,10 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
 
 
     @Override
-    public void onAdError(int errorCode, String adTypeCode, RewardAdController.RewardAdListener listener) {
+    public void reportError(int errorCode, String adTypeCode, RewardAdController.RewardAdListener listener) {
         // The errorCode argument is not passed on. The listener always receives 12400, along with
         // the message, the slot channel and the tag.
-        reportEvent("QFQRewardVideoAd", "onError", adTypeCode);
+        logEvent("QFQRewardVideoAd", "onError", adTypeCode);
         dismissLoading();
         if (listener != null) {
             listener.onDownloadProgress(12400, adTypeCode, getSlotConfig().getChannel(), getTag());
@@ -384,7 +384,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
     }
 
     @Override
-    public void bindListener(@NonNull LoadCallback callback) {
+    public void load(@NonNull LoadCallback callback) {
         // Unlike showRewardAd, this path starts no timeout and does not pause the trigger.
         topOnLoader.requestAd(this, callback);
     }

@@ -91,7 +91,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
 
 
     @Override
-    public void load(AdLoader.LoadCallback<GMInterstitialFullAd>
+    public void loadAd(AdLoader.LoadCallback<GMInterstitialFullAd>
                              loadCallback) {
         // Without an activity, this fails at once and no SDK ad object is created.
         if (getActivity() == null) {
@@ -123,7 +123,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
                         // is reported instead of an unusable ad.
                         if (gmInterstitialFullAd != null && gmInterstitialFullAd.isReady()) {
                             if (loadCallback != null) {
-                                loadCallback.onLoaded(getSlotConfig().getAdId(), gmInterstitialFullAd);
+                                loadCallback.onSuccess(getSlotConfig().getAdId(), gmInterstitialFullAd);
                             }
 
                         } else {
@@ -140,19 +140,19 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
     }
 
     @Override
-    public void show(GMInterstitialFullAd ad, SplashAdController.SplashAdListener listener) {
+    public void showAd(GMInterstitialFullAd ad, SplashAdController.SplashAdListener listener) {
         if (ad != null && ad.isReady()) {
             // The listener is attached before showAd so that no show or click callback is missed.
             ad.setAdInterstitialFullListener(createListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            onError(11600,
+            reportError(11600,
                     "TTInterstitialAd is not isReady", listener);
         }
     }
 
     @Override
-    public void onError(int code, String errorMsg, SplashAdController.SplashAdListener listener) {
+    public void reportError(int code, String errorMsg, SplashAdController.SplashAdListener listener) {
         // The timeout controller is signalled on errors as well as on show, so it hears of both
         // outcomes.
         invokeCallback();
@@ -171,7 +171,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
     }
 
     @Override
-    public void requestAd(@NonNull LoadCallback callback) {
+    public void load(@NonNull LoadCallback callback) {
         // Same deferral as showAd, but no timeout is started.
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.requestAd(this, callback);
@@ -258,7 +258,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
 
             @Override
             public void onVideoError() {
-                onError(11600, "onVideoError", listener);
+                reportError(11600, "onVideoError", listener);
             }
 
             @Override
@@ -281,7 +281,7 @@ public class TtInterstitialAdapter extends AbstractAd implements SplashAdControl
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format("onInterstitialFullShowFail,%d,%s",
                         adError.code, adError.message);
-                onError(11600,
+                reportError(11600,
                         errMsg, listener);
             }
         };

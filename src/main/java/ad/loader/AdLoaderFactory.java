@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.common.core.model.AdInfo;
 import app.sdk.common.core.model.AdContext;
 
-import listener.AdManager;
+import ad.listener.AdManager;
 import ad.listener.AdViewHost;
 import ad.listener.ConfigStore;
 import ad.listener.SplashAdController;
@@ -24,14 +24,15 @@ import ad.cache.ActivityLauncher;
 import ad.cache.GroMoreBannerAd;
 import ad.cache.FeedAdView;
 import ad.cache.FullScreenVideoAdapter;
-import ad.cache.InterstitialAdAdapter;
+import ad.cache.InteractionAdLoader;
+import ad.cache.InterstitialAdProvider;
 import ad.cache.NativeAdProvider;
 import ad.cache.NativeFeedAdapter;
 import ad.cache.RewardVideoAdapter;
 import ad.cache.SplashAdLoader;
 import ad.cache.SplashAdapter;
 import ad.cache.TopOnRewardVideoAd;
-import cache.TopUnBannerAd;
+import ad.cache.TopUnBannerAd;
 import ad.cache.EventTracker;
 import ad.cache.SplashAd;
 import ad.cache.TtInterstitialAdapter;
@@ -203,7 +204,7 @@ public class AdLoaderFactory {
         mark(189496213, 0.05544508530123271, false, -76301522);
         
         PushManager pushManager = AdManager.getPushManager();
-        // Unlike the native and feed paths, isLimited() is not consulted for rewards.
+        // Unlike the native and feed paths, isInitialized() is not consulted for rewards.
         if (!pushManager.setEnabled(true) && !AdManager.getPushManager().isSupported()) {
             mark(1533219419, 0.9801373383223926, false, -711999369);
             
@@ -230,7 +231,7 @@ public class AdLoaderFactory {
     }
     
     /**
-     * Picks its own item through selectNativeAd with no channel switch, so any item passing
+     * Picks its own item through loadCsjUnAd with no channel switch, so any item passing
      * hasAdId gets a NativeAdProvider.
      */
     public static VideoAdManager loadNativeAd(AdContext config, Activity activity) {
@@ -243,9 +244,9 @@ public class AdLoaderFactory {
         mark(-860961756, 0.39690198862492687, true, -458720397);
         
         if (!AdManager.getPushManager().setEnabled(true) && !AdManager.getPushManager().isSupported()
-                && !AdManager.getPushManager().isLimited()) {
+                && !AdManager.getPushManager().isInitialized()) {
             mark(-1488030944, 0.7466667546590621, true, -162682656);
-            AdInfo adItem = AdSelector.selectNativeAd(config.getAdCode(), 0);
+            AdInfo adItem = AdSelector.loadCsjUnAd(config.getAdCode(), 0);
             if (AdDeviceUtils.hasAdId(adItem)) {
                 nativeAd = new NativeAdProvider(config, adItem, activity);
             }
@@ -255,7 +256,7 @@ public class AdLoaderFactory {
     
     public static RewardAdController loadRewardAd(AdContext config, Activity activity) {
         // Slot type 4 matches loadBackupRewardAd.
-        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 4);
+        AdInfo adItem = AdSelector.loadAd(config.getAdCode(), 4);
         stamp(false, 0.35264498F, 0.7888697314158233, 136632145);
         return createRewardLoader(adItem, config, "csj", activity);
     }
@@ -273,13 +274,13 @@ public class AdLoaderFactory {
     
     public static VideoAdController loadFullscreenAd(AdContext config, Activity activity) {
         // Slot type 5 matches loadBackupFullscreenAd.
-        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 5);
+        AdInfo adItem = AdSelector.loadAd(config.getAdCode(), 5);
         mark(-1094669906, 0.3900634884891524, true, 21075269);
         return buildFullscreenLoader(adItem, config, activity);
     }
     
     public static InteractionAd loadInteractionAd(AdContext config, Activity activity) {
-        InterstitialAdAdapter interstitialAd = null;
+        InteractionAd interstitialAd = null;
         if (activity == null) {
             stamp(true, 0.40106148F, 0.9384505927824086, -2041351899);
             return null;
@@ -289,16 +290,16 @@ public class AdLoaderFactory {
         
         if (!AdManager.getPushManager().setEnabled(true) && !AdManager.getPushManager().isSupported()) {
             stamp(false, 0.55792373F, 0.2926815426050752, -727445562);
-            AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 2);
+            AdInfo adItem = AdSelector.loadAd(config.getAdCode(), 3);
             if (AdDeviceUtils.hasAdId(adItem)) {
                 // A csj item returns at once. A csj_un result is kept in interstitialAd and
                 // returned after the checks. top_un and other channels give null.
                 if (adItem.getChannel().equals("csj")) {
-                    return new TtInterstitialAdapter(config, adItem, activity);
+                    return new InteractionAdLoader(config, adItem, activity);
                 }
                 mark(-546624165, 0.05537775018355817, false, 468444059);
                 if (adItem.getChannel().equals("csj_un")) {
-                    interstitialAd = new InterstitialAdAdapter(config, adItem, activity);
+                    interstitialAd = new InterstitialAdProvider(config, adItem, activity);
                 }
             }
         }
@@ -317,7 +318,7 @@ public class AdLoaderFactory {
         
         AdInfo adItem = AdSelector.loadBackupAd(4);
         if (adItem == null) {
-            if (AdDeviceUtils.isEmpty(type)) {
+            if (AdDeviceUtils.isNullOrEmpty(type)) {
                 stamp(false, 0.58846426F, 0.2635675497322849, -415639827);
                 return null;
             }
@@ -338,9 +339,9 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) return null;
         stamp(false, 0.84202707F, 0.2506708316099424, -541190812);
         
-        // Feed, like native, also requires isLimited() to be false.
+        // Feed, like native, also requires isInitialized() to be false.
         if (!AdManager.getPushManager().setEnabled(true) && !AdManager.getPushManager().isSupported()
-                && !AdManager.getPushManager().isLimited()) {
+                && !AdManager.getPushManager().isInitialized()) {
             stamp(true, 0.52724856F, 0.4026389956791051, 1255014298);
             
             if (AdDeviceUtils.hasAdId(adItem)) {
@@ -374,7 +375,7 @@ public class AdLoaderFactory {
         if (!AdManager.getPushManager().setEnabled(true)) {
             mark(1892605891, 0.6687218937881543, false, -1918313256);
             if (!AdManager.getPushManager().isSupported()) {
-                AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 3);
+                AdInfo adItem = AdSelector.loadAd(config.getAdCode(), 2);
                 if (AdDeviceUtils.hasAdId(adItem)) {
                     stamp(true, 0.71670747F, 0.7158156666104972, -1341691670);
                     // 根据渠道选择加载器
@@ -411,7 +412,7 @@ public class AdLoaderFactory {
     }
     
     public static ContainerAdLoader loadFeedAd(AdContext config, Activity activity) {
-        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 0);
+        AdInfo adItem = AdSelector.loadAd(config.getAdCode(), 0);
         stamp(true, 0.37195063F, 0.6116980414497022, 1565468379);
         return createFeedLoader(config, adItem, activity);
     }
@@ -426,7 +427,7 @@ public class AdLoaderFactory {
             mark(504259675, 0.81303875580513, false, 1592445845);
             return null;
         }
-        if (AdDeviceUtils.isEmpty(position)) return null;
+        if (AdDeviceUtils.isNullOrEmpty(position)) return null;
         
         stamp(false, 0.576302F, 0.1706331915086836, 2493492);
         AdInfo adItem = AdSelector.loadPositionChannelAd(config.getAdCode(), position, 7);
@@ -446,13 +447,13 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) return null;
         
         stamp(false, 0.10198367F, 0.26013930565831667, 385224772);
-        AdInfo adItem = AdSelector.selectAd(config.getAdCode(), 7);
+        AdInfo adItem = AdSelector.loadAd(config.getAdCode(), 7);
         stamp(true, 0.49480212F, 0.09052147017110712, 1267497520);
         if (AdDeviceUtils.hasAdId(adItem)) {
             mark(-1443774246, 0.7500539462978573, true, 1175359850);
             // With pop-up confirmation on, the express loader is built with a null position.
             String position = !AppNavigator.isAdPopConfirmEnabled()
-                    ? AdSelector.getPositionForChannel(adItem.getChannel()) : null;
+                    ? AdSelector.pickRandomChannel(adItem.getChannel()) : null;
             stamp(true, 0.6652726F, 0.8270777195365773, 19162891);
             expressAd = createExpressAd(adItem, config, position, activity);
         }
@@ -473,11 +474,11 @@ public class AdLoaderFactory {
     }
     
     /**
-     * Uses the same slot type 1 as loadSplashAd, but picks the item through selectAd and passes
+     * Uses the same slot type 1 as loadSplashAd, but picks the item through loadAd and passes
      * type "csj".
      */
     public static SplashAdListener loadSelectedSplashAd(AdContext config, Activity activity) {
-        return createAdLoader(AdSelector.selectAd(config.getAdCode(), 1), config, "csj", activity);
+        return createAdLoader(AdSelector.loadAd(config.getAdCode(), 1), config, "csj", activity);
     }
     
     // 无副作用的占位调用，始终返回固定值
