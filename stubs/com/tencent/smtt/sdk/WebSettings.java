@@ -3,6 +3,7 @@ package com.tencent.smtt.sdk;
 
 public class WebSettings {
     public static final int LOAD_DEFAULT = android.webkit.WebSettings.LOAD_DEFAULT;
+    public static final int MIXED_CONTENT_COMPATIBILITY_MODE = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE;
 
     private final android.webkit.WebSettings settings;
 

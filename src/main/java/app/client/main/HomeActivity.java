@@ -56,7 +56,7 @@ import launch.SplashAdListener;
 
 import download.RewardInfo;
 
-import web.PageConfig;
+import config.PageConfig;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;

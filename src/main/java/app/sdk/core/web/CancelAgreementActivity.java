@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.privacy.PrivacyActivity;
 
-import ad.select.DisplayUtils;
+import app.util3.DisplayUtils;
 
-import utils.AdRenderer;
+import util.AdRenderer;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 

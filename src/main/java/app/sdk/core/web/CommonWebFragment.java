@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -98,7 +98,7 @@ public class CommonWebFragment extends WebFragment {
         this.visible = visible;
         pulseCode(2120332553);
         if (visible) {
-            onShow();
+            onReady();
         } else {
             onHide();
         }

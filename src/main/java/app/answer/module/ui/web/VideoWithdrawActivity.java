@@ -8,7 +8,7 @@ import clib.core.common.ui.web.BaseWebViewActivity;
 
 import adshow.AdVideoHelper;
 
-import jsbridge.AdManager3;
+import bridge.TaskScheduler;
 
 import event.TextUtils2;
 
@@ -77,7 +77,7 @@ public class VideoWithdrawActivity extends BaseWebViewActivity {
         // Calls the base class first so its bridges are added before "DRQFQ".
         super.addJsBridge();
         // bridge object exposed to the page's JavaScript as "DRQFQ"
-        getWebView().addJavascriptInterface(new AdManager3(this, new TemplateLoader() {
+        getWebView().addJavascriptInterface(new TaskScheduler(this, new TemplateLoader() {
 
             @Override
             public void onBindWechat() {

@@ -61,7 +61,7 @@ import app.drawable.SpinnerDrawable;
 
 import ad.loader.LockedHandler;
 import ad.loader.EventCenter;
-import event.ItemClickListener;
+import event.JsDispatcher;
 
 import app.web.bridge.JsBridge;
 import app.web.bridge.JsBridge2;
@@ -76,7 +76,7 @@ import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
-import web.WebHostActivity;
+import host.WebHostActivity;
 
 public class WebViewActivity extends BaseOrientationActivity implements WebHostActivity, HostBridge {
 
@@ -227,7 +227,32 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
         if (!AdDeviceUtils.isNullOrEmpty(pageConfigText)) {
             webViewConfig = new Gson().fromJson(pageConfigText, TitleBarConfig.class);
         }
+        // AppNavigator, WebViewLauncher and startActivity send the page as ext_webView_model
+        WebPageConfig model = getIntent().getParcelableExtra("ext_webView_model");
+        if (model != null) {
+            if (AdDeviceUtils.isNullOrEmpty(fromUrl)) {
+                fromUrl = model.getUrl();
+            }
+            if (webViewConfig == null) {
+                webViewConfig = toTitleBarConfig(model);
+            }
+        }
+    }
 
+    private static TitleBarConfig toTitleBarConfig(WebPageConfig model) {
+        TitleBarConfig config = new TitleBarConfig();
+        TitleBarConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(model.getTitle());
+        toolbar.setToolbarBgColor(model.getStatusBarColor());
+        toolbar.setToolbarStatus(model.getToolbarStatus());
+        config.setToolbar(toolbar);
+        TitleBarConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasBack(model.isHasBack());
+        buttonInfo.setHasClose(model.isHasClose());
+        buttonInfo.setHasRefresh(model.isHasRefresh());
+        buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+        config.setButtonInfo(buttonInfo);
+        return config;
     }
 
     private void bindViews(){
@@ -697,7 +722,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
     }
 
     @Override
-    public void onConfigReceived(String config) {
+    public void setPageConfig(String config) {
         if (AdDeviceUtils.isNullOrEmpty(config)) {
             return;
         }
@@ -754,7 +779,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
     }
 
     @Override
-    public void onNativeEvent(int eventKey, String data) {
+    public void playVideo(int eventKey, String data) {
         if (eventKey == 1) {
             if (!AdDeviceUtils.isNullOrEmpty(data)) {
                 try {
@@ -818,17 +843,17 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
 
 
     @Override
-    public void injectScript(String code, String ns) {
-        ItemClickListener.injectScript(webView, code, ns);
+    public void onAdResult(String code, String ns) {
+        JsDispatcher.dispatch(webView, code, ns);
     }
 
     @Override
-    public void reloadWebView() {
-        ItemClickListener.reloadView(webView);
+    public void onRewardGranted() {
+        JsDispatcher.resumeView(webView);
     }
 
     @Override
-    public void onPageShown() {
+    public void onReady() {
         if (!isShown) {
             isShown = true;
             runOnUiThread(new Runnable() {
@@ -841,8 +866,8 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
     }
 
     @Override
-    public void onWebPause() {
-        ItemClickListener.pauseView(webView);
+    public void onAdEmpty() {
+        JsDispatcher.pauseView(webView);
     }
 
     private void registerDownloadReceivers() {

@@ -83,7 +83,7 @@ import app.player.VodPlayerImpl;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import webconfig.PageConfig;
+import config.PageConfig;
 
 import adrecord.AdShowRecorder;
 
@@ -1466,7 +1466,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
     private void openWithdrawPage() {
         PageConfig pageConfig = new PageConfig()
-                .setShowTitleBar(false)
+                .setShowToolbar(false)
                 .setActivityClass(VideoWithdrawActivity.class)
                 .setUrl(ApiUrls.getWebUrl() + "account/videowithdraw");
         Bundle bundle = new Bundle();

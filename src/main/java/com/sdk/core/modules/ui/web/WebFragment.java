@@ -43,7 +43,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.videoanswer.goodlucy.R;
-import com.sdk.core.modules.webview.helper.WebViewHelper;
+import app.sdk.core.module.webview.receiver.ReceiverHub;
 import app.sdk.common.core.model.TitleBarConfig;
 import app.core.lib.base.data.bean.CallbackInfo;
 import app.core.lib.base.data.bean.IconAdInfo;
@@ -61,8 +61,8 @@ import org.json.JSONObject;
 
 import app.ads.HostBridge;
 
-import account.UserCallbacks;
-import account.UserManager;
+import ad.listener.AdManager;
+import ad.listener.RewardService;
 
 import app.drawable.SpinnerDrawable;
 
@@ -74,7 +74,7 @@ import app.web.bridge.JsBridge;
 import app.web.bridge.JsBridge2;
 
 import ad.select.AdDeviceUtils;
-import tools.AdSelector;
+import utils.PageConfigBinder;
 import ad.select.Labels;
 import ad.select.RequestSigner;
 import ad.select.ToastUtils2;
@@ -83,7 +83,7 @@ import ad.report.AdUtils;
 
 import app.ads2.AdSdkManager;
 
-import webhost.WebHostActivity;
+import host.WebHostActivity;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebFragment extends Fragment implements WebHostActivity, HostBridge {
@@ -111,8 +111,8 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     private LockedHandler lockedHandler;
     private boolean shown = false;
     private String fromUrl;
-    private WebViewHelper.DownloadReceiver downloadReceiver;
-    private WebViewHelper.WxShareResultReceiver wxShareReceiver;
+    private ReceiverHub.DownloadReceiver downloadReceiver;
+    private ReceiverHub.WxShareResultReceiver wxShareReceiver;
     private String urlMd5;
     private SpinnerDrawable loadingDrawable;
     private CallbackInfo callbackInfo;
@@ -206,14 +206,14 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
             return fromUrl;
         }
         String url = Labels.DEFAULT_URL;
-        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isDebugMode()) {
+        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isAutoPlay()) {
             url = Labels.LOGGED_IN_URL;
         }
         return url;
     }
 
     private void registerReceivers() {
-        WebViewHelper webViewHelper = new WebViewHelper(webView, jsBridge);
+        ReceiverHub webViewHelper = new ReceiverHub(webView, jsBridge);
         downloadReceiver = webViewHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
@@ -271,15 +271,15 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
      * 用户信息为空时等待回调后再加载页面
      */
     private void setupUserCallback() {
-        if (UserManager.getInstance().getUserInfo() == null) {
-            UserManager.getInstance().registerUserCallback(new UserCallbacks.UserCallback() {
+        if (AdManager.getRewardManager().getUserInfo() == null) {
+            AdManager.getRewardManager().addCallback(new RewardService.UserCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String sessionId) {
                     loadInitialPage();
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
                 }
             });
         } else {
@@ -465,7 +465,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if(AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isDebugMode()) {
+                    if(AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isAutoPlay()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -529,7 +529,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     @Override
-    public void pauseWebView() {
+    public void onAdEmpty() {
         JsDispatcher.pauseView(webView);
     }
 
@@ -576,7 +576,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     @Override
-    public void resumeWebView() {
+    public void onRewardGranted() {
         JsDispatcher.resumeView(webView);
     }
 
@@ -626,7 +626,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     @Override
-    public void onPageEvent(String eventData) {
+    public void setPageConfig(String eventData) {
 
     }
 
@@ -641,7 +641,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     @Override
-    public void notifyJs(String eventCallbackJs, String eventData) {
+    public void onAdResult(String eventCallbackJs, String eventData) {
         JsDispatcher.dispatch(webView, eventCallbackJs, eventData);
     }
 
@@ -711,7 +711,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     @Override
-    public void onPageShow() {
+    public void onReady() {
         if (!shown) {
             shown = true;
             if (visibleCount > 0) {
@@ -736,7 +736,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
 
     public void bindCallback(CallbackInfo callbackInfo) {
         this.callbackInfo = callbackInfo;
-        AdSelector.bind(callbackInfo, this);
+        PageConfigBinder.bind(callbackInfo, this);
     }
 
     public void updateConfig(String url, String config) {
@@ -797,7 +797,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
     }
 
     @Override
-    public void showPopup(int type, String data) {
+    public void playVideo(int type, String data) {
         if(type == 1) {
             if(!AdDeviceUtils.isNullOrEmpty(data)) {
                 try {
