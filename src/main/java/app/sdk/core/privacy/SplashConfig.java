@@ -2,14 +2,14 @@ package app.sdk.core.privacy;
 
 import android.app.Activity;
 
-import intercept.SplashIntercept;
+import splash.TaskScheduler;
 
 /**
  * Splash screen settings: timeouts, permission and loading tips, an intercept and the splash
  * activity class.
  */
 public class SplashConfig {
-    private SplashIntercept intercept;
+    private TaskScheduler intercept;
     /**
      * Stays 0 unless set, because neither constructor assigns it.
      */
@@ -29,7 +29,7 @@ public class SplashConfig {
     private String reloadSplashTips;
     private String loadSplashErrorTips;
 
-    public SplashIntercept getIntercept() {
+    public TaskScheduler getIntercept() {
         return intercept;
     }
 
@@ -78,7 +78,7 @@ public class SplashConfig {
         return supportTimeoutStarted;
     }
 
-    public void setIntercept(SplashIntercept intercept) {
+    public void setIntercept(TaskScheduler intercept) {
         this.intercept = intercept;
     }
 

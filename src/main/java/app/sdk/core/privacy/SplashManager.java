@@ -128,7 +128,7 @@ public class SplashManager {
         }
         for (Iterator<SplashAdListener> iterator = callbacks.iterator(); iterator.hasNext(); ) {
             SplashAdListener callback = iterator.next();
-            callback.onResult(result);
+            callback.onTabsReady(result);
             // Each listener is removed once it has its result, so one result reaches a listener
             // only once.
             iterator.remove();
@@ -138,7 +138,7 @@ public class SplashManager {
     private void dispatchAdShow(String code, String sourceCode, String sourceType) {
         cancelTimeout();
         for (SplashAdListener callback : callbacks) {
-            callback.onShow(code, sourceCode, sourceType);
+            callback.onLaunchDone(code, sourceCode, sourceType);
         }
     }
 
@@ -209,6 +209,7 @@ public class SplashManager {
             return;
         }
         loadConfig(context, defaultConfig);
+        setInterceptor(config.getIntercept());
         AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {

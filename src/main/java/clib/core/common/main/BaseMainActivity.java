@@ -37,7 +37,7 @@ import lifecycle.ActivityLifecycleAdapter;
 
 import config.FunctionConfigFetcher;
 
-import listener.SplashAdListener;
+import splash.SplashAdListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.bottom_tab.BottomTabManager;
@@ -302,11 +302,11 @@ public class BaseMainActivity extends HomeActivity {
 
     private SplashAdListener splashAdListener = new SplashAdListener() {
         @Override
-        public void onSplashDone(String code, String type, String adId) {
+        public void onLaunchDone(String code, String type, String adId) {
         }
 
         @Override
-        public void onSplashResult(int event) {
+        public void onTabsReady(int event) {
             // The event value is ignored; every splash result queues one fullscreen ad load.
             postTask(() -> loadFullscreenSplash());
         }

@@ -28,7 +28,7 @@ import app.util3.AppInitHelper;
 import app.util3.AppStarter;
 import app.helper.ToastHelper;
 
-import ad.listener.SplashAdListener;
+import splash.SplashAdListener;
 
 import ad.report.AdUtils;
 
@@ -436,7 +436,7 @@ public abstract class SplashActivity extends FragmentActivity {
             // Showing the ad hides the progress. An ad error finishes the splash with a fade.
             SplashManager.getInstance().addCallback(new SplashAdListener() {
                 @Override
-                public void onAdShow(String adNo, String wdName, String ecpm) {
+                public void onLaunchDone(String adNo, String wdName, String ecpm) {
                     SplashActivity.callHideProgress(SplashActivity.this);
                     trackSplashEvent("qttafgfqh", 5643876883498275363L, false, 0.575504509635231);
                     SplashActivity.callShowUserTip(SplashActivity.this);
@@ -446,7 +446,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
 
                 @Override
-                public void onAdError(int code) {
+                public void onTabsReady(int code) {
                     SplashActivity.callShowUserTip(SplashActivity.this);
                     trackSplashEvent("lxvpcxmfos", 2140795067336054194L, false, 0.43103475425696836);
                     SplashActivity.this.finish();

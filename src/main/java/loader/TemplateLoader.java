@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * Config object that LoginManager keeps for others to read.
+ */
+public class TemplateLoader {
+}

@@ -1,0 +1,7 @@
+package plugin;
+
+/**
+ * Service object the debug build registers with QfqService.
+ */
+public class Qfq2019Bridge {
+}
