@@ -42,7 +42,7 @@ import app.util3.DisplayUtils;
 import app.util3.TimeFormatter;
 import app.helper.ToastHelper;
 
-import ads.ItemClickListener;
+import app.ads.nativead.ItemClickListener;
 import app.ads.nativead.RewardDialogConfig;
 import app.ads.nativead.VideoAdCallback;
 
@@ -51,11 +51,11 @@ import app.home.ApiUrls;
 
 import ad.report.AdApi;
 import ad.report.AdManager;
-import ad.report.AdUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import app.helper.SharedPrefs;
+import ad.select.AdDeviceUtils;
 import ad.select.JsonUtils;
 
 import app.client.core.R;
@@ -466,7 +466,7 @@ public class CheckInActivity extends AppCompatActivity {
                         String codeId = mutiple.optString("key");
 
                         sendCheckinStatistics(coin, "签到成功");
-                        RewardResultActivity.startWithCallback(activityRef.get(), new RewardDialogConfig()
+                        RewardResultActivity.start(activityRef.get(), new RewardDialogConfig()
                                 .setTitle("获得奖励")
                                 .setRewardCount(coin)
                                 .setAdCode(multipleFeedKey)
@@ -605,7 +605,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadRpReward() {
         AdLoader.loadRewardedVideoAd(
                 activityRef.get(),
-                new ItemClickListener().setKey("checkin_RP_reward").setUseCache(false),
+                new ItemClickListener().setAdCode("checkin_RP_reward").setUseCache(false),
                 new VideoAdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String code) {
@@ -633,7 +633,7 @@ public class CheckInActivity extends AppCompatActivity {
             request
                     .addParam("adcode", codeId)
                     .addParam("adtype", 4)
-                    .addParam("tadc", AdUtils.getPlatformName(4));
+                    .addParam("tadc", AdDeviceUtils.getAdTypeKey(4));
         }
         request.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -702,7 +702,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadVideoReward(String key, String clickKey, String adCode) {
         AdLoader.loadRewardedVideoAd(
                 activityRef.get(),
-                new ItemClickListener().setKey(clickKey).setUseCache(false),
+                new ItemClickListener().setAdCode(clickKey).setUseCache(false),
                 new VideoAdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String code) {

@@ -19,7 +19,6 @@ public class UserSettingActivity extends BaseActivity {
         return R.layout.activity_user_setting;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
