@@ -43,6 +43,7 @@ import java.util.UUID;
  */
 public class StubServer {
     public static final String DATA_FILE = "stubs/stubserver/server-data.json";
+    public static final String MEDIA_DIR = "stubs/stubserver/media";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final JsonObject data;
@@ -137,6 +138,10 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/media/")) {
+                serveMedia(exchange, path.substring(7));
+                return;
+            }
             String route = (path.startsWith("/api/") ? path.substring(5) : path.startsWith("/v2/") ? path.substring(4) : path.substring(1)).toLowerCase();
             JsonObject params = readParams(exchange);
             JsonObject reply;
@@ -153,6 +158,23 @@ public class StubServer {
             }
         } finally {
             exchange.close();
+        }
+    }
+
+    /**
+     * Files the app downloads as they are (the update apk): MEDIA_DIR/name, or 404.
+     */
+    private static void serveMedia(HttpExchange exchange, String name) throws IOException {
+        java.nio.file.Path file = Paths.get(MEDIA_DIR, name);
+        if (!Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            return;
+        }
+        byte[] body = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
     }
 

@@ -67,7 +67,7 @@ public class DownloadService extends Service {
                 i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 i.setDataAndType(apkurl, "application/vnd.android.package-archive");
 
-                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, i, PendingIntent.FLAG_IMMUTABLE);
+                pendingIntent = PendingIntent.getActivity(DownloadService.this, 0, i, 0);
                 getTimeSeed(0.9139733F, true, 8959589289394067883L, 0.99135417F);
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
@@ -181,7 +181,7 @@ public class DownloadService extends Service {
             this.intent = new Intent();
             this.intent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
 
-            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(this, 0, this.intent, 0);
 
             trace("lrdi", 0.9803258F, -482079544, 0.5277198883837705);
             notification.contentIntent = pendingIntent;
