@@ -432,7 +432,9 @@ public class StubServer {
                 u.draws++;
                 JsonObject record = new JsonObject();
                 record.addProperty("name", str(u.wechat, "nickname"));
-                record.addProperty("pic", str(u.wechat, "headimgurl"));
+                // The quiz's bullet comments skip records without a picture.
+                String pic = str(u.wechat, "headimgurl");
+                record.addProperty("pic", pic.isEmpty() ? q.get("defaultAvatar").getAsString() : pic);
                 record.addProperty("money", draw / q.get("yuanbaoPerYuan").getAsInt());
                 drawRecords.add(record);
                 m.addProperty("yuanbao", u.yuanbao);

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import app.ui.itemanim.CellRenderer;
 import app.ui.itemanim.ItemAnimator;
 import app.ui.itemanim.SlideAnimator;
-import callback.RedrawListener;
+import redraw.RedrawListener;
 import band.RowBand;
 import ui.widget.ViewItem;
 import ad.select.DisplayUtils;

@@ -2,7 +2,7 @@ package app.draw;
 
 import android.graphics.Canvas;
 
-import render.DrawView;
+import danmaku.DrawView;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
@@ -56,7 +56,7 @@ public class RenderThread extends Thread
                 {
                     // This path has no sleep, so redraws are requested back-to-back while items
                     // remain.
-                    viewRef.get().redraw();
+                    viewRef.get().awaitFrame();
                 }
             } finally {
                 lock.unlock();

@@ -9,7 +9,7 @@ import app.ui.itemanim.CellRenderer;
 
 import presenter.DialogPresenter;
 
-import drawing.DrawView;
+import danmaku.DrawView;
 
 import redraw.DefaultRedrawListener;
 import redraw.RedrawListener;

@@ -32,7 +32,7 @@ import app.home.ApiUrls;
 
 import ad.report.AdManager;
 
-import mathutil.MathUtil;
+import math.MathUtil;
 
 import app.util3.DisplayUtils;
 import ad.select.JsonUtils;

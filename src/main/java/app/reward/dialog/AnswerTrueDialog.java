@@ -35,7 +35,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Full-screen dialog that plays ten red-packet animations from lightView. When yuanbaoCount is
- * positive it also plays ten yuanbao images flying toward YuanBaoWithdrawView.topCashRect. It then
+ * positive it also plays ten yuanbao images flying toward YuanBaoWithdrawView.viewBounds. It then
  * calls Callback.onDone and dismisses.
  */
 public class AnswerTrueDialog extends Dialog {
@@ -443,11 +443,11 @@ public class AnswerTrueDialog extends Dialog {
      * 飞
      */
     public Animation createFlyAnimation() {
-        // The target x is topCashRect[0] plus two thirds of topCashRect[2], and the y travel is
-        // halved. E.g. yuanbaoLocation {500,900} and topCashRect {40,60,120,30} give x =
+        // The target x is viewBounds[0] plus two thirds of viewBounds[2], and the y travel is
+        // halved. E.g. yuanbaoLocation {500,900} and viewBounds {40,60,120,30} give x =
         // -(500-120) = -380 and y = -(900-120)/2 = -390.
-        float x = -1 * (yuanbaoLocation[0] - (YuanBaoWithdrawView.topCashRect[0] + YuanBaoWithdrawView.topCashRect[2] * 2 / 3));
-        float y = -1 * (yuanbaoLocation[1] - (YuanBaoWithdrawView.topCashRect[1] + YuanBaoWithdrawView.topCashRect[3] * 2)) / 2;
+        float x = -1 * (yuanbaoLocation[0] - (YuanBaoWithdrawView.viewBounds[0] + YuanBaoWithdrawView.viewBounds[2] * 2 / 3));
+        float y = -1 * (yuanbaoLocation[1] - (YuanBaoWithdrawView.viewBounds[1] + YuanBaoWithdrawView.viewBounds[3] * 2)) / 2;
         TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE, 0.0f, Animation.ABSOLUTE, x,
                 Animation.ABSOLUTE, 0.0F, Animation.ABSOLUTE, y);
         animation.setDuration(1000);

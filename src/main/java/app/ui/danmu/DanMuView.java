@@ -16,7 +16,7 @@ import danmaku.DrawView;
 import danmaku.ParentTouchListener;
 import danmaku.Touchable;
 
-import danmakuprovider.RedrawListener;
+import redraw.RedrawListener;
 
 /**
  * 弹幕View
@@ -140,9 +140,9 @@ public class DanMuView extends View implements DrawView {
                     boolean hit = touchable.hitTest(event.getX(), event.getY());
                     // Every element of danMus must be a ViewItem, or this cast fails.
                     ViewItem danMu = (ViewItem) touchable;
-                    // The first hit item that has a layer handles the tap and ends the scan.
-                    if (danMu.getLayer() != null && hit) {
-                        danMu.getLayer().onDanMuTouch(danMu);
+                    // The first hit item that has a touch listener handles the tap and ends the scan.
+                    if (danMu.getTouchListener() != null && hit) {
+                        danMu.getTouchListener().onDanMuTouch(danMu);
                         return true;
                     }
                 }

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.ui.web.BaseWebViewActivity;
 
-import adshow.AdVideoHelper;
+import adrecord.AdShowRecorder;
 
-import jsbridge.AdManager3;
+import bridge.TaskScheduler;
 
 import event.TextUtils2;
 
@@ -41,7 +41,7 @@ public class VideoWithdrawActivity extends BaseWebViewActivity {
 
             @Override
             public void onVideoShow() {
-                AdVideoHelper.getInstance().showFullscreenVideo(activityRef.get());
+                AdShowRecorder.getInstance().recordShow(activityRef.get());
             }
 
             public static double sampleRatio(int first, int second, long time, float weight) {
@@ -77,7 +77,7 @@ public class VideoWithdrawActivity extends BaseWebViewActivity {
         // Calls the base class first so its bridges are added before "DRQFQ".
         super.addJsBridge();
         // bridge object exposed to the page's JavaScript as "DRQFQ"
-        getWebView().addJavascriptInterface(new AdManager3(this, new TemplateLoader() {
+        getWebView().addJavascriptInterface(new TaskScheduler(this, new TemplateLoader() {
 
             @Override
             public void onBindWechat() {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import clib.core.common.ui.web.BaseWebViewFragment;
 
-import jsbridge.AdManager3;
+import bridge.TaskScheduler;
 
 import listener.TemplateLoader;
 
@@ -45,7 +45,7 @@ public class VideoWithdrawFragment extends BaseWebViewFragment {
         super.addJsBridge();
         recordStat("idj", 0.9068515340578857d);
         // bridge object exposed to the page's JavaScript as "DRQFQ"
-        getWebView().addJavascriptInterface(new AdManager3(this, new TemplateLoader() {
+        getWebView().addJavascriptInterface(new TaskScheduler(this, new TemplateLoader() {
 
             @Override
             public void onBindWechat() {

@@ -182,7 +182,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                         // The threshold is passed as the withdrawn amount. So whenever the
                         // threshold is above 0, the result screen shows the success text.
                         launchResultDialog(YuanBaoWithdrawDialog.this, getWithdrawAmount(YuanBaoWithdrawDialog.this));
-                        YuanBaoWithdrawView.bindWithdrawAmount(answer, getWithdrawAmount(YuanBaoWithdrawDialog.this));
+                        YuanBaoWithdrawView.updateYuanBao(answer, getWithdrawAmount(YuanBaoWithdrawDialog.this));
                     }
 
                     public static long getRetryDelay() {

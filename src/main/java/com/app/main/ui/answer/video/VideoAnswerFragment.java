@@ -83,7 +83,7 @@ import app.player.VodPlayerImpl;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import webconfig.PageConfig;
+import config.PageConfig;
 
 import adrecord.AdShowRecorder;
 
@@ -316,7 +316,7 @@ public class VideoAnswerFragment extends BaseFragment {
         // withdrawView is nulled when rewards are off, and later code checks for null before using
         // it.
         if (!isRewardEnabled()) {
-            hideView(withdrawView);
+            withdrawView.setVisibility(View.GONE);
             withdrawView = null;
         }
 
@@ -340,7 +340,7 @@ public class VideoAnswerFragment extends BaseFragment {
             danmuSwitch.setVisibility(View.INVISIBLE);
             danmuView.setVisibility(View.INVISIBLE);
         } else {
-            danmuView.start();
+            danmuView.startRenderer();
         }
 
         questionAdapter = new RecyclerView.Adapter() {
@@ -429,7 +429,7 @@ public class VideoAnswerFragment extends BaseFragment {
             coinChangeText.setVisibility(View.INVISIBLE);
             coinChangeText.setText("+" + addCoin);
             // The "+N" animation starts 2 seconds after the balance change.
-            uiHandler.postDelayed(this::coinChangeOrOpen,2000);
+            handler.postDelayed(this::coinChangeOrOpen,2000);
         }
 
         lastCoin = user.ext.getCoin();
@@ -509,7 +509,7 @@ public class VideoAnswerFragment extends BaseFragment {
             int correct = choice == 0 ? judgeCorrect(question) : judgeWrong(question);
             if (correct == 0) {
                 if (!questionLocked) {
-                    consecutiveView.onAnswerWrong();
+                    consecutiveView.showWrong();
                 }
                 showTips(choice == 0);
 
@@ -521,7 +521,7 @@ public class VideoAnswerFragment extends BaseFragment {
                 lastAnswerTime = System.currentTimeMillis();
             } else {
                 if (!questionLocked) {
-                    consecutiveView.onAnswerRight();
+                    consecutiveView.showCorrect();
                 }
 
                 // 答对的时候, 需要展示广告
@@ -544,7 +544,7 @@ public class VideoAnswerFragment extends BaseFragment {
             }
 
             if (!questionLocked) {
-                consecutiveView.onAnswerRight();
+                consecutiveView.showCorrect();
             }
 
             question.setChoice(choice);
@@ -589,7 +589,7 @@ public class VideoAnswerFragment extends BaseFragment {
     private void onAnswerResult(final QuestionItem question, boolean[] adResult) {
         //更新奖励提示
         if (isRewardEnabled()) {
-            uiHandler.post(() -> updateRewardTips(question, adResult));
+            handler.post(() -> updateRewardTips(question, adResult));
         }
         // Reaching the wrong-answer round restarts the count and plays the wrong-answer ad,
         // fullscreen or rewarded per wrongDoubleReward.
@@ -719,7 +719,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
                             //更新 元宝显示
                             if (isRewardEnabled()) {
-                                YuanBaoWithdrawView.addYuanbao(yuanbao);
+                                YuanBaoWithdrawView.addYuanBao(yuanbao);
                             }
 
                             QfqStatistics.create("videoAnswer")
@@ -805,7 +805,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
     private void checkFirstLogin() {
 
-        if (isFragmentDestory() || !isFragmentVisible) {
+        if (isFragmentDestory() || !isVisibleToUser) {
             return;
         }
         if (!isRewardEnabled()) {
@@ -1146,9 +1146,9 @@ public class VideoAnswerFragment extends BaseFragment {
                 final WithdrawPageData.YuanBaoBean yuanbaoEntity = r == null ? null : r.getYuanbaoEntity();
                 if (withdrawView != null) {
                     if (yuanbaoEntity == null) {
-                        withdrawView.setYuanbao(0, 0);
+                        withdrawView.setYuanBaoState(0, 0);
                     } else {
-                        withdrawView.setYuanbao(yuanbaoEntity.yuanBaoAmount, yuanbaoEntity.yuanbaodraw);
+                        withdrawView.setYuanBaoState(yuanbaoEntity.yuanBaoAmount, yuanbaoEntity.yuanbaodraw);
                     }
                 }
 
@@ -1174,7 +1174,7 @@ public class VideoAnswerFragment extends BaseFragment {
                     }
 
                     // 弹幕展示提现记录
-                    if (isRewardEnabled() && r.getDrawlist() != null && !r.getDrawlist().isEmpty() && !danmuView.hasItems()) {
+                    if (isRewardEnabled() && r.getDrawlist() != null && !r.getDrawlist().isEmpty() && !danmuView.hasDanMu()) {
                         danmuView.post(() -> {
                             // An entry without pic or name returns from the whole runnable, so it
                             // and every later entry are skipped. item.position keeps the index
@@ -1189,7 +1189,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
                                 final ViewItem viewItem = buildDanmuItem(name, drawlistBean.getPic());
                                 viewItem.position = i;
-                                danmuView.addItem(viewItem);
+                                danmuView.sendDanMu(viewItem);
                             }
                         });
                     }
@@ -1224,7 +1224,7 @@ public class VideoAnswerFragment extends BaseFragment {
         viewItem.rowId = DisplayUtils.dp2px(getActivity(), 30);
         viewItem.setVisible(true);
 
-        viewItem.textSize = DisplayUtils.sp2px(getActivity(), 14);
+        viewItem.rotation = DisplayUtils.sp2px(getActivity(), 14);
         viewItem.sizeMode = ContextCompat.getColor(getActivity(), clib.core.common.R.color.white);
 
         viewItem.background = ContextCompat.getDrawable(getActivity(), R.drawable.bg_danmu_item);
@@ -1466,7 +1466,7 @@ public class VideoAnswerFragment extends BaseFragment {
 
     private void openWithdrawPage() {
         PageConfig pageConfig = new PageConfig()
-                .setShowTitleBar(false)
+                .setShowToolbar(false)
                 .setActivityClass(VideoWithdrawActivity.class)
                 .setUrl(ApiUrls.getWebUrl() + "account/videowithdraw");
         Bundle bundle = new Bundle();
