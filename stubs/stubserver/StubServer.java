@@ -38,12 +38,12 @@ import java.util.UUID;
  * {status,msg,model,ext}, and {statuscode,error,timestamp,model} for show/*.
  * The app's URLs stay as they are: {@link #start()} points this JVM's http.proxyHost/proxyPort at
  * the server, so every http request of the app reaches it. Seed data: stubs/stubserver/server-data.json.
- * GET /media/<file> answers with a small placeholder body for the media the data names.
  * Run alone: java stubserver.StubServer [port] (the app JVM then needs -Dhttp.proxyHost=127.0.0.1
  * -Dhttp.proxyPort=port).
  */
 public class StubServer {
     public static final String DATA_FILE = "stubs/stubserver/server-data.json";
+    public static final String MEDIA_DIR = "stubs/stubserver/media";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final JsonObject data;
@@ -139,7 +139,7 @@ public class StubServer {
         try {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/media/")) {
-                sendMedia(exchange, path.substring("/media/".length()));
+                serveMedia(exchange, path.substring(7));
                 return;
             }
             String route = (path.startsWith("/api/") ? path.substring(5) : path.startsWith("/v2/") ? path.substring(4) : path.substring(1)).toLowerCase();
@@ -162,17 +162,16 @@ public class StubServer {
     }
 
     /**
-     * The media files the data points at (show videos, ringtones): a small body derived from the
-     * file name, so a download has content to store.
+     * Files the app downloads as they are (the update apk, the show videos, a ringtone): MEDIA_DIR/name, or 404.
      */
-    private static void sendMedia(HttpExchange exchange, String name) throws IOException {
-        if (name.isEmpty()) {
+    private static void serveMedia(HttpExchange exchange, String name) throws IOException {
+        java.nio.file.Path file = Paths.get(MEDIA_DIR, name);
+        if (!Files.isRegularFile(file)) {
             exchange.sendResponseHeaders(404, -1);
             return;
         }
-        byte[] body = ("media:" + name + "\n").repeat(64).getBytes(StandardCharsets.UTF_8);
+        byte[] body = Files.readAllBytes(file);
         exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -455,7 +454,9 @@ public class StubServer {
                 u.draws++;
                 JsonObject record = new JsonObject();
                 record.addProperty("name", str(u.wechat, "nickname"));
-                record.addProperty("pic", str(u.wechat, "headimgurl"));
+                // The quiz's bullet comments skip records without a picture.
+                String pic = str(u.wechat, "headimgurl");
+                record.addProperty("pic", pic.isEmpty() ? q.get("defaultAvatar").getAsString() : pic);
                 record.addProperty("money", draw / q.get("yuanbaoPerYuan").getAsInt());
                 drawRecords.add(record);
                 m.addProperty("yuanbao", u.yuanbao);

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounded corners for a layout: the radius comes from the layout's styleable attribute and can be
- * changed later; the children are drawn clipped to the rounded bounds.
+ * Clips the children of a round layout to a rounded rectangle of the view's size. The radius is
+ * read from the layout's styleable and can be changed with setCornerRadius.
  */
 public class ItemClickListener {
 
@@ -28,7 +28,9 @@ public class ItemClickListener {
 
     public void beforeDispatchDraw(Canvas canvas) {
         canvas.save();
-        canvas.clipPath(clipPath);
+        if (cornerRadius > 0) {
+            canvas.clipPath(clipPath);
+        }
     }
 
     public void afterDispatchDraw(Canvas canvas) {

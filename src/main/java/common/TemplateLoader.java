@@ -1,7 +1,7 @@
 package common;
 
 /**
- * A view whose content is clipped to rounded corners.
+ * A view whose children are clipped to rounded corners of the given radius.
  */
 public interface TemplateLoader {
 

@@ -3,8 +3,7 @@ package app.permission;
 import android.app.Activity;
 
 /**
- * What happens when a permission is denied for good: the system no longer asks, so the app's
- * settings page is opened for the user to grant it there.
+ * A permission denied for good can only be granted in the system settings: open them.
  */
 class DeniedPermissionHandler {
 
