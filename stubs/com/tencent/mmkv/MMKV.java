@@ -104,6 +104,10 @@ public class MMKV {
         return this;
     }
 
+    public String[] allKeys() {
+        return prefs.getAll().keySet().toArray(new String[0]);
+    }
+
     public void removeValueForKey(String key) {
         prefs.edit().remove(key).commit();
     }

@@ -14,6 +14,9 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,6 +43,9 @@ public class CoinRewardManager implements RewardService {
     private RewardService.ResultListener listener;
     private static final String parseErrorMessage = "参数解析出错";
     private static final String sdkNotInitMessage = "sdk尚未初始化";
+    // 等待登录成功的回调；按页面地址保存的，同一页面只保留最后一个
+    private final List<RewardService.UserCallback> userCallbacks = new ArrayList<>();
+    private final Map<String, RewardService.UserCallback> pageCallbacks = new LinkedHashMap<>();
 
     /**
      * 注销登录，清理授权信息
@@ -251,6 +257,39 @@ public class CoinRewardManager implements RewardService {
     }
 
     /**
+     * 已登录时立即回调，否则在登录成功后回调
+     */
+    @Override
+    public void addCallback(RewardService.UserCallback callback) {
+        UserInfo user = getUserInfo();
+        if (user != null) {
+            callback.onSuccess(user, null);
+            return;
+        }
+        userCallbacks.add(callback);
+    }
+
+    @Override
+    public void addCallback(String pageUrl, RewardService.UserCallback callback) {
+        UserInfo user = getUserInfo();
+        if (user != null) {
+            callback.onSuccess(user, null);
+            return;
+        }
+        pageCallbacks.put(pageUrl, callback);
+    }
+
+    private void notifyUserCallbacks(UserInfo user, String msg) {
+        List<RewardService.UserCallback> pending = new ArrayList<>(userCallbacks);
+        pending.addAll(pageCallbacks.values());
+        userCallbacks.clear();
+        pageCallbacks.clear();
+        for (RewardService.UserCallback callback : pending) {
+            callback.onSuccess(user, msg);
+        }
+    }
+
+    /**
      * 用户绑定请求
      */
     private void bindUser(JSONObject params, final RewardService.UserCallback callback) {
@@ -295,6 +334,7 @@ public class CoinRewardManager implements RewardService {
                             if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
                                 AdSdkManager.getInstance().setAuthResult(userInfo);
                                 callback.onSuccess(toUserInfo(userInfo),response.toString());
+                                notifyUserCallbacks(toUserInfo(userInfo), response.toString());
                                 // Ads are touched only after a successful bind. When shouldShowAd
                                 // is false, tryShowAd(true) is tried first, and loadAd runs only
                                 // if that returns false.
@@ -395,7 +435,7 @@ public class CoinRewardManager implements RewardService {
      */
     private String selectLabel() {
         String label = Labels.DEFAULT_LABEL;
-        String result = AdSdkManager.getInstance().settings != null && AdSdkManager.getInstance().settings.isEnabled() ? Labels.ALTERNATE_LABEL : label;
+        String result = AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isAutoPlay() ? Labels.ALTERNATE_LABEL : label;
         return result;
     }
 
