@@ -40,6 +40,7 @@ import ad.listener.SplashAdController;
 
 import app.util3.ScreenStateHelper;
 import app.util3.DisplayUtils;
+import app.util3.AdCacheUtil;
 
 import app.ads.nativead.AdListenerBase;
 import app.ads.nativead.RewardDialogConfig;
@@ -102,9 +103,9 @@ public class AdLoader {
                 .build();
         ContainerAdLoader loader;
         if (!TextUtils.isEmpty(itemClickListener.getSecondaryCode()) && !TextUtils.isEmpty(itemClickListener.getPrimaryCode())) {//存在备量
-            loader = AdManager.getInstance().createBackupContainerLoader(config, activity);
+            loader = AdManager.getInstance().getCachedExpressLoader(config, activity);
         } else {
-            loader = AdManager.getInstance().createContainerLoader(config, activity);
+            loader = AdManager.getInstance().getExpressLoader(config, activity);
         }
         AdListenerWrapper wrapper = new AdListenerWrapper(l) {
 
@@ -157,8 +158,8 @@ public class AdLoader {
 
     public static void loadPopWindow(final Activity activity, String adPosition, int adType, String extra, ValueCallback2 cb) {
         AdSdk tempAdSdk;
-        if (!TextUtils.isEmpty(adPosition) && dialogs.containsKey(adPosition)) {
-            tempAdSdk = dialogs.get(adPosition);
+        if (!TextUtils.isEmpty(adPosition) && dialogs.containsKey(activity.getClass().getName() + adPosition)) {
+            tempAdSdk = dialogs.get(activity.getClass().getName() + adPosition);
         } else {
             tempAdSdk = AdUtils.createSdkInstance();
         }
@@ -206,7 +207,7 @@ public class AdLoader {
             callbacks.put(key, cb);
         }
 
-        adSdk.openDialog(activity, adType, extra, new AdSdk.DialogCallback() {
+        adSdk.showConfirm(activity, adType, extra, new AdSdk.DialogCallback() {
             @Override
             public void onDialogClose() {
                 if (callbacks.containsKey(key)) {
@@ -303,7 +304,7 @@ public class AdLoader {
 
 
         DialogAdLoader loader = AdUtils.createLoader();
-        loader.loadDialog(activity, mode, params.toString(), new DialogAdLoader.AdCallback() {
+        loader.loadAd(activity, mode, params.toString(), new DialogAdLoader.AdCallback() {
 
             @Override
             public void onDialogClose() {
@@ -316,7 +317,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void loadFailed(String msg) {
                 loader.release();
                 if (cb != null) {
                     cb.onResponse(false, null);
@@ -369,7 +370,7 @@ public class AdLoader {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdCacheUtil.loadVideo(activity, adCode);
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
@@ -377,14 +378,14 @@ public class AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdListener splashAd = AdManager.getInstance().createSplashAd(config, activity);
+        SplashAdListener splashAd = AdManager.getInstance().getFullscreenVideoController(config, activity);
         if (splashAd == null) {
             if (callback != null) {
                 callback.onError();
             }
             return;
         }
-        splashAd.loadAndShow(container, new SplashAdListener.Callback() {
+        splashAd.show(container, new SplashAdListener.SplashAdCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -396,17 +397,17 @@ public class AdLoader {
             }
 
             @Override
-            public void onLoadError(int code, String msg, String rid) {
+            public void onError(int code, String msg, String rid) {
                 callback.onError();
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onSkip() {
                 callback.onClose();
             }
 
             @Override
-            public void onAdLoaded(String id, String extra) {
+            public void onShow(String id, String extra) {
             }
         });
     }
@@ -445,7 +446,7 @@ public class AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
                 .build();
-        SplashAdController controller = AdManager.getInstance().createSplashController(adLoadConfig, activity);
+        SplashAdController controller = AdManager.getInstance().getSplashController(adLoadConfig, activity);
         if (controller == null) {
             if (cb != null) {
                 cb.onShowState(false);
@@ -497,7 +498,7 @@ public class AdLoader {
                     .adCode(adCode)
                     .interactionType(type)
                     .build();
-            InteractionAd interactionAd = AdManager.getInstance().createInteractionAd(config, activity);
+            InteractionAd interactionAd = AdManager.getInstance().getInteractionAd(config, activity);
             if (interactionAd == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -531,9 +532,9 @@ public class AdLoader {
                 .build();
         VideoAdController videoAdController;
         if (!TextUtils.isEmpty(itemClickListener.getSecondaryCode()) && !TextUtils.isEmpty(itemClickListener.getPrimaryCode())) {//存在备量
-            videoAdController = AdManager.getInstance().createBackupVideoController(config, activity);
+            videoAdController = AdManager.getInstance().getCachedVideoController(config, activity);
         } else {
-            videoAdController = AdManager.getInstance().createVideoController(config, activity);
+            videoAdController = AdManager.getInstance().getSplashListener(config, activity);
         }
 
         if (videoAdController == null) {
@@ -544,7 +545,7 @@ public class AdLoader {
             return;
         }
 
-        videoAdController.setListener(new AdManager3() {
+        videoAdController.loadVideoAd(new AdManager3() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -618,7 +619,7 @@ public class AdLoader {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        AdViewHost host = AdManager.getInstance().createBannerHost(config, activity);
+        AdViewHost host = AdManager.getInstance().getContentAd(config, activity);
 
         if (host == null) {
             if (callback != null) {
@@ -751,7 +752,7 @@ public class AdLoader {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        VideoAdManager loader = AdManager.getInstance().createVideoAdManager(config, activity);
+        VideoAdManager loader = AdManager.getInstance().getVideoManager(config, activity);
         if (loader == null) {
             if (l != null) {
                 l.onAdError(404, "no adloader");
@@ -818,9 +819,9 @@ public class AdLoader {
         if (!TextUtils.isEmpty(config.getSecondaryCode()) && !TextUtils.isEmpty(config.getPrimaryCode())) {//存在备量
             // The backup variant receives both codes explicitly, unlike the feed and full-screen
             // paths.
-            loader = AdManager.getInstance().createBackupRewardAd(adLoadConfig, config.getPrimaryCode(), config.getSecondaryCode(), activity);
+            loader = AdManager.getInstance().getRewardBackup(adLoadConfig, config.getPrimaryCode(), config.getSecondaryCode(), activity);
         } else {
-            loader = AdManager.getInstance().createRewardAd(adLoadConfig, activity);
+            loader = AdManager.getInstance().getRewardAd(adLoadConfig, activity);
         }
 
         if (loader == null) {
@@ -832,8 +833,8 @@ public class AdLoader {
 
         loader.showRewardAd(new AdListenerBase() {
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
+            public void onAdFailed(int code, String msg) {
+                super.onAdFailed(code, msg);
                 // A plain error ends the request with false and never retries.
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -841,8 +842,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdError(int code, String msg, String primaryId, String secondaryId) {
-                super.onAdError(code, msg, primaryId, secondaryId);
+            public void onDownloadProgress(int code, String msg, String primaryId, String secondaryId) {
+                super.onDownloadProgress(code, msg, primaryId, secondaryId);
                 // The retry uses the ids returned by the failure and runs only when both are
                 // present. Backup is disabled first, so there is at most one retry.
                 if (config.isBackupEnabled() && !TextUtils.isEmpty(primaryId) && !TextUtils.isEmpty(secondaryId)) {
@@ -857,8 +858,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onVideoPlay(String rid) {
-                super.onVideoPlay(rid);
+            public void onPageOpen(String rid) {
+                super.onPageOpen(rid);
                 if (callback != null) {
                     if (callback instanceof VideoAdCallback) {
                         ((VideoAdCallback) callback).onVideoShow();
@@ -869,8 +870,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onVideoComplete(String rid) {
-                super.onVideoComplete(rid);
+            public void onAdLoaded(String rid) {
+                super.onAdLoaded(rid);
                 if (callback != null) {
                     callback.onResponse(true, rid);
                 }
