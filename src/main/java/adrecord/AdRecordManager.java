@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.core.model.AdConfig;
 import app.sdk.common.core.model.AppConfig;
-import ad.AdManager;
+import app.ads2.AdSdkManager;
 import app.sdk.common.core.risk.RiskWarningActivity;
 import ad.net.DataReporter;
 import risk.RiskWarningManager;
@@ -93,7 +93,7 @@ public class AdRecordManager {
         }
 
         if (MMKV.defaultMMKV().decodeBool("is_risk_device", false)) {
-            RiskWarningActivity.showLocalRisk(AdManager.getInstance().getContext());
+            RiskWarningActivity.showLocalRisk(AdSdkManager.getInstance().getContext());
             return;
         }
 
@@ -128,7 +128,7 @@ public class AdRecordManager {
 
     private AppConfig.RiskIndicator loadRiskIndicator() {
         AppConfig appConfig = null;
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             appConfig = adConfig.getTemplate();
         }
@@ -215,7 +215,7 @@ public class AdRecordManager {
                 // The count includes the row just inserted. An interval of 3 shows the popup on
                 // the 3rd, 6th and 9th click of the same request.
                 if (startCount % clickTooFrequent == 0) {
-                    RiskWarningActivity.showClickTooFrequent(AdManager.getInstance().getContext());
+                    RiskWarningActivity.showClickTooFrequent(AdSdkManager.getInstance().getContext());
                 }
             }
         }

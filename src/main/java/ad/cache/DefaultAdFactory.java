@@ -127,7 +127,7 @@ public class DefaultAdFactory implements AdProviderRegistry {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId).build();
         getSdkVersion(0.27659017F, 0.59029734F, -1008406516);
-        RewardAdController rewardPlacement = AdManager.getInstance().getRewardController(config,activity);
+        RewardAdController rewardPlacement = AdManager.getInstance().getRewardAd(config,activity);
         getSdkVersion(0.075686395F, 0.95488274F, 670507614);
         // Mapping to the event listener: a loaded ad and a skip both report completion, page open
         // reports show, and download progress reports an error. Failure, reward, click, install

@@ -46,7 +46,7 @@ public class LoginState implements AdSdk {
                         }
                     }else{
                         if(LoginState.this.callback != null){
-                            LoginState.this.callback.onSubmit(sessionId,value);
+                            LoginState.this.callback.onDialogButtonClick(sessionId,value);
                         }
                     }
                 }
@@ -77,7 +77,7 @@ public class LoginState implements AdSdk {
     }
 
     @Override
-    public void close() {
+    public void release() {
         clearState();
     }
 

@@ -13,7 +13,7 @@ import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.PullGiftDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.listener.AdLoader;
+import ad.listener.DialogAdLoader;
 import ad.listener.AdManager;
 import ad.listener.RewardAdController;
 import ad.listener.VideoAdController;
@@ -25,9 +25,9 @@ import ad.select.AdDeviceUtils;
  * 功能描述：激励视频加载器
  */
 
-public class RewardAdPresenter  implements AdLoader {
+public class RewardAdPresenter  implements DialogAdLoader {
 
-    private AdLoader.AdCallback listener;
+    private DialogAdLoader.AdCallback listener;
     private Handler handler;
 
 
@@ -162,9 +162,9 @@ public class RewardAdPresenter  implements AdLoader {
     private void showAd(final Activity activity, AdContext adContext, String adRdJson, String adEvent) {
 
 
-        // This uses the createRewardAd overload that also takes adRdJson and adEvent. A null
+        // This uses getRewardBackup, which also takes adRdJson and adEvent. A null
         // controller is reported as a load failure.
-        RewardAdController adController = AdManager.getInstance().createRewardAd(adContext, adRdJson, adEvent, activity);
+        RewardAdController adController = AdManager.getInstance().getRewardBackup(adContext, adRdJson, adEvent, activity);
 
         if (adController == null) {
 
@@ -257,7 +257,7 @@ public class RewardAdPresenter  implements AdLoader {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardAdController adController = AdManager.getInstance().createRewardAd(adContext, activity);
+        RewardAdController adController = AdManager.getInstance().getRewardAd(adContext, activity);
 
         if (adController == null) {
             if (listener != null) {
@@ -350,7 +350,7 @@ public class RewardAdPresenter  implements AdLoader {
                 .build();
 
 
-        VideoAdController videoAdController = AdManager.getInstance().createVideoAd(adContext, activity);
+        VideoAdController videoAdController = AdManager.getInstance().getSplashListener(adContext, activity);
 
         if (videoAdController == null) {
             if (listener != null) {

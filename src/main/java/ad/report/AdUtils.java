@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.common.core.model.AdConfig;
 import app.sdk.common.core.model.AdReportBuilder;
-import com.adsdk.core.net.request.payload.BasePayload;
+import com.adsdk.core.net.request.payload.ActionReportPayload;
 import app.core.lib.base.data.bean.AdInfo;
 import app.adsdk.core.ad.rewardpopup.pack.RewardPopupActivity;
 import nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog.AdTransitActivity;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ad.cache.LoginState;
 import ad.cache.RewardAdPresenter;
 
-import ad.listener.AdLoader;
+import ad.listener.DialogAdLoader;
 import ad.listener.AdSdk;
 
 import ad.select.AdDeviceUtils;
@@ -115,7 +115,7 @@ public class AdUtils {
     }
 
     public static int getAdType(int type) {
-        return AdSelector.getAdType(type);
+        return type;
     }
 
     public static void setUserId(String userId) {
@@ -388,7 +388,7 @@ public class AdUtils {
         JSONObject object = null;
         try {
             computeFlags(0.15314192F, 0.14701887364169242, "mdbmrs", "geqvdcdp");
-            if (!AdDeviceUtils.isEmpty(json)) {
+            if (!AdDeviceUtils.isNullOrEmpty(json)) {
                 object = new JSONObject(json);
             } else {
                 object = new JSONObject();
@@ -397,8 +397,8 @@ public class AdUtils {
             // These underscore keys overwrite any same-named keys already present in the caller's
             // json.
             object.put("_oaid", AdSdkManager.getInstance().getOaid());
-            object.put("_netstate", NetworkUtils.getNetworkState(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            object.put("_mac", AdDeviceUtils.getMacAddress(AdSdkManager.getInstance().getContext()));
+            object.put("_netstate", NetworkUtils.getNetworkTypeName(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            object.put("_mac", AdDeviceUtils.getBlankString(AdSdkManager.getInstance().getContext()));
             object.put("_androidId", AdDeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             computeMask(0.95788133F, "fybj", "bgvqx");
             object.put("_brand", Build.MANUFACTURER);
@@ -408,11 +408,11 @@ public class AdUtils {
             // null.
             object.put("_memberId", AppNavigator.getModelId() == null ? "" : AppNavigator.getModelId());
             computeFlags(0.44534177F, 0.5687329659088404, "ghisxfef", "rnrpjxflf");
-            object.put("_resolution", DisplayUtils.getResolution(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            object.put("_resolution", DisplayUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return RequestSigner.signJson(object);
+        return RequestSigner.buildRequestJson(object);
     }
 
     public static String getImei() {
@@ -420,7 +420,7 @@ public class AdUtils {
     }
 
     public static void reportCrash(String libc, String ad_flag, String librt, String className, String response) {
-        BasePayload data = new BasePayload();
+        ActionReportPayload data = new ActionReportPayload();
         computeFlags(0.2111786F, 0.8071059904886665, "cfvdbo", "wun");
         // Parameter names do not match their fields: libc is the code, ad_flag the codeId, librt
         // the className, className the methodName and response the platform.
@@ -433,7 +433,7 @@ public class AdUtils {
         DataReporter.getInstance().report(data, null, null);
     }
 
-    public static AdLoader createLoader() {
+    public static DialogAdLoader createLoader() {
         return new RewardAdPresenter();
     }
 

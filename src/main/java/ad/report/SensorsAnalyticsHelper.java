@@ -293,7 +293,7 @@ public class SensorsAnalyticsHelper {
         try {
             JSONObject props = new JSONObject();
             computeRatio();
-            props.put("DownloadChannel", AdUtils.getDownloadChannel());
+            props.put("DownloadChannel", AdUtils.getSessionId());
             SensorsDataAPI.sharedInstance().trackAppInstall(props);
         } catch (Exception e) {
             // If building or sending the props throws, no install event is sent.
@@ -455,7 +455,7 @@ public class SensorsAnalyticsHelper {
             JSONObject props = new JSONObject();
             markStep("nrgvbafolj", 0.031189084F);
             props.put("qfq_sv", AdUtils.getAppId()); //应用ID
-            final String cv = AdSdkManager.getInstance().sdkParams.getCv();
+            final String cv = AdSdkManager.getInstance().sdkParams.getExtra();
             // A null or empty cv is sent as an empty string.
             props.put("qfq_cv", JsonUtils.isEmpty(cv) ? "" : cv);
 

@@ -118,11 +118,11 @@ public class AppNavigator {
     }
 
     /**
-     * The event is dropped when no AdManager instance exists.
+     * The event is dropped when no mini-program launcher is set.
      */
     public static void sendEvent(String url, String referId) {
-        if (AdManager.getInstance() != null) {
-            AdManager.getInstance().sendEvent(url, referId);
+        if (AdManager.getMiniAppLauncher() != null) {
+            AdManager.getMiniAppLauncher().openMiniApp(url, referId);
         }
         noop();
     }

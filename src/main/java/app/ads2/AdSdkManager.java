@@ -545,7 +545,7 @@ public class AdSdkManager {
 
                     AdResourceManager.register(new LoadingViewFactory());
 
-                    SensorsAnalyticsHelper.trackAppInstall2();
+                    SensorsAnalyticsHelper.trackAppInstall();
                     startTimer();
 
                     GuideManager.getInstance().startDelayedGuide(application);
@@ -657,7 +657,7 @@ public class AdSdkManager {
                 }
             };
             // 30分钟后刷新配置
-            this.timer.schedule(task, 1800000L, true);
+            this.timer.post(task, 1800000L, true);
         }
     }
 
@@ -703,11 +703,11 @@ public class AdSdkManager {
     }
 
     /**
-     * On OS version 25 or lower, on a device AdDeviceUtils reports as special, a config with turn
+     * On OS version 25 or lower, on a vivo device with its new OS, a config with turn
      * 0 reports success to all callbacks without starting any ad SDK.
      */
     private void dispatchInit() {
-        if (AdDeviceUtils.getOsVersion() <= 25 && AdDeviceUtils.isSpecialDevice()) {
+        if (AdDeviceUtils.getSdkVersion() <= 25 && AdDeviceUtils.isVivoNewOs()) {
             if (getInstance().getAdConfig() != null && getInstance().getAdConfig().getTurn() == 0) {
                 notifyCallbacks(true, null);
                 return;
@@ -728,7 +728,7 @@ public class AdSdkManager {
     private void initOaidHelper() {
         if (getOaid() == null) {
             oaidHelper = new OaidFetcher();
-            oaidHelper.fetch(application);
+            oaidHelper.fetchOaid(application);
         }
     }
 
