@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.common.core.model.AdInfo;
 import app.sdk.common.core.model.AdContext;
 
-import listener.AdManager;
+import ad.listener.AdManager;
 import ad.listener.AdViewHost;
 import ad.listener.ConfigStore;
 import ad.listener.SplashAdController;

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.app.Application;
 
-import listener.AdManager;
+import ad.listener.AdManager;
 
 /**
  * 应用初始化工具类

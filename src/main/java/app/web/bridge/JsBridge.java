@@ -90,7 +90,7 @@ public class JsBridge {
                 this.activityRef.get().onRewardGranted();
             }
         } else {
-            RewardAdController controller = AdManager.getInstance().createRewardAd(config, this.getActivity());
+            RewardAdController controller = AdManager.getInstance().getRewardAd(config, this.getActivity());
             if (controller == null) {
                 traceMetric(0.6704077320296652);
                 return;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.ProgressCallback;
 
-import admanager.AdManager;
+import ad.listener.AdManager;
 import ad.listener.InteractionAd;
 import ad.listener.RewardAdController;
 import ad.listener.VideoAdController;
@@ -117,7 +117,7 @@ public class JsBridge2 {
           InteractionAd interAd =
               AdManager.getInstance().getInteractionAd(config, getActivity2());
           if (interAd == null) return;
-          interAd.show(null, new InteractionAd.InteractionAdCallback() {
+          interAd.showAd(null, new InteractionAd.InteractionAdCallback() {
             @Override public void onAdShow() {
             }
 
@@ -346,7 +346,7 @@ public class JsBridge2 {
 
   private void loadExtraRewardAd(AdContext adContext, String tag, String notifyName) {
     RewardAdController reward =
-        AdManager.getInstance().getExtraRewardAd(adContext, tag, notifyName, getActivity2());
+        AdManager.getInstance().getRewardBackup(adContext, tag, notifyName, getActivity2());
     if (reward == null) {
       WeakReference<WebHostActivity> ref = hostRef;
       if (ref != null) {
@@ -436,7 +436,7 @@ public class JsBridge2 {
             .taskId(taskId)
             .build();
     VideoAdController video =
-        AdManager.getInstance().getVideoAd(origin, getActivity2());
+        AdManager.getInstance().getSplashListener(origin, getActivity2());
     if (video == null) {
       return;
     }

@@ -22,8 +22,8 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.common.core.model.AdContext;
 
-import adloader.AdManager;
-import adloader.SplashAd;
+import ad.listener.AdManager;
+import ad.listener.SplashAdListener;
 
 import app.helper.ActivityHelper;
 import app.util3.AppInfo;
@@ -258,7 +258,7 @@ public class SplashManager {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), viewHeight)
                 .isOtherSplash(hasGuide)
                 .build();
-        final SplashAd channel;
+        final SplashAdListener channel;
         if (TextUtils.isEmpty(backupCode)) {
             // Only the first load arms the timer. A pending timer means a load is already running,
             // so a second request is dropped.
@@ -272,10 +272,10 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, timeout);
-            channel = AdManager.getManager().loadSplashAd(context, activity);
+            channel = AdManager.getManager().getFullscreenVideoController(context, activity);
         } else {
             // A backup load does not re-arm the timer, so the first deadline covers both attempts.
-            channel = AdManager.getManager().loadSplashAdWithChannel(context, backupCode, activity);
+            channel = AdManager.getManager().getSplashAd(context, backupCode, activity);
         }
         if (channel == null) {
             dispatchResult(2);
@@ -285,9 +285,9 @@ public class SplashManager {
         // Caching defaults to on when there is no config.
         final boolean shouldCache = config != null ? config.isShouldCache() : true;
         showing = true;
-        channel.show(splashRoot, new SplashAd.SplashAdCallback() {
+        channel.loadSplash(splashRoot, new SplashAdListener.SplashAdCallback() {
             @Override
-            public void onAdShow(String sourceCode, String sourceType) {
+            public void onShow(String sourceCode, String sourceType) {
                 if (code.equals(CHANNEL_SPLASH2) || code.equals(BACKUP_CHANNEL)) {
                     lastLoadCode = code;
                 }
@@ -295,7 +295,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onSkip() {
                 dispatchResult(0);
             }
 

@@ -112,7 +112,7 @@ public class LoginManager {
     }
 
     private static void initWeChat(Context app) {
-        RewardService eventManager = AdManager.getInstance();
+        AdManager eventManager = AdManager.getInstance();
         String wechatId = getInstance().getWeChatAppId(app);
         // With no WeChat app id, no mini program handler is registered.
         if (!TextUtils.isEmpty(wechatId)) {
@@ -317,7 +317,7 @@ public class LoginManager {
         info.setLogEnabled(appInfo.isDarkMode());
         // These extras must be put before getExtras so the custom config carries them.
         appInfo.putExtra("teenagerMode", appInfo.isNotifyEnabled());
-        appInfo.putExtra("deviceId", AdUtils.getAdConfig());
+        appInfo.putExtra("deviceId", AdUtils.getSessionId());
         info.setCustomConfig(appInfo.getExtras());
         info.setQfqAdLoader(new AdLoaderAdapter());
         info.setQfqDataLoader(new DataLoaderAdapter());
@@ -583,7 +583,7 @@ public class LoginManager {
     private void loginByOpenId(Context context, String openId) {
         JSONObject object = new JSONObject();
 
-        AdManager.getInstance().loadReward(openId, object, new RewardService.UserCallback() {
+        AdManager.getRewardManager().bindUserWithParams(openId, object, new RewardService.UserCallback() {
             @Override
             public void onSuccess(UserInfo data, String msg) {
                 // 更新用户属性

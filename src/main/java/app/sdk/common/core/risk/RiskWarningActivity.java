@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import listener.AdManager;
+import ad.listener.AdManager;
 import ad.listener.ContainerAdLoader;
 
 import ad.select.Labels;
@@ -270,7 +270,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
                     .build();
             fixedFloat("npkpxdn", 0.68758875F, false);
 
-            ContainerAdLoader feedAdLoader = AdManager.getInstance().createContainerLoader(adLoadConfig, this);
+            ContainerAdLoader feedAdLoader = AdManager.getInstance().getExpressLoader(adLoadConfig, this);
             // If no loader is returned, no feed ad appears and the rest of the page still works.
             // The listener callbacks ignore errors, shows and clicks.
             if (feedAdLoader != null) {

@@ -29,7 +29,7 @@ import app.adsdk.core.ad.rewardpopup.base.BaseAdPopActivity;
 
 import span.TemplateLoader;
 
-import adloader.AdManager;
+import ad.listener.AdManager;
 import ad.listener.ContainerAdLoader;
 
 import ad.select.AdDeviceUtils;
@@ -133,8 +133,8 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
         loadIcon();
 
 
-        if (AdManager.getUser() != null && AdManager.getUser().getAccount() != null) {
-            SpannableString spanText = new SpannableString("我的金币 " + AdManager.getUser().getAccount().getCoin());
+        if (AdManager.getRewardManager().getUserInfo() != null) {
+            SpannableString spanText = new SpannableString("我的金币 " + AdManager.getRewardManager().getUserInfo().getCoin());
             TemplateLoader imageSpan = new TemplateLoader(this,  R.mipmap.qfq_pop_scoin);
             // The icon span replaces index 4, the space after the four-character label. Changing
             // the label length moves the icon onto the wrong character.

@@ -61,8 +61,8 @@ import org.json.JSONObject;
 
 import app.ads.HostBridge;
 
-import account.UserCallbacks;
-import account.UserManager;
+import ad.listener.RewardService;
+import ad.listener.AdManager;
 
 import app.drawable.SpinnerDrawable;
 
@@ -206,7 +206,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
             return fromUrl;
         }
         String url = Labels.DEFAULT_URL;
-        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isDebugMode()) {
+        if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isAutoPlay()) {
             url = Labels.LOGGED_IN_URL;
         }
         return url;
@@ -271,15 +271,15 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
      * 用户信息为空时等待回调后再加载页面
      */
     private void setupUserCallback() {
-        if (UserManager.getInstance().getUserInfo() == null) {
-            UserManager.getInstance().registerUserCallback(new UserCallbacks.UserCallback() {
+        if (AdManager.getRewardManager().getUserInfo() == null) {
+            AdManager.getRewardManager().addCallback(new RewardService.UserCallback() {
                 @Override
                 public void onSuccess(UserInfo userInfo, String sessionId) {
                     loadInitialPage();
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
                 }
             });
         } else {
@@ -465,7 +465,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if(AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isDebugMode()) {
+                    if(AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isAutoPlay()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);

@@ -55,12 +55,12 @@ public class AdTransitActivity extends Activity {
 
   private void loadAd() {
     AdContext context = new AdContext.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
-    InteractionAd ad = AdManager.getAdProvider().createInteractionAd(context, this);
+    InteractionAd ad = AdManager.getAdProvider().getInteractionAd(context, this);
     if (ad == null) {
       finish();
       return;
     }
-    ad.show(null, new InteractionAd.InteractionAdCallback() {
+    ad.showAd(null, new InteractionAd.InteractionAdCallback() {
       @Override
       public void onAdShow() {
       }

@@ -141,8 +141,8 @@ public class PullVideoDialog extends AppCompatActivity {
         // 使用账户信息中的金币描述
         totalCoinText.setText("我的金币 " + model.accountInfo.accountDesc);
       } else {// 使用当前用户的金币
-        if (AdManager.getUserManager() != null && AdManager.getUserManager().getUser() != null) {
-          totalCoinText.setText("我的金币 " + AdManager.getUserManager().getUser().getCoin());
+        if (AdManager.getRewardManager() != null && AdManager.getRewardManager().getUserInfo() != null) {
+          totalCoinText.setText("我的金币 " + AdManager.getRewardManager().getUserInfo().getCoin());
         } else {
           totalCoinText.setVisibility(View.GONE);
         }
