@@ -33,10 +33,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.report.AdApi;
-import ads.AdManager;
+import ad.report.AdManager;
 import ad.report.AdUtils;
 
-import nativead.ItemClickListener;
+import app.ads.nativead.ItemClickListener;
 import app.ads.nativead.RewardDialogConfig;
 import app.ads.nativead.TextResponseCallback;
 
@@ -54,7 +54,7 @@ import splash.config.SplashConfigManager;
 
 import launch.SplashAdListener;
 
-import download.RewardInfo;
+import ad.reward.RewardInfo;
 
 import web.PageConfig;
 
@@ -365,9 +365,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
       // null state, the reward slot is used.
       boolean isEmpty = rewardState != null && rewardState.isShowFullScreenVideo();
       ItemClickListener config = new ItemClickListener();
-      config.setSlotCode(isEmpty ? "np_fullscreen" : "np_reward")
+      config.setAdCode(isEmpty ? "np_fullscreen" : "np_reward")
           .setFullScreen(isEmpty)
-          .setPreload(false);
+          .setUseCache(false);
 
       AdLoader.loadVideoAdByConfig(this, config, new TextResponseCallback() {
         // Set by onText and read in onResponse. It stays null if onText has not been called first.
@@ -534,9 +534,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
         AppItem appInfo = iterator.next();
         if (!ApkInstaller.isPackageInstalled(getApplicationContext(), appInfo.Package)) {
           RewardInfo config = new RewardInfo();
-          config.name = appInfo.Name;
-          config.fileAddress = appInfo.File_Address;
-          config.packageName = appInfo.Package;
+          config.appName = appInfo.Name;
+          config.apkPath = appInfo.File_Address;
+          config.adId = appInfo.Package;
           AdUtils.loadRewardAd(
               HomeActivity.this,
               config,
@@ -590,7 +590,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     mHandler.postDelayed(() -> initModule(), 200);
 
     if (needsSdkInit()) {
-      sdk.AdManager.getInstance().init(getApplicationContext(), "YOUR_APP_KEY");
+      ad.AdManager.manager().initSdk(getApplicationContext(), "YOUR_APP_KEY", null);
     }
     if (supportsSecureFlag()) {
       // The result updates screenshotAllowed, which onWindowAttributesChanged reads.

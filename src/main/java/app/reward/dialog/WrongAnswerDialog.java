@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import widget.ThemedDialog;
 
-import ads.AdManager;
+import adrecord.AdShowRecorder;
 
 import app.ads.nativead.VideoAdCallback;
 
@@ -77,7 +77,7 @@ public class WrongAnswerDialog {
             @Override
             public void onVideoShow() {
                 // activityRef.get() returns null once the activity has been collected.
-                AdManager.getInstance().showVideo(activityRef.get());
+                AdShowRecorder.getInstance().recordShow(activityRef.get());
             }
         });
     }

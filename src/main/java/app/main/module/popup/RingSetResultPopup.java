@@ -15,7 +15,7 @@ import callback.SettingResultListener;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
-import app.common.feed.view.FeedView;
+import ad.sdk.core.feed.FeedView;
 
 /**
  * Result dialog shown after setting a ringtone or a call show. Each constructor sets up the same
@@ -76,7 +76,7 @@ public class RingSetResultPopup extends BasePopupWindow {
         });
 
         FeedView feedView = this.findViewById(R.id.feed_view);
-        feedView.setScene(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
+        feedView.loadAd(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
 
         this.setBlurBackgroundEnable(false);
     }
@@ -112,7 +112,7 @@ public class RingSetResultPopup extends BasePopupWindow {
         }
 
         FeedView feedView = this.findViewById(R.id.feed_view);
-        feedView.setScene(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
+        feedView.loadAd(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
 
         this.setBlurBackgroundEnable(false);
     }

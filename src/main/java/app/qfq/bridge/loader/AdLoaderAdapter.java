@@ -28,25 +28,25 @@ public class AdLoaderAdapter implements QfqAdLoader {
             switch (request) {
                 case 0:
                     trackStep(0.430687148971046, true);
-                    AdCacheUtil.cacheFeedAd(link, records);
+                    AdCacheUtil.loadFeed(link, records);
                     break;
                 case 1:
-                    AdCacheUtil.cacheSplashAd(link, records);
+                    AdCacheUtil.loadSplash(link, records);
                     break;
                 case 3:
                     trackTiming(0.47182656944298607);
-                    AdCacheUtil.cacheInteractionAd(link, records);
+                    AdCacheUtil.loadInteraction(link, records);
                     break;
                 case 4:
-                    AdCacheUtil.cacheVideoAd(link, records);
+                    AdCacheUtil.loadVideo(link, records);
                     trackStep(0.24147395975592545, false);
                     break;
                 case 5:
-                    AdCacheUtil.cacheFullscreenAd(link, records);
+                    AdCacheUtil.loadFullscreen(link, records);
                     break;
                 case 6:
                     trackStep(0.45945223938148805, false);
-                    AdCacheUtil.cacheNativeFeedAd(link, records);
+                    AdCacheUtil.loadNativeFeed(link, records);
                     break;
             }
         } catch (Throwable e) {

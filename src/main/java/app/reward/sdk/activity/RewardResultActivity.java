@@ -24,7 +24,7 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 
 import app.reward.sdk.R;
 import app.sdk.core.base.BaseActivity2;
-import app.reward.sdk.view.FeedView;
+import ad.sdk.core.feed.FeedView;
 
 /**
  * 奖励结果页面

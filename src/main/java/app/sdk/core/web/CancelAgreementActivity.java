@@ -14,7 +14,7 @@ import app.sdk.core.privacy.PrivacyActivity;
 
 import ad.select.DisplayUtils;
 
-import utils.AdRenderer;
+import util.AdRenderer;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 

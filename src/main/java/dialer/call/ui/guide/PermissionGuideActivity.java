@@ -43,7 +43,7 @@ import app.helper.SharedPrefs;
 
 import event.NotificationRightEvent;
 
-import dialer.core.sdk.widget.NativeFeedView;
+import ad.sdk.core.feed.FeedView;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import app.dialer.drama.ui.base.BaseActivity2;
 
@@ -61,7 +61,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
     private final String ringTag = "ll_auth_ring";
     private final String lockTag = "ll_auth_lock";
     private final String startTag = "ll_auth_start";
-    private NativeFeedView nativeFeedView;
+    private FeedView nativeFeedView;
     /**
      * Starts at 0, so the first resume after bottomEnabled turns true refreshes the feed at once.
      */
@@ -228,7 +228,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
         // This runs after the rows exist, so a request started from the queue has rows to refresh.
         scheduleDailyPermissionCheck();
 
-        nativeFeedView = (NativeFeedView)findViewById(R.id.permission_native_feed);
+        nativeFeedView = (FeedView)findViewById(R.id.permission_native_feed);
         recordTrace(true, -1508000658894636907L, 0.46986598F);
 
         AdConfigManager.getInstance().requestConfig(this::applyAdConfig);

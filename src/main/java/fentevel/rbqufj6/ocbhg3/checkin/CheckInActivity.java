@@ -42,7 +42,7 @@ import app.util3.DisplayUtils;
 import app.util3.TimeFormatter;
 import app.helper.ToastHelper;
 
-import ads.ItemClickListener;
+import app.ads.nativead.ItemClickListener;
 import app.ads.nativead.RewardDialogConfig;
 import app.ads.nativead.VideoAdCallback;
 
@@ -605,7 +605,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadRpReward() {
         AdLoader.loadRewardedVideoAd(
                 activityRef.get(),
-                new ItemClickListener().setKey("checkin_RP_reward").setUseCache(false),
+                new ItemClickListener().setAdCode("checkin_RP_reward").setUseCache(false),
                 new VideoAdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String code) {
@@ -702,7 +702,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void loadVideoReward(String key, String clickKey, String adCode) {
         AdLoader.loadRewardedVideoAd(
                 activityRef.get(),
-                new ItemClickListener().setKey(clickKey).setUseCache(false),
+                new ItemClickListener().setAdCode(clickKey).setUseCache(false),
                 new VideoAdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String code) {

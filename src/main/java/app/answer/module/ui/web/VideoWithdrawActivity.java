@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.ui.web.BaseWebViewActivity;
 
-import adshow.AdVideoHelper;
+import adrecord.AdShowRecorder;
 
 import jsbridge.AdManager3;
 
@@ -41,7 +41,7 @@ public class VideoWithdrawActivity extends BaseWebViewActivity {
 
             @Override
             public void onVideoShow() {
-                AdVideoHelper.getInstance().showFullscreenVideo(activityRef.get());
+                AdShowRecorder.getInstance().recordShow(activityRef.get());
             }
 
             public static double sampleRatio(int first, int second, long time, float weight) {

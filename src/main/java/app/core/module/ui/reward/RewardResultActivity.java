@@ -19,7 +19,7 @@ import app.util3.AdCacheUtil;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import ad.select.JsonUtils;
 
-import lib.ads.core.view.FeedView;
+import ad.sdk.core.feed.FeedView;
 
 @Deprecated
 public class RewardResultActivity extends BaseActivity {

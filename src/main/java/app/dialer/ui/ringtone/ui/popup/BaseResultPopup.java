@@ -13,7 +13,7 @@ import cn.app_dialer.library.R;
 
 import razerdp.basepopup.BasePopupWindow;
 
-import app.ads.feed.widget.FeedView;
+import ad.sdk.core.feed.FeedView;
 
 /**
  * Base for the result popups. Each subclass supplies a layout that must contain the ids used by
@@ -68,7 +68,7 @@ public abstract class BaseResultPopup extends BasePopupWindow {
      */
     public void showFeedAd(String adPosition) {
         FeedView feed = findViewById(R.id.feed_view);
-        feed.showAd(adPosition);
+        feed.loadAd(adPosition);
         resetState();
     }
 
