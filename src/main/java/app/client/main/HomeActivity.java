@@ -52,11 +52,11 @@ import app.helper.ToastHelper;
 
 import splash.config.SplashConfigManager;
 
-import launch.SplashAdListener;
+import splash.SplashAdListener;
 
 import ad.reward.RewardInfo;
 
-import web.PageConfig;
+import config.PageConfig;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;

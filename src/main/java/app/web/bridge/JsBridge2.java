@@ -506,7 +506,7 @@ public class JsBridge2 {
         ((WebViewActivity) act).getRefreshLayout().setRefreshing(false);
       }
     }
-    if (fragmentRef.get() != null) {
+    if (fragmentRef != null && fragmentRef.get() != null) {
       if (fragmentRef.get() instanceof WebFragment) {
         getActivity2().runOnUiThread(new Runnable() {
           @Override
@@ -555,6 +555,6 @@ public class JsBridge2 {
   }
 
   private Activity getActivity2() {
-    return this.hostRef != null ? this.hostRef.get().getActivity() : null;
+    return this.hostRef != null ? this.hostRef.get().getHostActivity() : null;
   }
 }

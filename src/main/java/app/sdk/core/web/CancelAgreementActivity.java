@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.privacy.PrivacyActivity;
 
-import ad.select.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import util.AdRenderer;
 
