@@ -25,7 +25,7 @@ import ad.listener.RewardAdController;
 
 import ad.select.AdDeviceUtils;
 import ad.select.AdSelector;
-import ad.select.Logger;
+import ad.util.AppLog2;
 import ad.select.RewardHintOverlay;
 
 import adrecord.AdRecordManager;
@@ -133,11 +133,11 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                     // error info.
                     String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     callback.onError(12400, errorMsg);
-                    Logger.verbose("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdFailed callback is not null");
+                    AppLog2.verbose("QfqAdInfo", "onRewardedVideoAdFailed:" + errorMsg);
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
 
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdFailed callback is null");
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdFailed callback is null");
                 }
             }
 
@@ -236,7 +236,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
 
-                Logger.verbose("QfqAdInfo", "reward:" + atAdInfo.toString());
+                AppLog2.verbose("QfqAdInfo", "reward:" + atAdInfo.toString());
                 String showId = atAdInfo.getShowId();
                 // An ecpm of 12.5 is recorded as "12.5", and the same string is passed to
                 // onPageOpen.
@@ -258,9 +258,9 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onPageOpen(String.valueOf(atAdInfo.getEcpm()));
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdPlayStart listener is null");
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 // 广告成功展示之后，隐藏loading
                 dismissLoadingOf(TopOnRewardVideoAd.this);
@@ -273,7 +273,7 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
                 //视频播放完毕
-                Logger.verbose(getLogTag(), "onRewardedVideoAdPlayEnd");
+                AppLog2.verbose(getLogTag(), "onRewardedVideoAdPlayEnd");
 
             }
 
@@ -299,9 +299,9 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     listener.onAdLoaded(atAdInfo.getNetworkPlacementId());
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdClosed listener is not null");
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdClosed listener is null");
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdClosed listener is null");
                 }
                 //视频播放结束
                 if (rewardTipsDialog != null) {
@@ -316,10 +316,10 @@ public class TopOnRewardVideoAd extends AbstractAd implements RewardAdController
                 logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
 
-                    Logger.verbose(getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    AppLog2.verbose(getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 String showId = atAdInfo.getShowId();
                 String platformKey = AdDeviceUtils.getPlatformKey(atAdInfo.getNetworkFirmId());

@@ -129,7 +129,7 @@ public class RiskChecker implements PushManager {
         }
         // The event is tracked even if adding a field failed above. It may then lack some of those
         // fields.
-        SensorsAnalyticsHelper.track("risk_event", submitRiskTimes);
+        SensorsAnalyticsHelper.trackCustomEvent("risk_event", submitRiskTimes);
     }
 
     /**
@@ -746,7 +746,7 @@ public class RiskChecker implements PushManager {
         AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         if (indicator != null && indicator.getFeedLimit() != 0) {
             String[] times = getTodayTimeRange();
-            int count = AdRecordManager.getInstance().countDisplayRequestsAdType5(times[0], times[1]);
+            long count = AdRecordManager.getInstance().countDisplayRequestsAdType5(times[0], times[1]);
             return count >= indicator.getFeedLimit();
         }
         return false;
@@ -999,7 +999,7 @@ public class RiskChecker implements PushManager {
         // A splash limit of 0 disables the check. A count equal to the limit already returns true.
         if (indicator != null && indicator.getSplashLimit() != 0) {
             String[] times = getTodayTimeRange();
-            int count = AdRecordManager.getInstance().countDisplayRequestsAdType3(times[0], times[1]);
+            long count = AdRecordManager.getInstance().countDisplayRequestsAdType3(times[0], times[1]);
             return count >= indicator.getSplashLimit();
         }
         return false;

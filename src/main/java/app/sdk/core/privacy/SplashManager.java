@@ -23,7 +23,6 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.sdk.common.core.model.AdContext;
 
 import ad.listener.AdManager;
-import ad.listener.SplashAdListener;
 
 import app.helper.ActivityHelper;
 import app.util3.AppInfo;
@@ -259,7 +258,7 @@ public class SplashManager {
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), viewHeight)
                 .isOtherSplash(hasGuide)
                 .build();
-        final SplashAdListener channel;
+        final ad.listener.SplashAdListener channel;
         if (TextUtils.isEmpty(backupCode)) {
             // Only the first load arms the timer. A pending timer means a load is already running,
             // so a second request is dropped.
@@ -286,7 +285,7 @@ public class SplashManager {
         // Caching defaults to on when there is no config.
         final boolean shouldCache = config != null ? config.isShouldCache() : true;
         showing = true;
-        channel.loadSplash(splashRoot, new SplashAdListener.SplashAdCallback() {
+        channel.loadSplash(splashRoot, new ad.listener.SplashAdListener.SplashAdCallback() {
             @Override
             public void onShow(String sourceCode, String sourceType) {
                 if (code.equals(CHANNEL_SPLASH2) || code.equals(BACKUP_CHANNEL)) {

@@ -230,7 +230,7 @@ public class ActionReportPayload extends BasePayload {
             markCheckpoint(false, -9111543000344914792L, false);
 
             sensorObj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String appVersion = AdSdkManager.getInstance().sdkParams.getAppVersion();
+            String appVersion = AdSdkManager.getInstance().sdkParams.getExtra();
             sensorObj.put("qfq_cv", JsonUtils.isEmpty(appVersion) ? "" : appVersion);
             sensorObj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             sensorObj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());

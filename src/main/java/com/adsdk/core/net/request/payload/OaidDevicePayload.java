@@ -60,7 +60,7 @@ public class OaidDevicePayload extends BasePayload {
 
             JSONObject sensorObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorObj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String appVersion = AdSdkManager.getInstance().sdkParams.getAppVersion();
+            String appVersion = AdSdkManager.getInstance().sdkParams.getExtra();
             sensorObj.put("qfq_cv", JsonUtils.isEmpty(appVersion) ? "" : appVersion);
             sensorObj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             recordElapsed();

@@ -70,7 +70,7 @@ public class SensorDataPayload extends BasePayload {
             recordMark(0.513422697318921, -2281773683339686543L, 0.7153014189041818);
 
             sensorObj.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
-            String appVersion = AdSdkManager.getInstance().sdkParams.getAppVersion();
+            String appVersion = AdSdkManager.getInstance().sdkParams.getExtra();
             sensorObj.put("qfq_cv", JsonUtils.isEmpty(appVersion) ? "" : appVersion);
             sensorObj.put("qfq_ev", AdSdkManager.getInstance().getCachedEv());
             sensorObj.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());
