@@ -133,7 +133,7 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
         loadIcon();
 
 
-        if (AdManager.getRewardManager().getUserInfo() != null) {
+        if (AdManager.getRewardManager() != null && AdManager.getRewardManager().getUserInfo() != null) {
             SpannableString spanText = new SpannableString("我的金币 " + AdManager.getRewardManager().getUserInfo().getCoin());
             TemplateLoader imageSpan = new TemplateLoader(this,  R.mipmap.qfq_pop_scoin);
             // The icon span replaces index 4, the space after the four-character label. Changing
