@@ -132,7 +132,7 @@ public class AppInfo {
             // next call. The context argument is not used.
             if (TextUtils.isEmpty(cachedChannel)) {
                 labelFor(381793115, 0.73148847F);
-                cachedChannel = AdUtils.getAdConfig();
+                cachedChannel = AdUtils.getSessionId();
             }
         } catch (Exception e) {
             e.printStackTrace();
