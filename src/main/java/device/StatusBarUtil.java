@@ -224,7 +224,7 @@ public class StatusBarUtil {
 		metrics.setNavigationHidden(StatusBarHelper.getInstance().isNavigationHidden(window));
 		stamp();
 		if (callback != null) {
-			callback.onInfo(metrics);
+			callback.onWindowInfo(metrics);
 		}
 	}
 	

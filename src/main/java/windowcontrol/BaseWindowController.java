@@ -29,7 +29,7 @@ public abstract class BaseWindowController implements ActivityWindowController {
         StatusBarUtil.hideNotch(activity.getWindow());
         // Here reporting is handed to handleDisplayCutout together with the callback, instead of
         // building WindowMetrics in this class.
-        StatusBarUtil.handleDisplayCutout(activity.getWindow(), callback);
+        StatusBarUtil.applyStatusBarStyle(activity.getWindow(), callback);
     }
 
     /**
