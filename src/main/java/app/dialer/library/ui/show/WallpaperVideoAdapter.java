@@ -78,6 +78,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -502,7 +503,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                 hasAudio = true;
             }
             retriever.release();
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | IOException e) {
             e.printStackTrace();
         }
         return hasAudio;
