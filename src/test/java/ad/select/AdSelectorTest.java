@@ -1,0 +1,33 @@
+package ad.select;
+
+import static com.videoanswer.goodlucy.AdTestSupport.startAds;
+import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads2.AdSdkManager;
+import app.sdk.common.core.model.AdInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSelectorTest {
+
+    @Test
+    public void adCodeGetsItsSlotFromTheConfigAndRotatesItsIds() throws Exception {
+        startAds(c -> c.getAsJsonArray("position").add(JsonParser.parseString(
+                "{\"code\":\"slot_a\",\"csj\":\"p1,p2\",\"csjRenderType\":1,\"priority2020\":{\"csj\":100}}")));
+        AdInfo own = AdSelector.loadAd("slot_a", 4);
+        assertEquals("p1 csj 1", own.getAdId() + " " + own.getChannel() + " " + own.getRenderType());
+        assertEquals("r1", AdSelector.loadAd("other_code", 4).getAdId());
+        AdIndexManager.putInt("opr_csj4", 1);
+        assertEquals("p2", AdSelector.loadAd("slot_a", 4).getAdId());
+        // A new config starts the rotation again.
+        AdSdkManager.getInstance().requestAdConfig(true);
+        waitFor(() -> AdIndexManager.getInt("opr_csj4") == 0);
+        assertEquals("p1", AdSelector.loadAd("slot_a", 4).getAdId());
+    }
+}

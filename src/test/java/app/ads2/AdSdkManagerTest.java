@@ -1,0 +1,88 @@
+package app.ads2;
+
+import static com.videoanswer.goodlucy.AdTestSupport.startAds;
+import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+import ad.select.AdIndexManager;
+import ad.select.AdSelector;
+import ad.select.OaidFetcher;
+import fentevel.rbqufj6.ocbhg3.login.LoginManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkManagerTest {
+
+    @Test
+    public void consentStartsTheSdksAndTheConfigIsRefreshedEveryHalfHour() throws Exception {
+        startAds();
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        assertNotNull(sdk.getImei());
+        assertEquals("5000000", AdSelector.getPlatformId("csj"));
+        assertTrue(LoginManager.getInstance().isInitialized());
+        AdIndexManager.putInt("type4", 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        waitFor(() -> AdIndexManager.getInt("type4") == 0);
+    }
+
+    /** The vivo id service of the device. */
+    public static class VivoIdProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"value"});
+            cursor.addRow(new Object[]{"oaid-1"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void oaidIsReadFromTheDeviceAndKept() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        Robolectric.setupContentProvider(VivoIdProvider.class, "com.vivo.vms.IdProvider");
+        new OaidFetcher().fetchOaid(RuntimeEnvironment.getApplication());
+        waitFor(() -> "oaid-1".equals(AdSdkManager.getInstance().getOaid()));
+    }
+}
