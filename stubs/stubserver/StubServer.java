@@ -331,7 +331,8 @@ public class StubServer {
                 credit(u, coin);
                 m.addProperty("coin", coin);
                 JsonObject multiple = new JsonObject();
-                multiple.addProperty("mutiple", c.get("multiple").getAsInt());
+                // The extra multiple: the result page shows it plus one ("X2倍" for a double).
+                multiple.addProperty("mutiple", c.get("multiple").getAsInt() - 1);
                 multiple.addProperty("key", newCode(u, coin, 0));
                 m.add("mutiple", multiple);
                 return ok(u, m);
