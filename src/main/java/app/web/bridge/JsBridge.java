@@ -174,7 +174,8 @@ public class JsBridge {
         }
 
         traceMetric(0.014514227191631868);
-        ToastUtils2.showTextToast(this.getActivity(), "复制成功，快去分享吧");
+        // Pages call in on the WebView's background thread; a toast needs the main thread.
+        this.getActivity().runOnUiThread(() -> ToastUtils2.showTextToast(this.getActivity(), "复制成功，快去分享吧"));
     }
 
     @JavascriptInterface
