@@ -1,6 +1,5 @@
 package adrecord;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +9,9 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +21,13 @@ import app.sdk.common.core.risk.RiskWarningActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdRecordManagerTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
+
     @Test
     public void displaysOverTheConfigLimitRaiseTheWarning() throws Exception {
-        Application app = startAds(c -> {
+        Application app = ads.startAds(c -> {
             JsonObject risk = c.getAsJsonObject("template").getAsJsonObject("riskIndicator");
             risk.addProperty("displayCount", 2);
             risk.addProperty("showExitNow", true);

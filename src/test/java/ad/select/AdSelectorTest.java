@@ -1,11 +1,13 @@
 package ad.select;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonParser;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +18,13 @@ import app.sdk.common.core.model.AdInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
+
     @Test
     public void adCodeGetsItsSlotFromTheConfigAndRotatesItsIds() throws Exception {
-        startAds(c -> c.getAsJsonArray("position").add(JsonParser.parseString(
+        ads.startAds(c -> c.getAsJsonArray("position").add(JsonParser.parseString(
                 "{\"code\":\"slot_a\",\"csj\":\"p1,p2\",\"csjRenderType\":1,\"priority2020\":{\"csj\":100}}")));
         AdInfo own = AdSelector.loadAd("slot_a", 4);
         assertEquals("p1 csj 1", own.getAdId() + " " + own.getChannel() + " " + own.getRenderType());

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -16,6 +15,9 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +33,13 @@ import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
+
     @Test
     public void consentStartsTheSdksAndTheConfigIsRefreshedEveryHalfHour() throws Exception {
-        startAds();
+        ads.startAds();
         AdSdkManager sdk = AdSdkManager.getInstance();
         assertNotNull(sdk.getImei());
         assertEquals("5000000", AdSelector.getPlatformId("csj"));

@@ -1,6 +1,5 @@
 package app.ads.loader;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,10 +14,14 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
 import org.robolectric.annotation.Config;
 
 import ad.listener.AdManager;
@@ -33,6 +36,10 @@ import vip.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
+
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
 
     private final List<String> events = new ArrayList<>();
 
@@ -62,7 +69,7 @@ public class AdLoaderTest {
 
         @Test
     public void rewardVideoIsPaidAndTheCoinsAreCreditedAtTheServer() throws Exception {
-        startAds();
+        ads.startAds();
         AdLoader.loadRewardedVideo(activity(), "np_reward", video());
         waitFor(() -> events.contains("done true"));
         assertEquals("show", events.get(0));
@@ -83,7 +90,7 @@ public class AdLoaderTest {
 
     @Test
     public void fullScreenVideoShowsAndCloses() throws Exception {
-        startAds();
+        ads.startAds();
         AdLoader.loadVideoAd(activity(), true, "np_fullscreen", video());
         waitFor(() -> events.contains("done true"));
         assertEquals("show", events.get(0));
@@ -91,7 +98,7 @@ public class AdLoaderTest {
 
     @Test
     public void interstitialShowsAndIsDismissed() throws Exception {
-        startAds();
+        ads.startAds();
         AdLoader.loadInteractionAd(activity(), 3, "tab_interaction", false, new InteractionAd.InteractionAdCallback() {
             @Override
             public void onAdShow() {
@@ -118,7 +125,7 @@ public class AdLoaderTest {
 
     @Test
     public void interstitialThroughTheTransitPageClosesThePage() throws Exception {
-        startAds();
+        ads.startAds();
         Activity activity = activity();
         AdLoader.loadInteractionAdSimple(activity, 3, "tab_interaction", true);
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -128,7 +135,7 @@ public class AdLoaderTest {
 
     @Test
     public void bannerShowsInItsContainer() throws Exception {
-        startAds();
+        ads.startAds();
         Activity activity = activity();
         FrameLayout container = container(activity);
         AdLoader.loadBannerAd(activity, "home_banner", container, new AdViewHost.AdViewListener() {
@@ -157,7 +164,7 @@ public class AdLoaderTest {
 
     @Test
     public void splashShowsAndCloses() throws Exception {
-        startAds();
+        ads.startAds();
         Activity activity = activity();
         AdLoader.loadSplashAd(activity, container(activity), "splash", new QfqAdLoader.QfqSplashGoCallback() {
             @Override
@@ -180,7 +187,7 @@ public class AdLoaderTest {
 
     @Test
     public void feedFallsBackOnceToTheBackupChannel() throws Exception {
-        startAds(c -> {
+        ads.startAds(c -> {
             c.getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("feed", "");
             c.getAsJsonArray("platform").add(JsonParser.parseString("{\"channel\":\"backup\",\"id\":\"t1\",\"appKey\":\"k\",\"feed\":\"bf1\"}"));
         });
@@ -204,7 +211,7 @@ public class AdLoaderTest {
     @Test
     @Config(application = AnalyticsApplication.class)
     public void nativeAdIsDrawnByItsImageMode() throws Exception {
-        startAds(c -> c.getAsJsonArray("position").add(JsonParser.parseString("{\"code\":\"native_feed\",\"type\":0,\"csj_un\":\"n1\"}")));
+        ads.startAds(c -> c.getAsJsonArray("position").add(JsonParser.parseString("{\"code\":\"native_feed\",\"type\":0,\"csj_un\":\"n1\"}")));
         Activity activity = activity();
         FrameLayout container = container(activity);
         AdLoader.loadFeedAdDefault(activity, 0, container, "native_feed", new QfqAdLoader.QfqFeedCallback() {
@@ -243,7 +250,7 @@ public class AdLoaderTest {
 
     @Test
     public void unknownAdCodeGivesTheErrorCallback() throws Exception {
-        startAds(c -> c.add("priority", JsonParser.parseString("[]")));
+        ads.startAds(c -> c.add("priority", JsonParser.parseString("[]")));
         AdLoader.loadRewardedVideo(activity(), "no_such_code", video());
         assertEquals("[done false]", events.toString());
     }

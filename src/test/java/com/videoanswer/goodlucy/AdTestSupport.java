@@ -12,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.listener.AdManager;
@@ -21,18 +22,26 @@ import app.prefs.SettingsStore;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import stubserver.StubServer;
 
-/** Starts the replacement server, then the app's consent path: ad SDKs, ad config, login. */
-public final class AdTestSupport {
+/**
+ * A rule that starts the replacement server, then the app's consent path: ad SDKs, ad config,
+ * login. After the test, requests go to the shared replacement server again.
+ */
+public final class AdTestSupport extends ExternalResource {
 
-    private AdTestSupport() {
+    @Override
+    protected void after() {
+        String port = System.getProperty("stub.server.port");
+        if (port != null) {
+            System.setProperty("http.proxyPort", port);
+        }
     }
 
-    public static Application startAds() throws Exception {
+    public Application startAds() throws Exception {
         return startAds(null);
     }
 
     /** With an edit, a second replacement server serves the ad config so changed. */
-    public static Application startAds(Consumer<JsonObject> editAdConfig) throws Exception {
+    public Application startAds(Consumer<JsonObject> editAdConfig) throws Exception {
         int port = StubServer.start();
         if (editAdConfig != null) {
             JsonObject data = StubServer.loadData();
