@@ -6,17 +6,25 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -31,13 +39,19 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
 /**
  * Replaces the app's own server, which cannot be had: a small in-memory server on 127.0.0.1 that
  * answers every endpoint the app calls, computing each reply from the request and the state it
  * keeps (users, coins, check-in, quiz, withdraws, shows, configs), in the envelopes the app reads:
  * {status,msg,model,ext}, and {statuscode,error,timestamp,model} for show/*.
  * The app's URLs stay as they are: {@link #start()} points this JVM's http.proxyHost/proxyPort at
- * the server, so every http request of the app reaches it. Seed data: stubs/stubserver/server-data.json.
+ * the server and https.proxyHost/proxyPort at a tunnel to the same handlers over TLS, so every http
+ * and https request of the app reaches it. Seed data: stubs/stubserver/server-data.json.
  * Run alone: java stubserver.StubServer [port] (the app JVM then needs -Dhttp.proxyHost=127.0.0.1
  * -Dhttp.proxyPort=port).
  */
@@ -97,22 +111,26 @@ public class StubServer {
     }
 
     /**
-     * Starts the server once per JVM on 127.0.0.1 at a free port and routes this JVM's http
-     * requests to it. Returns the port. A second call (also from another class loader, such as a
-     * Robolectric sandbox) returns the port of the running server.
+     * Starts the server once per JVM on 127.0.0.1 at a free port and routes this JVM's http and
+     * https requests to it. Returns the http port. A second call (also from another class loader,
+     * such as a Robolectric sandbox) returns the port of the running server.
      */
     public static synchronized int start() throws IOException {
         String running = System.getProperty("stub.server.port");
         if (running != null) {
             return Integer.parseInt(running);
         }
-        int port = new StubServer(loadData()).listen(0);
+        StubServer server = new StubServer(loadData());
+        int port = server.listen(0);
+        int tunnel = server.listenTls();
         System.setProperty("stub.server.port", String.valueOf(port));
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
-        // HttpURLConnection skips the proxy for these hosts; this is the list the JDK uses when the
-        // property is unset, set here so 127.0.0.1 is never sent to the proxy whatever the JVM was
-        // started with.
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tunnel));
+        // HttpURLConnection skips the proxy for these hosts (for https too); this is the list the JDK
+        // uses when the property is unset, set here so 127.0.0.1 is never sent to the proxy whatever
+        // the JVM was started with.
         System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]|0.0.0.0|[::0]");
         return port;
     }
@@ -133,6 +151,94 @@ public class StubServer {
         server.createContext("/", this::handle);
         server.start();
         return server.getAddress().getPort();
+    }
+
+    /**
+     * Serves the same handlers over TLS on 127.0.0.1 and returns the port of a CONNECT tunnel to
+     * them: an https request through a proxy sends "CONNECT host:443", and after the 200 speaks TLS
+     * through the tunnel. The certificate is self-signed for *.example (the app's hosts), made by the
+     * JDK's keytool into a temp keystore, and HttpsURLConnection trusts it by default from here on.
+     */
+    private int listenTls() throws IOException {
+        Path store = Files.createTempFile("stubserver", ".p12");
+        Files.delete(store);
+        store.toFile().deleteOnExit();
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                "-genkeypair", "-alias", "stubserver", "-keyalg", "EC", "-dname", "CN=stubserver", "-validity", "3650",
+                "-ext", "SAN=dns:*.example", "-keystore", store.toString(), "-storetype", "PKCS12",
+                "-storepass", "stubserver", "-keypass", "stubserver")
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keys.load(in, "stubserver".toCharArray());
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, "stubserver".toCharArray());
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(keys);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+            HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(tls));
+            server.createContext("/", this::handle);
+            server.start();
+            int target = server.getAddress().getPort();
+            ServerSocket tunnel = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+            daemon(() -> {
+                while (true) {
+                    Socket client = tunnel.accept();
+                    daemon(() -> connect(client, target));
+                }
+            });
+            return tunnel.getLocalPort();
+        } catch (InterruptedException | GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * Reads the CONNECT request up to its blank line, answers 200 and pipes both ways.
+     */
+    private static void connect(Socket client, int target) throws IOException {
+        InputStream in = client.getInputStream();
+        int last = 0;
+        for (int b = in.read(); b != -1 && !(b == '\n' && last == '\n'); b = in.read()) {
+            last = b == '\r' ? last : b;
+        }
+        Socket server = new Socket("127.0.0.1", target);
+        client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+        daemon(() -> pipe(server, client));
+        pipe(client, server);
+    }
+
+    private static void pipe(Socket from, Socket to) throws IOException {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+        } finally {
+            from.close();
+            to.close();
+        }
+    }
+
+    private interface Job {
+        void run() throws IOException;
+    }
+
+    private static void daemon(Job job) {
+        Thread thread = new Thread(() -> {
+            try {
+                job.run();
+            } catch (IOException ignored) {
+                // The peer went away.
+            }
+        }, "StubServer");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     private void handle(HttpExchange exchange) throws IOException {
