@@ -1,6 +1,5 @@
 package com.videoanswer.goodlucy;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +34,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,6 +71,9 @@ import vip.qqf.common.module.loaders.IQfqModuleLoader$$app_video_answer;
 public class WebPagesTest {
 
     private static final String URL = "http://h5.example/page/task";
+
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
 
     private static ShadowWebView web(com.tencent.smtt.sdk.WebView x5) {
         return shadowOf((android.webkit.WebView) x5.getChildAt(0));
@@ -139,7 +142,7 @@ public class WebPagesTest {
 
     @Test
     public void webTabOpensItsUrlWithTheButtonsOfItsConfig() throws Exception {
-        startAds();
+        ads.startAds();
         // The tab as the app's module loader maps its name.
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$app_video_answer().loadInto(modules);
@@ -156,7 +159,7 @@ public class WebPagesTest {
 
     @Test
     public void bridgeCallsReachTheAppAndAnswerThePage() throws Exception {
-        startAds();
+        ads.startAds();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         PageRouter.openUrl(from, 0, URL, null);
         // Created only: a page under a playing video is not resumed.
@@ -193,7 +196,7 @@ public class WebPagesTest {
 
     @Test
     public void popupsOpenTheirDialogThenTheVideoAndTellThePage() throws Exception {
-        startAds();
+        ads.startAds();
         WebViewActivity page = open(WebViewActivity.class, 0, null);
         ShadowWebView web = web(page.getWebView());
         JsBridge2 qfq = (JsBridge2) web.getJavascriptInterface("QFQ");
@@ -213,7 +216,7 @@ public class WebPagesTest {
 
     /** Binding WeChat from the withdraw page; with a failing server the bind fails. */
     private String bindWechatFromThePage(boolean serverUp) throws Exception {
-        startAds();
+        ads.startAds();
         // A new process: no bind answer yet, no WeChat link of an earlier test's application.
         Field state = LoginState.class.getDeclaredField("instance");
         state.setAccessible(true);
@@ -226,26 +229,20 @@ public class WebPagesTest {
                 .setActivityClass(VideoWithdrawActivity.class).setUrl("http://h5.example/account/videowithdraw"));
         VideoWithdrawActivity page = Robolectric.buildActivity(VideoWithdrawActivity.class, next()).setup().get();
         ShadowWebView web = web(page.getWebView());
-        // A failing server answers every request with 503.
-        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(503, -1);
-            exchange.close();
-        });
-        failing.start();
-        String port = System.getProperty("http.proxyPort");
-        try {
-            if (!serverUp) {
-                System.setProperty("http.proxyPort", String.valueOf(failing.getAddress().getPort()));
-            }
-            fromPage(((TaskScheduler) web.getJavascriptInterface("DRQFQ"))::bindWechat);
-            // WeChat answers the sign-in through the app's entry page.
-            Robolectric.buildActivity(WXEntryActivity.class, next()).setup();
-            waitFor(() -> web.getLastLoadedUrl().startsWith("javascript:bindWechatResult"));
-        } finally {
-            System.setProperty("http.proxyPort", port);
-            failing.stop(0);
+        if (!serverUp) {
+            // A failing server answers every request with 503 (the rule points requests back after).
+            HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            failing.createContext("/", exchange -> {
+                exchange.sendResponseHeaders(503, -1);
+                exchange.close();
+            });
+            failing.start();
+            System.setProperty("http.proxyPort", String.valueOf(failing.getAddress().getPort()));
         }
+        fromPage(((TaskScheduler) web.getJavascriptInterface("DRQFQ"))::bindWechat);
+        // WeChat answers the sign-in through the app's entry page.
+        Robolectric.buildActivity(WXEntryActivity.class, next()).setup();
+        waitFor(() -> web.getLastLoadedUrl().startsWith("javascript:bindWechatResult"));
         return web.getLastLoadedUrl();
     }
 
@@ -283,7 +280,7 @@ public class WebPagesTest {
 
     @Test
     public void dispatcherAnswersKnownNamesOnlyAndRejectsAnEmptyOne() throws Exception {
-        startAds();
+        ads.startAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ad.report.JsBridge js = new ad.report.JsBridge(activity);
         List<String> answers = new ArrayList<>();
