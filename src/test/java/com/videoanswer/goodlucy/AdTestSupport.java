@@ -15,6 +15,7 @@ import java.util.function.Consumer;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.listener.AdManager;
+import ad.select.AdDeviceUtils;
 import app.ads2.AdSdkManager;
 import app.init.AnalyticsApplication;
 import app.prefs.SettingsStore;
@@ -53,6 +54,17 @@ public final class AdTestSupport {
         LoginManager.getInstance().login(app);
         waitFor(() -> AdManager.getRewardManager().getUserInfo() != null);
         return app;
+    }
+
+    /**
+     * As startAds, as the user of another device: the server keys device logins by the device id
+     * the app sends. A null id is this device's own.
+     */
+    public static Application startAs(String deviceId) throws Exception {
+        Field id = AdDeviceUtils.class.getDeclaredField("androidIdCache");
+        id.setAccessible(true);
+        id.set(null, deviceId);
+        return startAds();
     }
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */

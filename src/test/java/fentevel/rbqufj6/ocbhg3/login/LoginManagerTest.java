@@ -1,0 +1,77 @@
+package fentevel.rbqufj6.ocbhg3.login;
+
+import static com.videoanswer.goodlucy.AdTestSupport.startAs;
+import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.listener.AdManager;
+import app.ads2.AdSdkManager;
+import app.core.common.net.HttpRequest;
+import app.home.ApiUrls;
+import app.home.UserCoinManager;
+import app.sdk.common.core.model.UserInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginManagerTest {
+
+    @Test
+    public void deviceLoginCreatesTheUserAndAShareCodeCreditsBothOnce() throws Exception {
+        try {
+            startAs("t5-inviter");
+            UserInfo inviter = AdManager.getRewardManager().getUserInfo();
+            Application app = startAs("t5-invitee");
+            UserInfo user = AdManager.getRewardManager().getUserInfo();
+            assertNotEquals(inviter.getId(), user.getId());
+            assertNotNull(AdSdkManager.getInstance().getAuthToken());
+            assertEquals(0, user.getCoin());
+            UserCoinManager coins = UserCoinManager.getInstance();
+            waitFor(() -> coins.getAccountInfo() != null && user.getId().equals(coins.getAccountInfo().userId));
+            assertTrue(coins.getAccountInfo().isNewMember);
+
+            // A new member of an app in login mode binds the code found on the clipboard.
+            LoginManager.getInstance().getAppInfo().setLoggedIn(true);
+            ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", inviter.getId()));
+            LoginManager.getInstance().bindShareCode(app);
+            waitFor(() -> coins.getCoin() == 1000 && inviter.getId().equals(coins.getAccountInfo().shareCode));
+
+            // v1/getuser brings the account back from the server.
+            coins.setAccountInfo(null);
+            LoginManager.getInstance().fetchUserInfo(app);
+            waitFor(() -> coins.getAccountInfo() != null);
+            assertEquals(inviter.getId(), coins.getAccountInfo().shareCode);
+
+            assertEquals("已经填写过邀请码", bindRefusal(inviter.getId()));
+            assertEquals("不能填写自己的邀请码", bindRefusal(user.getId()));
+            startAs("t5-inviter");
+            assertEquals(inviter.getCoin() + 1000, AdManager.getRewardManager().getUserInfo().getCoin());
+        } finally {
+            startAs(null);
+        }
+    }
+
+    private static String bindRefusal(String code) throws Exception {
+        String[] message = new String[1];
+        HttpRequest.create(ApiUrls.getWebUrl(), "v1/bindsharecode").addParam("shareCode", code)
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFailed(String msg) {
+                        message[0] = msg;
+                    }
+                });
+        waitFor(() -> message[0] != null);
+        return message[0];
+    }
+}
