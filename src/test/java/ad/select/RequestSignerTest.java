@@ -1,10 +1,12 @@
 package ad.select;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,9 +16,12 @@ import app.ads2.AdSdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class RequestSignerTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     @Test
     public void theSignatureCoversEveryParameter() throws Exception {
-        startAds();
+        ads.startAds();
         JSONObject signed = new JSONObject(RequestSigner.buildRequestJson(new JSONObject().put("coin", 1).put("androidId", "a1")));
         String sign = (String) signed.remove("_sign");
         // The device fields travel packed in _pData, which the signature covers.

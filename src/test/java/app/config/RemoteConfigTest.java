@@ -1,12 +1,14 @@
 package app.config;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +21,12 @@ import config.FunctionConfigFetcher;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     @Test
     public void configsAreFetchedOnceThenReadFromTheCache() throws Exception {
-        startAds();
+        ads.startAds();
         JSONObject[] got = new JSONObject[3];
         FunctionConfigFetcher.getInstance().fetch(config -> got[0] = config);
         assertNull(got[0]);

@@ -69,7 +69,7 @@ public final class AdTestSupport extends ExternalResource {
      * As startAds, as the user of another device: the server keys device logins by the device id
      * the app sends. A null id is this device's own.
      */
-    public static Application startAs(String deviceId) throws Exception {
+    public Application startAs(String deviceId) throws Exception {
         Field id = AdDeviceUtils.class.getDeclaredField("androidIdCache");
         id.setAccessible(true);
         id.set(null, deviceId);

@@ -1,6 +1,5 @@
 package app.core.common.net;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAs;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,16 +13,19 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.home.ApiUrls;
+import app.home.UserCoinManager;
 import app.init.AnalyticsApplication;
 import app.prefs.SettingsStore;
-import app.home.UserCoinManager;
 import app.withdraw.model.DrawReward;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import stubserver.StubServer;
@@ -31,11 +33,14 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     @Test
     public void statusZeroDeliversTheModelAndExtTheCoinsElseTheServerText() throws Exception {
         try {
             // A user of its own: the coins of this device's user stay as they were.
-            startAs("t5-http");
+            ads.startAs("t5-http");
             Object[] reply = new Object[2];
             HttpRequest.create(ApiUrls.getApiUrl(), "video-question/answer").addParam("isRight", 1)
                     .send(new HttpRequest.ResponseCallback<DrawReward>(DrawReward.class) {
@@ -57,7 +62,7 @@ public class HttpRequestTest {
             // A reply that is not 2xx fails with its status.
             assertEquals("HTTP 404", failure("video-question/none", code));
         } finally {
-            startAs(null);
+            ads.startAs(null);
         }
     }
 
@@ -69,7 +74,7 @@ public class HttpRequestTest {
         settings.setAdsEnabled(true);
         LoginManager.getInstance().init(app, settings);
         LoginManager.getInstance().startInit(app);
-        String serverPort = String.valueOf(StubServer.start());
+        StubServer.start();
         AtomicInteger sent = new AtomicInteger();
         HttpServer probe = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         probe.createContext("/", exchange -> {
@@ -78,23 +83,19 @@ public class HttpRequestTest {
         });
         probe.start();
         System.setProperty("http.proxyPort", String.valueOf(probe.getAddress().getPort()));
-        try {
-            String[] failure = new String[1];
-            HttpRequest.createAsync(ApiUrls.getV2Url(), "Home/GetFunctionConfig")
-                    .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                        @Override
-                        public void onFailed(String message) {
-                            failure[0] = message;
-                        }
-                    });
-            assertEquals("尚未执行权限申请", failure[0]);
-            Thread.sleep(200);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(0, sent.get());
-        } finally {
-            probe.stop(0);
-            System.setProperty("http.proxyPort", serverPort);
-        }
+        String[] failure = new String[1];
+        HttpRequest.createAsync(ApiUrls.getV2Url(), "Home/GetFunctionConfig")
+                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFailed(String message) {
+                        failure[0] = message;
+                    }
+                });
+        assertEquals("尚未执行权限申请", failure[0]);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        probe.stop(0);
+        assertEquals(0, sent.get());
     }
 
     /** Null on success, else the failure text. */

@@ -1,6 +1,5 @@
 package fentevel.rbqufj6.ocbhg3.login;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAs;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -12,7 +11,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +29,15 @@ import app.sdk.common.core.model.UserInfo;
 @RunWith(RobolectricTestRunner.class)
 public class LoginManagerTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     @Test
     public void deviceLoginCreatesTheUserAndAShareCodeCreditsBothOnce() throws Exception {
         try {
-            startAs("t5-inviter");
+            ads.startAs("t5-inviter");
             UserInfo inviter = AdManager.getRewardManager().getUserInfo();
-            Application app = startAs("t5-invitee");
+            Application app = ads.startAs("t5-invitee");
             UserInfo user = AdManager.getRewardManager().getUserInfo();
             assertNotEquals(inviter.getId(), user.getId());
             assertNotNull(AdSdkManager.getInstance().getAuthToken());
@@ -55,10 +60,10 @@ public class LoginManagerTest {
 
             assertEquals("已经填写过邀请码", bindRefusal(inviter.getId()));
             assertEquals("不能填写自己的邀请码", bindRefusal(user.getId()));
-            startAs("t5-inviter");
+            ads.startAs("t5-inviter");
             assertEquals(inviter.getCoin() + 1000, AdManager.getRewardManager().getUserInfo().getCoin());
         } finally {
-            startAs(null);
+            ads.startAs(null);
         }
     }
 
