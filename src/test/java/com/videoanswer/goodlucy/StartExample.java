@@ -30,7 +30,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAppTask;
 
 import app.client.main.HomeActivity;
-import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import stubserver.StubServer;
 
 /**
@@ -50,7 +49,10 @@ public class StartExample {
 
     /** The start: Application, launcher, privacy consent (agree), splash; returns the launcher activity. */
     static Activity startAsNewUser() throws Exception {
-        Application app = startProcess();
+        return startAsNewUser(startProcess());
+    }
+
+    static Activity startAsNewUser(Application app) throws Exception {
         Activity main = openLauncher(app, launchIntent(app));
         Activity splash = open(app);
         agree(splash, open(app));
@@ -74,8 +76,6 @@ public class StartExample {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class);
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        // The debug build's hosts: the replacement server speaks plain http.
-        LoginManager.getInstance().getAppInfo().setAdsEnabled(true);
         return app;
     }
 

@@ -89,11 +89,18 @@ public class StartTest {
         System.setProperty("http.proxyPort", String.valueOf(StubServer.start()));
     }
 
-    /** A replacement server whose data is so changed. */
+    /** A replacement server whose data is so changed (on http: see debugProcess). */
     private static void serve(Consumer<JsonObject> edit) throws Exception {
         JsonObject data = StubServer.loadData();
         edit.accept(data);
         System.setProperty("http.proxyPort", String.valueOf(new StubServer(data).listen(0)));
+    }
+
+    /** The process with the debug build's hosts (plain http), which reach a server of serve(). */
+    private static Application debugProcess() {
+        Application app = startProcess();
+        LoginManager.getInstance().getAppInfo().setAdsEnabled(true);
+        return app;
     }
 
     @Test
@@ -161,7 +168,7 @@ public class StartTest {
     @Test
     public void aSplashThatFailsOnBothChannelsStillEndsOnTheHome() throws Exception {
         serve(data -> data.getAsJsonObject("adConfig").getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("splash", ""));
-        Application app = startProcess();
+        Application app = debugProcess();
         Activity main = openLauncher(app, launchIntent(app));
         Activity splash = open(app);
         agree(splash, open(app));
@@ -274,7 +281,7 @@ public class StartTest {
     /** Starts with the function config at hand (its first fetch is asynchronous) and selects one tab. */
     private static HomeActivity startAndClickTabs() throws Exception {
         CountingInterstitialSdk.requests = 0;
-        HomeActivity home = (HomeActivity) StartExample.startAsNewUser();
+        HomeActivity home = (HomeActivity) StartExample.startAsNewUser(debugProcess());
         waitFor(() -> FunctionConfigFetcher.getInstance().fetchConfig() != null);
         clickTab(home, 1);
         shadowOf(Looper.getMainLooper()).idle();
