@@ -41,14 +41,14 @@ public final class HomeTestSupport {
     }
 
     /** With rewardTaken, the user took the newcomer reward (3000 coins) before the home opened. */
-    public static MainActivity home(Consumer<JsonObject> editData, boolean rewardTaken) throws Exception {
+    public static MainActivity home(AdTestSupport ads, Consumer<JsonObject> editData, boolean rewardTaken) throws Exception {
         ShadowChoreographer.setPaused(true);
         // The home's state as in a new process (the test JVM keeps static state between tests).
         ModuleManager.getInstance().setSelectedNavigation(null);
         Field helper = UserCoinManager.class.getDeclaredField("rewardHelper");
         helper.setAccessible(true);
         helper.set(UserCoinManager.getInstance(), new FeedCacheManager());
-        AdTestSupport.startServer(editData == null ? data -> { } : editData);
+        ads.startServer(editData == null ? data -> { } : editData);
         if (rewardTaken) {
             takeNewcomerReward();
         }

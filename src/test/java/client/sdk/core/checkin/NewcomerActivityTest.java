@@ -15,10 +15,13 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.videoanswer.goodlucy.AdTestSupport;
 
 import app.core.module.ui.main.MainActivity;
 import app.home.UserCoinManager;
@@ -31,9 +34,12 @@ import fentevel.rbqufj6.ocbhg3.checkin.RewardDetailActivity;
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerActivityTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     @Test
     public void newUserTakesTheRewardOnceOrDeclinesIt() throws Exception {
-        MainActivity main = home(null, false);
+        MainActivity main = home(ads, null, false);
         Intent offer = started(main, NewcomerActivity.class);
         NewcomerActivity page = Robolectric.buildActivity(NewcomerActivity.class, offer).setup().get();
         assertEquals("0.3元", ((TextView) page.findViewById(R.id.tv_newcomer_amount)).getText().toString());

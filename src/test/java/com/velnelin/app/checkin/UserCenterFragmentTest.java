@@ -20,9 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.videoanswer.goodlucy.AdTestSupport;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.module.ui.main.MainActivity;
@@ -37,10 +40,13 @@ import fentevel.rbqufj6.ocbhg3.checkin.CheckInActivity;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     private MainActivity main;
 
     private View mine() throws Exception {
-        main = home(null, true);
+        main = home(ads, null, true);
         // The home's first check opens the check-in window; the next one is a minute away.
         started(main, CheckInActivity.class);
         View view = tab(main, "QFQ_MINE").getView();

@@ -15,10 +15,13 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.videoanswer.goodlucy.AdTestSupport;
 
 import app.client.core.R;
 import app.core.module.ui.main.MainActivity;
@@ -29,13 +32,16 @@ import app.reward.sdk.activity.RewardResultActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     @Test
     public void checkInPaysTheDayAndDoublesOnceOnlyOncePerDay() throws Exception {
-        MainActivity main = home(null, true);
+        MainActivity main = home(ads, null, true);
         // The home's minute timer asks for the check-in setting and opens the window.
         Intent window = started(main, CheckInActivity.class);
         CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, window).setup().get();

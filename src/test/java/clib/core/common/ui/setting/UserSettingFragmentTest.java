@@ -25,10 +25,13 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.videoanswer.goodlucy.AdTestSupport;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -43,11 +46,14 @@ import fentevel.rbqufj6.ocbhg3.checkin.CheckInActivity;
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingFragmentTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     private Application app = RuntimeEnvironment.getApplication();
 
     /** The settings tab's list, with the server's update at that version. */
     private RecyclerView settings(String updateVersion) throws Exception {
-        MainActivity main = home(data -> {
+        MainActivity main = home(ads, data -> {
             JsonObject tab = new JsonObject();
             tab.addProperty("name", "QFQ_SETTING");
             data.getAsJsonObject("adConfig").getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list").add(tab);
