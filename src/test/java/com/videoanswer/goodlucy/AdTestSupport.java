@@ -33,10 +33,15 @@ public final class AdTestSupport {
 
     /** With an edit, a second replacement server serves the ad config so changed. */
     public static Application startAds(Consumer<JsonObject> editAdConfig) throws Exception {
+        return startApp(editAdConfig == null ? null : data -> editAdConfig.accept(data.getAsJsonObject("adConfig")));
+    }
+
+    /** With an edit, a second replacement server (fresh users) serves the seed data so changed. */
+    public static Application startApp(Consumer<JsonObject> editData) throws Exception {
         int port = StubServer.start();
-        if (editAdConfig != null) {
+        if (editData != null) {
             JsonObject data = StubServer.loadData();
-            editAdConfig.accept(data.getAsJsonObject("adConfig"));
+            editData.accept(data);
             port = new StubServer(data).listen(0);
         }
         System.setProperty("http.proxyPort", String.valueOf(port));
