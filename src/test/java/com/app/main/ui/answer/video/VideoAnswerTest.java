@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,6 +62,8 @@ import vip.qqf.common.module.loaders.IQfqModuleLoader$$app_video_answer;
 @Config(application = AnalyticsApplication.class)
 public class VideoAnswerTest {
 
+    @Rule
+    public final AdTestSupport app = new AdTestSupport();
     private AppCompatActivity activity;
     private View root;
 
@@ -69,7 +72,7 @@ public class VideoAnswerTest {
     }
 
     private void openTab(Consumer<JsonObject> editSeed) throws Exception {
-        AdTestSupport.startApp(editSeed);
+        app.startApp(editSeed);
         // Past the first visit: the answer guide would hide the tips. A new process: no streak.
         MMKV.defaultMMKV().encode("isFirstLoginApp", 1);
         ConsecutiveCorrectView.correctCount = 0;
