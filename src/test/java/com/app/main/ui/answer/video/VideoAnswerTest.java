@@ -139,9 +139,11 @@ public class VideoAnswerTest {
         waitFor(() -> UserCoinManager.getInstance().getCoin() == 300);
         assertEquals("500", text(clib.core.common.R.id.tv_yuanbao));
 
-        // The dialog closes after its animation; the double-reward offer counts down.
+        // The dialog closes after its 3 s animation; the double-reward offer counts down.
         View offer = root.findViewById(R.id.view_answer_video_double_reward);
-        waitFor(() -> offer.getVisibility() == View.VISIBLE);
+        idle(3);
+        assertFalse(dialog.isShowing());
+        assertEquals(View.VISIBLE, offer.getVisibility());
         offer.performClick();
         waitFor(() -> UserCoinManager.getInstance().getCoin() == 600);
         waitFor(() -> "1000".equals(text(clib.core.common.R.id.tv_yuanbao)));
@@ -165,6 +167,7 @@ public class VideoAnswerTest {
         Dialog answerRight = ShadowDialog.getLatestDialog();
         assertTrue(answerRight.isShowing());
         // After its 3 s progress the reward video plays; the answer goes in with the ad's bonus.
+        idle(3);
         waitFor(() -> UserCoinManager.getInstance().getCoin() == 500);
         assertFalse(answerRight.isShowing());
     }
