@@ -30,12 +30,14 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,8 +66,16 @@ public class VideoAnswerTest {
 
     @Rule
     public final AdTestSupport app = new AdTestSupport();
-    private AppCompatActivity activity;
+    private ActivityController<AppCompatActivity> host;
     private View root;
+
+    /** The host closes, as the home does on leaving: the player and the bullet threads stop. */
+    @After
+    public void closeHost() {
+        if (host != null) {
+            host.pause().stop().destroy();
+        }
+    }
 
     private void openTab() throws Exception {
         openTab(data -> { });
@@ -81,8 +91,8 @@ public class VideoAnswerTest {
         QfqFragmentModule module = (QfqFragmentModule) modules.get("native_video_show").newInstance();
         module.init(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"name\":\"native_video_show\"}", QfqModuleConfig.class));
         module.attachFragment(RuntimeEnvironment.getApplication(), true);
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
         root = module.getFragment().getView();
         // The window is shown, as the window manager would tell the views (Robolectric never does).
         root.dispatchWindowVisibilityChanged(View.VISIBLE);
