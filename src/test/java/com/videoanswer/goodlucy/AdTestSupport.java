@@ -16,6 +16,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.listener.AdManager;
+import ad.select.AdDeviceUtils;
 import app.ads2.AdSdkManager;
 import app.init.AnalyticsApplication;
 import app.prefs.SettingsStore;
@@ -67,6 +68,17 @@ public final class AdTestSupport extends ExternalResource {
         LoginManager.getInstance().login(app);
         waitFor(() -> AdManager.getRewardManager().getUserInfo() != null);
         return app;
+    }
+
+    /**
+     * As startAds, as the user of another device: the server keys device logins by the device id
+     * the app sends. A null id is this device's own.
+     */
+    public Application startAs(String deviceId) throws Exception {
+        Field id = AdDeviceUtils.class.getDeclaredField("androidIdCache");
+        id.setAccessible(true);
+        id.set(null, deviceId);
+        return startAds();
     }
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */
