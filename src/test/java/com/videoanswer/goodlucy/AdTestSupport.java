@@ -43,11 +43,11 @@ public final class AdTestSupport extends ExternalResource {
 
     /** With an edit, a second replacement server serves the ad config so changed. */
     public Application startAds(Consumer<JsonObject> editAdConfig) throws Exception {
-        return startServer(editAdConfig == null ? null : data -> editAdConfig.accept(data.getAsJsonObject("adConfig")));
+        return startApp(editAdConfig == null ? null : data -> editAdConfig.accept(data.getAsJsonObject("adConfig")));
     }
 
-    /** With an edit, a second replacement server (new users) serves the seed data so changed. */
-    public Application startServer(Consumer<JsonObject> editData) throws Exception {
+    /** With an edit, a second replacement server (fresh users) serves the seed data so changed. */
+    public Application startApp(Consumer<JsonObject> editData) throws Exception {
         int port = StubServer.start();
         if (editData != null) {
             JsonObject data = StubServer.loadData();

@@ -48,7 +48,7 @@ public final class HomeTestSupport {
         Field helper = UserCoinManager.class.getDeclaredField("rewardHelper");
         helper.setAccessible(true);
         helper.set(UserCoinManager.getInstance(), new FeedCacheManager());
-        ads.startServer(editData == null ? data -> { } : editData);
+        ads.startApp(editData == null ? data -> { } : editData);
         if (rewardTaken) {
             takeNewcomerReward();
         }
