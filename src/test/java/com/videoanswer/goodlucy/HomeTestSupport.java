@@ -15,11 +15,17 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.core.common.net.HttpRequest;
@@ -31,31 +37,73 @@ import app.module.ModuleManager;
 import vip.qqf.common.module.QfqFragmentModule;
 
 /**
- * The home as a user of today sees it once the splash is done: a fresh replacement server (its seed
- * data so edited), the consent path, the launcher activity and its tabs. The pages run looping
- * animations, so frames wait for the clock ({@link #step}).
+ * A rule for the home as a user of today sees it once the splash is done: a fresh replacement
+ * server (its seed data so edited), the consent path ({@link AdTestSupport}), the launcher
+ * activity and its tabs. The pages run looping animations, so frames wait for the clock
+ * ({@link #step}). After the test the pages it opened are closed, so none of them still observes
+ * the app's shared state in the next test.
  */
-public final class HomeTestSupport {
+public final class HomeTestSupport extends ExternalResource {
 
-    private HomeTestSupport() {
+    private final AdTestSupport ads = new AdTestSupport();
+    private final List<ActivityController<?>> pages = new ArrayList<>();
+
+    @Override
+    public Statement apply(Statement base, Description description) {
+        return ads.apply(super.apply(base, description), description);
+    }
+
+    @Override
+    protected void after() {
+        for (int i = pages.size() - 1; i >= 0; i--) {
+            pages.get(i).pause().stop().destroy();
+        }
     }
 
     /** With rewardTaken, the user took the newcomer reward (3000 coins) before the home opened. */
-    public static MainActivity home(AdTestSupport ads, Consumer<JsonObject> editData, boolean rewardTaken) throws Exception {
+    public MainActivity start(Consumer<JsonObject> editData, boolean rewardTaken) throws Exception {
         ShadowChoreographer.setPaused(true);
         // The home's state as in a new process (the test JVM keeps static state between tests).
-        ModuleManager.getInstance().setSelectedNavigation(null);
-        Field helper = UserCoinManager.class.getDeclaredField("rewardHelper");
-        helper.setAccessible(true);
-        helper.set(UserCoinManager.getInstance(), new FeedCacheManager());
+        set(ModuleManager.getInstance(), "remoteConfig", null);
+        set(ModuleManager.getInstance(), "selectedNavigation", null);
+        set(UserCoinManager.getInstance(), "rewardHelper", new FeedCacheManager());
         ads.startApp(editData == null ? data -> { } : editData);
         if (rewardTaken) {
             takeNewcomerReward();
         }
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = build(MainActivity.class, null);
         main.onTabsReady(0);
         step(() -> main.pageView.getPageSize() > 0);
         return main;
+    }
+
+    /** A page set up with this intent, closed after the test. */
+    public <T extends Activity> T build(Class<T> type, Intent intent) {
+        ActivityController<T> page = Robolectric.buildActivity(type, intent).setup();
+        pages.add(page);
+        return page.get();
+    }
+
+    /** The next page of the type that from starts, set up. */
+    public <T extends Activity> T open(Activity from, Class<T> type) throws InterruptedException {
+        return build(type, started(from, type));
+    }
+
+    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
+    private static void takeNewcomerReward() throws InterruptedException {
+        boolean[] done = new boolean[1];
+        HttpRequest.create(ApiUrls.getV2Url(), "Home/DoFirst").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onFinished(boolean success) {
+                done[0] = success;
+            }
+        });
+        step(() -> done[0]);
     }
 
     /** The fragment of the home's tab of that module name, selected. */
@@ -71,17 +119,6 @@ public final class HomeTestSupport {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
-    }
-
-    private static void takeNewcomerReward() throws InterruptedException {
-        boolean[] done = new boolean[1];
-        HttpRequest.create(ApiUrls.getV2Url(), "Home/DoFirst").send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-            @Override
-            public void onFinished(boolean success) {
-                done[0] = success;
-            }
-        });
-        step(() -> done[0]);
     }
 
     /** Runs the main looper 20 ms at a time until the condition holds. */
@@ -105,9 +142,5 @@ public final class HomeTestSupport {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    public static <T extends Activity> T open(Activity from, Class<T> type) throws InterruptedException {
-        return Robolectric.buildActivity(type, started(from, type)).setup().get();
     }
 }

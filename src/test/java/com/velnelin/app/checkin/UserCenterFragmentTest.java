@@ -1,7 +1,5 @@
 package com.velnelin.app.checkin;
 
-import static com.videoanswer.goodlucy.HomeTestSupport.home;
-import static com.videoanswer.goodlucy.HomeTestSupport.open;
 import static com.videoanswer.goodlucy.HomeTestSupport.row;
 import static com.videoanswer.goodlucy.HomeTestSupport.step;
 import static com.videoanswer.goodlucy.HomeTestSupport.tab;
@@ -25,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.videoanswer.goodlucy.AdTestSupport;
+import com.videoanswer.goodlucy.HomeTestSupport;
 import org.robolectric.RuntimeEnvironment;
 
 import app.core.module.ui.main.MainActivity;
@@ -41,12 +39,12 @@ import fentevel.rbqufj6.ocbhg3.checkin.CheckInActivity;
 public class UserCenterFragmentTest {
 
     @Rule
-    public final AdTestSupport ads = new AdTestSupport();
+    public final HomeTestSupport home = new HomeTestSupport();
 
     private MainActivity main;
 
     private View mine() throws Exception {
-        main = home(ads, null, true);
+        main = home.start(null, true);
         // The home's first check opens the check-in window; the next one is a minute away.
         started(main, CheckInActivity.class);
         View view = tab(main, "QFQ_MINE").getView();
@@ -98,7 +96,7 @@ public class UserCenterFragmentTest {
     public void permissionListShowsTheHomesRowsAndOpensTheAppSettings() throws Exception {
         View view = mine();
         row(view.findViewById(R.id.recyclerView), 3).performClick();
-        PermissionActivity page = open(main, PermissionActivity.class);
+        PermissionActivity page = home.open(main, PermissionActivity.class);
         RecyclerView list = page.findViewById(R.id.rv_list);
         assertEquals(4, list.getAdapter().getItemCount());
         View first = row(list, 0);
@@ -116,7 +114,7 @@ public class UserCenterFragmentTest {
         for (int i = 0; i < 15; i++) {
             view.findViewById(R.id.coin_iv).performClick();
         }
-        WechatTestActivity page = open(main, WechatTestActivity.class);
+        WechatTestActivity page = home.open(main, WechatTestActivity.class);
         assertTrue(((TextView) page.findViewById(R.id.tv_app_info)).getText().toString().contains("packageName: com.videoanswer.goodlucy"));
         StringBuilder shown = new StringBuilder();
         for (int id : new int[]{R.id.rv_template_info, R.id.rv_ad_info, R.id.rv_function_info}) {

@@ -1,7 +1,5 @@
 package fentevel.rbqufj6.ocbhg3.checkin;
 
-import static com.videoanswer.goodlucy.HomeTestSupport.home;
-import static com.videoanswer.goodlucy.HomeTestSupport.open;
 import static com.videoanswer.goodlucy.HomeTestSupport.started;
 import static com.videoanswer.goodlucy.HomeTestSupport.step;
 import static org.junit.Assert.assertEquals;
@@ -18,10 +16,9 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.videoanswer.goodlucy.AdTestSupport;
+import com.videoanswer.goodlucy.HomeTestSupport;
 
 import app.client.core.R;
 import app.core.module.ui.main.MainActivity;
@@ -33,7 +30,7 @@ import app.reward.sdk.activity.RewardResultActivity;
 public class CheckInTest {
 
     @Rule
-    public final AdTestSupport ads = new AdTestSupport();
+    public final HomeTestSupport home = new HomeTestSupport();
 
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
@@ -41,26 +38,26 @@ public class CheckInTest {
 
     @Test
     public void checkInPaysTheDayAndDoublesOnceOnlyOncePerDay() throws Exception {
-        MainActivity main = home(ads, null, true);
+        MainActivity main = home.start(null, true);
         // The home's minute timer asks for the check-in setting and opens the window.
         Intent window = started(main, CheckInActivity.class);
-        CheckInActivity page = Robolectric.buildActivity(CheckInActivity.class, window).setup().get();
+        CheckInActivity page = home.build(CheckInActivity.class, window);
         assertEquals("100", text(page, R.id.tv_day1_coin));
         assertEquals("400", text(page, R.id.tv_day6_coin));
         assertEquals("可领1次", text(page, R.id.tv_day1_state));
 
         page.findViewById(R.id.btn_normal).performClick();
-        RewardResultActivity result = open(page, RewardResultActivity.class);
+        RewardResultActivity result = home.open(page, RewardResultActivity.class);
         assertEquals("+100金币", text(result, app.reward.sdk.R.id.tv_reward));
         assertEquals("X2倍", text(result, app.reward.sdk.R.id.tv_multi));
         assertEquals(3100, UserCoinManager.getInstance().getCoin());
 
         // Doubling plays the reward video, then the server pays the extra 100 once.
         result.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
-        RewardResultActivity doubled = open(page, RewardResultActivity.class);
+        RewardResultActivity doubled = home.open(page, RewardResultActivity.class);
         assertEquals("+100金币", text(doubled, app.reward.sdk.R.id.tv_reward));
         // The result page again: its double offer is used up, so a second tap pays nothing.
-        RewardResultActivity again = Robolectric.buildActivity(RewardResultActivity.class, result.getIntent()).setup().get();
+        RewardResultActivity again = home.build(RewardResultActivity.class, result.getIntent());
         again.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
         UserCoinManager.getInstance().fetchWithdrawData();
         step(() -> UserCoinManager.getInstance().getCoin() == 3200);
@@ -70,7 +67,7 @@ public class CheckInTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         step(() -> UserCoinManager.getInstance().getRewardState().getValue().getCheckinRemain() == 0);
         assertNull(shadowOf(main).getNextStartedActivity());
-        CheckInActivity second = Robolectric.buildActivity(CheckInActivity.class, window).setup().get();
+        CheckInActivity second = home.build(CheckInActivity.class, window);
         assertEquals("明日再来吧", text(second, R.id.tv_check_in_info));
     }
 }

@@ -1,6 +1,5 @@
 package clib.core.common.ui.setting;
 
-import static com.videoanswer.goodlucy.HomeTestSupport.home;
 import static com.videoanswer.goodlucy.HomeTestSupport.row;
 import static com.videoanswer.goodlucy.HomeTestSupport.started;
 import static com.videoanswer.goodlucy.HomeTestSupport.step;
@@ -31,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.videoanswer.goodlucy.AdTestSupport;
+import com.videoanswer.goodlucy.HomeTestSupport;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -47,13 +46,13 @@ import fentevel.rbqufj6.ocbhg3.checkin.CheckInActivity;
 public class UserSettingFragmentTest {
 
     @Rule
-    public final AdTestSupport ads = new AdTestSupport();
+    public final HomeTestSupport home = new HomeTestSupport();
 
     private Application app = RuntimeEnvironment.getApplication();
 
     /** The settings tab's list, with the server's update at that version. */
     private RecyclerView settings(String updateVersion) throws Exception {
-        MainActivity main = home(ads, data -> {
+        MainActivity main = home.start(data -> {
             JsonObject tab = new JsonObject();
             tab.addProperty("name", "QFQ_SETTING");
             data.getAsJsonObject("adConfig").getAsJsonObject("template").getAsJsonObject("bottomNavigationList").getAsJsonArray("list").add(tab);
