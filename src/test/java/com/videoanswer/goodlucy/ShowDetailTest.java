@@ -1,0 +1,82 @@
+package com.videoanswer.goodlucy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
+import android.media.RingtoneManager;
+import android.os.Environment;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.util.Arrays;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.dialer.library.ui.show.ShowDetailActivity;
+import app.main.module.popup.VideoPlayerView;
+import cn.app_dialer.library.R;
+import db.RingRecordStore;
+
+/** A show of the call-show tab opens in the vertical player and is set as the call show. */
+public class ShowDetailTest extends DialerTestBase {
+
+    @Test
+    public void settingAShowAsksForStorageThenStoresItAndSetsTheRingtone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        grantCallShowPermissions();
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowMediaMetadataRetriever.addMetadata("http://staging-app.example/media/s101.mp4",
+                MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes");
+        String video = app.getExternalFilesDir(null).getAbsolutePath() + "/video/海边日落-101.mp4";
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video),
+                MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2), new byte[64]);
+
+        String audio = Environment.getExternalStorageDirectory() + "/Download/" + app.getPackageName() + "/audio/海边日落-101.aac";
+        scannedMedia(audio);
+
+        AppCompatActivity home = host(tab("DIALER"));
+        waitFor(() -> home.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) home.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        ((RecyclerView) home.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShowDetailActivity detail = open(ShowDetailActivity.class);
+        RecyclerView player = detail.findViewById(R.id.detail_recyclerview);
+        View page = player.findViewHolderForAdapterPosition(0).itemView;
+        waitFor(() -> ((VideoPlayerView) page.findViewById(R.id.video_view)).isPlaying());
+        page.findViewById(R.id.setPRingBtn).performClick();
+
+        // Without storage permission the system prompt comes first; nothing is stored before it.
+        Activity permission = open(UtilsTransActivity.class);
+        ShadowActivity.PermissionsRequest request = shadowOf(permission).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+        assertEquals(null, RingRecordStore.getInstance().getDefaultRing().getVideoLocalPath());
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        permission.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+
+        waitFor(() -> shadowOf(app).getLatestPopupWindow() != null
+                && shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv01) != null);
+        PopupWindow result = shadowOf(app).getLatestPopupWindow();
+        assertEquals("来电秀设置成功！", ((TextView) result.getContentView().findViewById(R.id.tv01)).getText().toString());
+        assertEquals(video, RingRecordStore.getInstance().getDefaultRing().getVideoLocalPath());
+        assertTrue(new File(audio).length() > 0);
+        assertTrue(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE) != null);
+    }
+}
