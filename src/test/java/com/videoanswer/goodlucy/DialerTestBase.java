@@ -15,8 +15,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -30,8 +33,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import app.ads2.AdSdkManager;
+import app.dialer.library.ui.show.ShowDetailActivity;
+import cn.app_dialer.library.R;
 import app.init.AnalyticsApplication;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import stubserver.StubServer;
@@ -111,11 +117,20 @@ public abstract class DialerTestBase {
 
     /** The next screen of this type that the app started (others started meanwhile are passed over). */
     static Intent started(Class<?> type) throws InterruptedException {
+        return started(next -> next.getComponent() != null && next.getComponent().getClassName().equals(type.getName()));
+    }
+
+    /** The next system page with this action that the app started. */
+    static Intent started(String action) throws InterruptedException {
+        return started(next -> action.equals(next.getAction()));
+    }
+
+    private static Intent started(Predicate<Intent> match) throws InterruptedException {
         Intent[] found = new Intent[1];
         waitFor(() -> {
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                if (match.test(next)) {
                     found[0] = next;
                     return true;
                 }
@@ -123,6 +138,20 @@ public abstract class DialerTestBase {
             return false;
         });
         return found[0];
+    }
+
+    /** The call-show tab's first show, opened in the vertical player. */
+    static ShowDetailActivity openFirstShow() throws Exception {
+        AppCompatActivity home = host(tab("DIALER"));
+        waitFor(() -> home.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) home.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+        ((RecyclerView) home.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        return open(ShowDetailActivity.class);
+    }
+
+    /** A view of the first page of the player. */
+    static View firstPage(ShowDetailActivity detail, int id) {
+        return ((RecyclerView) detail.findViewById(R.id.detail_recyclerview)).findViewHolderForAdapterPosition(0).itemView.findViewById(id);
     }
 
     static <T extends Activity> T open(Class<T> type) throws InterruptedException {

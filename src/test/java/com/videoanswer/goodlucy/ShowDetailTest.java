@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.view.View;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.media.RingtoneManager;
@@ -15,7 +14,6 @@ import android.os.Environment;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -29,7 +27,6 @@ import java.util.Arrays;
 
 import com.blankj.utilcode.util.UtilsTransActivity;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialer.library.ui.show.ShowDetailActivity;
 import app.main.module.popup.VideoPlayerView;
@@ -53,15 +50,10 @@ public class ShowDetailTest extends DialerTestBase {
         String audio = Environment.getExternalStorageDirectory() + "/Download/" + app.getPackageName() + "/audio/海边日落-101.aac";
         scannedMedia(audio);
 
-        AppCompatActivity home = host(tab("DIALER"));
-        waitFor(() -> home.findViewById(R.id.recyclerView) != null
-                && ((RecyclerView) home.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
-        ((RecyclerView) home.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShowDetailActivity detail = open(ShowDetailActivity.class);
-        RecyclerView player = detail.findViewById(R.id.detail_recyclerview);
-        View page = player.findViewHolderForAdapterPosition(0).itemView;
-        waitFor(() -> ((VideoPlayerView) page.findViewById(R.id.video_view)).isPlaying());
-        page.findViewById(R.id.setPRingBtn).performClick();
+        ShowDetailActivity detail = openFirstShow();
+        VideoPlayerView player = (VideoPlayerView) firstPage(detail, R.id.video_view);
+        waitFor(player::isPlaying);
+        firstPage(detail, R.id.setPRingBtn).performClick();
 
         // Without storage permission the system prompt comes first; nothing is stored before it.
         Activity permission = open(UtilsTransActivity.class);

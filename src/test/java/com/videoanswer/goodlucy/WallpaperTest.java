@@ -13,7 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.service.wallpaper.WallpaperService;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -28,9 +27,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 
-import androidx.appcompat.app.AppCompatActivity;
 
-import app.dialer.library.ui.show.ShowDetailActivity;
 import app.module.feature.ui.wallpaper.VideoWallpaperService;
 import cn.app_dialer.library.R;
 
@@ -66,13 +63,7 @@ public class WallpaperTest extends DialerTestBase {
         engine.onCreate(engine.getSurfaceHolder());
         engine.onSurfaceCreated(engine.getSurfaceHolder());
 
-        AppCompatActivity home = host(tab("DIALER"));
-        waitFor(() -> home.findViewById(R.id.recyclerView) != null
-                && ((RecyclerView) home.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
-        ((RecyclerView) home.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        ShowDetailActivity detail = open(ShowDetailActivity.class);
-        RecyclerView player = detail.findViewById(R.id.detail_recyclerview);
-        player.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_wallpaper).performClick();
+        firstPage(openFirstShow(), R.id.cl_wallpaper).performClick();
 
         Field field = engine.getClass().getDeclaredField("mediaPlayer");
         field.setAccessible(true);
