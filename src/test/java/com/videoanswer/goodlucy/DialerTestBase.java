@@ -54,8 +54,6 @@ public abstract class DialerTestBase {
     @Before
     public void logIn() throws Exception {
         StubServer.start();
-        // The debug build's hosts are the plain-http ones the replacement server answers.
-        LoginManager.getInstance().getAppInfo().setAdsEnabled(true);
         LoginManager.getInstance().login(RuntimeEnvironment.getApplication());
         waitFor(() -> AdSdkManager.getInstance().getAuthToken() != null);
     }
