@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -38,7 +37,6 @@ import java.util.function.Predicate;
 import app.ads2.AdSdkManager;
 import app.dialer.library.ui.show.ShowDetailActivity;
 import cn.app_dialer.library.R;
-import app.init.AnalyticsApplication;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import stubserver.StubServer;
 import vip.qqf.common.dto.QfqModuleConfig;
@@ -48,7 +46,6 @@ import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
 
 /** The dialer tabs' tests start from the app as a user who agreed to the privacy terms. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AnalyticsApplication.class)
 public abstract class DialerTestBase {
 
     @Before
