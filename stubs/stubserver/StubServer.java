@@ -53,6 +53,8 @@ public class StubServer {
     private final Map<String, JsonObject> riskDevices = new HashMap<>();
     private final List<JsonObject> installs = new ArrayList<>();
     private final Map<Integer, Integer> likeCounts = new HashMap<>();
+    /** The routes of the pure sinks, in the order they were reported. */
+    public final List<String> reportLog = new java.util.concurrent.CopyOnWriteArrayList<>();
     private int nextUid = 100001;
 
     /**
@@ -627,6 +629,7 @@ public class StubServer {
             case "report":
             case "home/recommend2summary0602":
             case "power-saving/award":
+                reportLog.add(route);
                 return ok(u, m);
             default:
                 return null;

@@ -291,7 +291,7 @@ public class LoginManager {
 
     /**
      * An existing service SdkInfo only has its runtime fields refreshed. A new full info is then
-     * built, announced and also stored as JSON under "QfqSdkInfo".
+     * built, handed to QfqService, announced and also stored as JSON under "QfqSdkInfo".
      */
     private void initSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
@@ -324,6 +324,7 @@ public class LoginManager {
         info.setQfqNetworkLoader(new NetworkLoaderAdapter());
         info.setQfqConfigInterfaceLoader(new ConfigLoaderAdapter());
         info.setAdPopConfirm(AdUtils.isInitialized());
+        QfqService.getInstance().setSdkInfo(info);
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", JsonUtils.toJson(info));
     }
