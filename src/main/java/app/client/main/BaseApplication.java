@@ -106,14 +106,6 @@ public abstract class BaseApplication extends Application {
             ModuleManager.getInstance().setModuleResolver(initListener);
 
         } else {
-            //channel进程需要主动调用
-            String processName = AppInfo.getCurrentProcessName(getApplicationContext());
-            // Only the ":channel" process registers debug services and confirms privacy, and it
-            // does so without checking privacyShown.
-            if (processName.endsWith(":channel")) {
-                registerServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
-            }
             // Other processes run androidx.startup discovery by calling its private
             // discoverAndInitialize through reflection. If that call fails, the normal ending
             // still runs before returning, so every path ends with bypassHiddenApiWarnings and
@@ -131,6 +123,15 @@ public abstract class BaseApplication extends Application {
                 //多进程初始化
                 ModuleManager.getInstance().updateTabs(getApplicationContext(), getServiceList());
                 return;
+            }
+            //channel进程需要主动调用
+            String processName = AppInfo.getCurrentProcessName(getApplicationContext());
+            // Only the ":channel" process registers debug services and confirms privacy, and it
+            // does so without checking privacyShown, once discovery has created the initializers
+            // that hear it.
+            if (processName.endsWith(":channel")) {
+                registerServices();
+                QfqBaseInitializer.notifyPrivacyConfirm();
             }
 
         }
