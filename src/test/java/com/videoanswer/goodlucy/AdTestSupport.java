@@ -12,31 +12,46 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.listener.AdManager;
+import ad.select.AdDeviceUtils;
 import app.ads2.AdSdkManager;
 import app.init.AnalyticsApplication;
 import app.prefs.SettingsStore;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import stubserver.StubServer;
 
-/** Starts the replacement server, then the app's consent path: ad SDKs, ad config, login. */
-public final class AdTestSupport {
+/**
+ * A rule that starts the replacement server, then the app's consent path: ad SDKs, ad config,
+ * login. After the test, requests go to the shared replacement server again.
+ */
+public final class AdTestSupport extends ExternalResource {
 
-    private AdTestSupport() {
+    @Override
+    protected void after() {
+        String port = System.getProperty("stub.server.port");
+        if (port != null) {
+            System.setProperty("http.proxyPort", port);
+        }
     }
 
-    public static Application startAds() throws Exception {
+    public Application startAds() throws Exception {
         return startAds(null);
     }
 
     /** With an edit, a second replacement server serves the ad config so changed. */
-    public static Application startAds(Consumer<JsonObject> editAdConfig) throws Exception {
+    public Application startAds(Consumer<JsonObject> editAdConfig) throws Exception {
+        return startApp(editAdConfig == null ? null : data -> editAdConfig.accept(data.getAsJsonObject("adConfig")));
+    }
+
+    /** With an edit, a second replacement server (fresh users) serves the seed data so changed. */
+    public Application startApp(Consumer<JsonObject> editData) throws Exception {
         int port = StubServer.start();
-        if (editAdConfig != null) {
+        if (editData != null) {
             JsonObject data = StubServer.loadData();
-            editAdConfig.accept(data.getAsJsonObject("adConfig"));
+            editData.accept(data);
             port = new StubServer(data).listen(0);
         }
         System.setProperty("http.proxyPort", String.valueOf(port));
@@ -53,6 +68,17 @@ public final class AdTestSupport {
         LoginManager.getInstance().login(app);
         waitFor(() -> AdManager.getRewardManager().getUserInfo() != null);
         return app;
+    }
+
+    /**
+     * As startAds, as the user of another device: the server keys device logins by the device id
+     * the app sends. A null id is this device's own.
+     */
+    public Application startAs(String deviceId) throws Exception {
+        Field id = AdDeviceUtils.class.getDeclaredField("androidIdCache");
+        id.setAccessible(true);
+        id.set(null, deviceId);
+        return startAds();
     }
 
     /** Runs the main looper until the condition holds (the server answers on other threads). */
