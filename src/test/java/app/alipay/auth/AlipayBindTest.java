@@ -1,6 +1,5 @@
 package app.alipay.auth;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -11,6 +10,9 @@ import androidx.startup.AppInitializer;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +24,14 @@ import vip.qfq.auth.AuthInitializer;
 @RunWith(RobolectricTestRunner.class)
 public class AlipayBindTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     @Test
     public void authAnswerIsBoundAtTheServer() throws Exception {
         // The startup initializer the host runs; login hands it the SDK info.
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(AuthInitializer.class);
-        startAds();
+        ads.startAds();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         AuthRouter.getInstance().auth(activity, "YOUR_APP_ID", 2, (ok, msg) -> results.add(ok + msg));

@@ -1,6 +1,5 @@
 package app.privacy.dialog;
 
-import static clib.core.common.ui.wxapi.WeChatTest.start;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,8 +13,10 @@ import android.content.Intent;
 import android.widget.CheckBox;
 
 import com.google.gson.JsonObject;
+import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +25,19 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.helper.SharedPrefs;
+import clib.core.common.ui.wxapi.WeChatTest;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyDialogTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     @Test
     public void weChatLoginBeforeWithdrawWaitsForTheTickedBox() throws Exception {
-        Application app = start();
+        Application app = WeChatTest.start(ads);
         SharedPrefs.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         // The function config that asks for the agreement before the WeChat login.
         JsonObject data = StubServer.loadData();

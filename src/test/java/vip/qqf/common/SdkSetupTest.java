@@ -1,6 +1,5 @@
 package vip.qqf.common;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -15,29 +14,31 @@ import android.widget.CheckBox;
 
 import androidx.startup.AppInitializer;
 
+import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.helper.SharedPrefs;
-import app.init.AnalyticsApplication;
 import app.registry.HandlerRegistry;
 import app.sdk.core.privacy.PrivacyActivity;
 import crashconfig.ItemClickListener;
 import vip.qqf.common.service.QfqService;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AnalyticsApplication.class)
 public class SdkSetupTest {
+
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
 
     private static final String PUSH = "{\"resourcePackageName\":\"uwm7.sljaa6.dauo8\"}";
 
@@ -72,7 +73,7 @@ public class SdkSetupTest {
         consent.findViewById(R.id.tv_positive).performClick();
         // The main process waits for the SDK (login) before push.
         assertNull(SharedPrefs.getString(app, "umeng_push_config", null));
-        startAds();
+        ads.startAds();
         waitFor(() -> PUSH.equals(SharedPrefs.getString(app, "umeng_push_config", null)));
         assertNotNull(ItemClickListener.getInstance().getLoader());
         assertSame(QfqService.getInstance().getSdkInfo(), field(HandlerRegistry.getHandler(2).getClass(), HandlerRegistry.getHandler(2), "sdkInfo"));

@@ -1,6 +1,5 @@
 package vip.qqf.system;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
 import java.io.File;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,9 @@ import vip.qqf.system.junk.activity.QfqCleanRomActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhoneToolsTest {
+
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
 
     private final List<String> shown = new ArrayList<>();
 
@@ -55,7 +59,7 @@ public class PhoneToolsTest {
 
     @Test
     public void speedUpAndCleanPlayTheVideoPostTheAwardAndShowTheResult() throws Exception {
-        Application app = startAds();
+        Application app = ads.startAds();
         // Frames only as the clock moves: the pages' rings and spinners turn forever.
         ShadowChoreographer.setPaused(true);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();

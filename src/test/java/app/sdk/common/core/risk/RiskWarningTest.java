@@ -1,6 +1,5 @@
 package app.sdk.common.core.risk;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +10,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,9 @@ import app.ads2.AdSdkManager;
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarningTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     /** The warning page the app opened, up to (not through) its exit button. */
     private String shownReason(Application app) throws Exception {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -38,7 +42,7 @@ public class RiskWarningTest {
 
     @Test
     public void clickRateOverTheLimitAndTheServersDeviceCheckShowTheWarning() throws Exception {
-        Application app = startAds(c -> {
+        Application app = ads.startAds(c -> {
             JsonObject risk = c.getAsJsonObject("template").getAsJsonObject("riskIndicator");
             risk.addProperty("ctrDisplayCount", 1);
             risk.addProperty("ctr", 50);

@@ -1,6 +1,5 @@
 package clib.core.common.ui.wxapi;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +21,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.videoanswer.goodlucy.AdTestSupport;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,12 +40,15 @@ import bridge.TaskScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     /** A fresh WeChat link, as in a new process (the test JVM keeps static state between tests). */
-    public static Application start() throws Exception {
+    public static Application start(AdTestSupport ads) throws Exception {
         Field api = WeChatApi.class.getDeclaredField("api");
         api.setAccessible(true);
         api.set(null, null);
-        return startAds();
+        return ads.startAds();
     }
 
     /** What the WeChat stand-in sends back to the app's entry activity. */
@@ -56,7 +61,7 @@ public class WeChatTest {
 
     @Test
     public void loginCodeIsTradedAtTheServerAndBoundToTheUser() throws Exception {
-        Application app = start();
+        Application app = start(ads);
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new TaskScheduler(page).bindWechat();
         Robolectric.buildActivity(WXEntryActivity.class, answer(app)).setup();
@@ -75,7 +80,7 @@ public class WeChatTest {
 
     @Test
     public void shareReportsSuccessToItsCallerThroughTheLocalBroadcast() throws Exception {
-        Application app = start();
+        Application app = start(ads);
         List<Integer> results = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override

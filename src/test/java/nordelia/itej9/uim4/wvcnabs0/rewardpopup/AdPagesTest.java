@@ -1,6 +1,5 @@
 package nordelia.itej9.uim4.wvcnabs0.rewardpopup;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
 import java.lang.reflect.Proxy;
@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,9 @@ import host.WebHostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
+
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
 
     private final List<String> events = new ArrayList<>();
 
@@ -57,7 +61,7 @@ public class AdPagesTest {
 
     @Test
     public void pageAdFromTheWebBridgeClosesAfterItsFourSecondCountdown() throws Exception {
-        startAds();
+        ads.startAds();
         Activity opener = opener();
         WebHostActivity host = (WebHostActivity) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{WebHostActivity.class}, (proxy, method, args) -> opener);
@@ -69,7 +73,7 @@ public class AdPagesTest {
 
     @Test
     public void rewardAdPageClosesAfterThreeSeconds() throws Exception {
-        startAds();
+        ads.startAds();
         Activity opener = opener();
         new AdCodeLauncher().launch(opener, "pop_ad", true);
         RewardAdActivity page = open(opener, RewardAdActivity.class);
@@ -80,7 +84,7 @@ public class AdPagesTest {
 
     @Test
     public void selfServedVideoPlaysItsPageAndReportsTheReward() throws Exception {
-        startAds();
+        ads.startAds();
         Activity opener = opener();
         AdLoader loader = new AdLoaderImpl();
         loader.setAdListener((AdLoader.AdListener) Proxy.newProxyInstance(getClass().getClassLoader(),

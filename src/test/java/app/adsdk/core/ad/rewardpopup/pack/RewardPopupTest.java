@@ -1,6 +1,5 @@
 package app.adsdk.core.ad.rewardpopup.pack;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,11 +9,13 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,9 @@ import app.ads.nativead.RewardDialogConfig;
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest {
 
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
     private static final String COIN_POP = "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardCount\":\"+100\",\"rewardUnit\":\"金币\","
             + "\"adCode\":\"pop_feed\",\"bounceAdInfo\":{\"noCode\":0},\"closeButton\":{\"data\":\"inherit\"},"
             + "\"topButtonInfo\":{\"text\":\"翻倍领取\",\"data\":\"click-double\",\"isVideo\":1}}";
@@ -35,7 +39,7 @@ public class RewardPopupTest {
 
     @Test
     public void coinPopupShowsItsCoinsAndAdAndItsButtonPlaysTheVideo() throws Exception {
-        startAds();
+        ads.startAds();
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoader.loadPopWindow(opener, "coin", 1, COIN_POP, value -> {
             heard.add(value);
@@ -58,7 +62,7 @@ public class RewardPopupTest {
 
     @Test
     public void redPackPopupsShowTheirModelAndSendTheirAction() throws Exception {
-        startAds();
+        ads.startAds();
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
         Class<?>[] pages = {PackPopActivity.class, PackPop2Activity.class, TakePopActivity.class, TakePopActivity.class};
         for (int type = 2; type <= 5; type++) {

@@ -1,6 +1,5 @@
 package nordelia.itej9.uim4.wvcnabs0.wixhawklb2.rewarddialog;
 
-import static com.videoanswer.goodlucy.AdTestSupport.startAds;
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +9,14 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,9 @@ import app.ads.loader.AdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class PullDialogTest {
+
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
 
     private final List<String> events = new ArrayList<>();
 
@@ -39,7 +43,7 @@ public class PullDialogTest {
 
     @Test
     public void coinAndGiftDialogsCloseByThemselvesAndTheVideoFollows() throws Exception {
-        startAds();
+        ads.startAds();
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
         AdLoader.loadVideoWithDialog(opener, 4, "np_reward", "恭喜获得", 100, "金币", (ok, msg) -> events.add("done " + ok));
         PullVideoDialog coin = Robolectric.buildActivity(PullVideoDialog.class, shadowOf(opener).getNextStartedActivity()).setup().get();
