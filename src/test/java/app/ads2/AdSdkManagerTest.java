@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import java.time.Duration;
 
+import com.tencent.mmkv.MMKV;
 import com.videoanswer.goodlucy.AdTestSupport;
 
 import org.junit.Rule;
@@ -86,6 +87,8 @@ public class AdSdkManagerTest {
 
     @Test
     public void oaidIsReadFromTheDeviceAndKept() throws Exception {
+        // As at the SDK start, which sets up the store the id is kept in (a test of its own JVM).
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         ShadowBuild.setManufacturer("vivo");
         Robolectric.setupContentProvider(VivoIdProvider.class, "com.vivo.vms.IdProvider");
         new OaidFetcher().fetchOaid(RuntimeEnvironment.getApplication());
