@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class PrivacyDialogTest {
 
     @Rule
     public final AdTestSupport ads = new AdTestSupport();
+
+    @After
+    public void closeWeChat() throws Exception {
+        WeChatTest.freshWeChat();
+    }
 
     @Test
     public void weChatLoginBeforeWithdrawWaitsForTheTickedBox() throws Exception {

@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,12 +49,18 @@ public class SdkSetupTest {
         return field.get(owner);
     }
 
-    /** A new process: no startup initializers yet, no SDK info, no push registration. */
-    private static void newProcess(Application app) throws Exception {
+    /** No startup initializers yet (the test JVM keeps static state between tests). */
+    @After
+    public void noInitializers() throws Exception {
         Field instance = AppInitializer.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
         ((List<?>) field(QfqBaseInitializer.class, null, "INITIALIZERS")).clear();
+    }
+
+    /** A new process: no startup initializers yet, no SDK info, no push registration. */
+    private void newProcess(Application app) throws Exception {
+        noInitializers();
         QfqService.getInstance().setSdkInfo(null);
         SharedPrefs.putString(app, "umeng_push_config", null);
     }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import com.videoanswer.goodlucy.AdTestSupport;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +45,20 @@ public class WeChatTest {
     public final AdTestSupport ads = new AdTestSupport();
 
     /** A fresh WeChat link, as in a new process (the test JVM keeps static state between tests). */
-    public static Application start(AdTestSupport ads) throws Exception {
+    public static void freshWeChat() throws Exception {
         Field api = WeChatApi.class.getDeclaredField("api");
         api.setAccessible(true);
         api.set(null, null);
+    }
+
+    public static Application start(AdTestSupport ads) throws Exception {
+        freshWeChat();
         return ads.startAds();
+    }
+
+    @After
+    public void closeWeChat() throws Exception {
+        freshWeChat();
     }
 
     /** What the WeChat stand-in sends back to the app's entry activity. */
