@@ -55,8 +55,7 @@ public class LoginManagerTest {
             // v1/getuser brings the account back from the server.
             coins.setAccountInfo(null);
             LoginManager.getInstance().fetchUserInfo(app);
-            waitFor(() -> coins.getAccountInfo() != null);
-            assertEquals(inviter.getId(), coins.getAccountInfo().shareCode);
+            waitFor(() -> coins.getAccountInfo() != null && inviter.getId().equals(coins.getAccountInfo().shareCode));
 
             assertEquals("已经填写过邀请码", bindRefusal(inviter.getId()));
             assertEquals("不能填写自己的邀请码", bindRefusal(user.getId()));
