@@ -141,7 +141,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void webTabOpensItsUrlWithTheButtonsOfItsConfig() throws Exception {
+    public void webTabOpensItsUrlWithTheButtonsOfItsConfigAndTellsItsPageWhenShown() throws Exception {
         ads.startAds();
         // The tab as the app's module loader maps its name.
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
@@ -155,6 +155,16 @@ public class WebPagesTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         assertEquals("http://h5.example/tab", web(tab.getWebView()).getLastLoadedUrl());
         assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
+
+        // The page says it is ready and hears that it is shown; so again on each return to the tab
+        // (the home hides and shows its tabs' fragments).
+        ShadowWebView web = web(tab.getWebView());
+        fromPage(((JsBridge2) web.getJavascriptInterface("QFQ"))::onQfqReady);
+        assertEquals("javascript:onShow()", web.getLastLoadedUrl());
+        host.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
+        assertEquals("javascript:QFQ.onHide()", web.getLastLoadedUrl());
+        host.getSupportFragmentManager().beginTransaction().show(tab).commitNow();
+        assertEquals("javascript:onShow()", web.getLastLoadedUrl());
     }
 
     @Test

@@ -98,7 +98,7 @@ public class CommonWebFragment extends WebFragment {
         this.visible = visible;
         pulseCode(2120332553);
         if (visible) {
-            onReady();
+            onFragmentShown();
         } else {
             onHide();
         }

@@ -765,11 +765,10 @@ public class CheckInActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This removes every pending callback on the handler, including the winner ticker and the
-        // auto check-in.
-        if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
-        }
+        // Only the winner ticker and the auto check-in stop here; the red packet's reward posted by
+        // openRewardDetail still runs after the window is gone.
+        handler.removeCallbacks(randomTextRunnable);
+        handler.removeCallbacks(autoCheckinRunnable);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

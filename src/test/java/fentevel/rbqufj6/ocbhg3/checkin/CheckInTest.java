@@ -4,6 +4,7 @@ import static com.videoanswer.goodlucy.HomeTestSupport.started;
 import static com.videoanswer.goodlucy.HomeTestSupport.step;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,7 +17,9 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.videoanswer.goodlucy.HomeTestSupport;
 
@@ -69,5 +72,21 @@ public class CheckInTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         CheckInActivity second = home.build(CheckInActivity.class, window);
         assertEquals("明日再来吧", text(second, R.id.tv_check_in_info));
+    }
+
+    @Test
+    public void redPacketPaysTheDayAfterTheWindowIsGone() throws Exception {
+        MainActivity main = home.start(null, true);
+        ActivityController<CheckInActivity> window = Robolectric.buildActivity(CheckInActivity.class, started(main, CheckInActivity.class)).setup();
+        CheckInActivity page = window.get();
+        page.findViewById(R.id.btn_red_packet).performClick();
+        assertTrue(page.isFinishing());
+        // The system destroys the finished window before the reward video is due 2 s later.
+        window.pause().stop().destroy();
+
+        // The video watched, the server pays day 1's red packet (100) and the ad bonus (100).
+        RewardResultActivity result = home.open(page, RewardResultActivity.class);
+        step(() -> UserCoinManager.getInstance().getCoin() == 3200);
+        assertEquals("+200金币", text(result, app.reward.sdk.R.id.tv_reward));
     }
 }
