@@ -767,8 +767,10 @@ public class CheckInActivity extends AppCompatActivity {
         super.onDestroy();
         // Only the winner ticker and the auto check-in stop here; the red packet's reward posted by
         // openRewardDetail still runs after the window is gone.
-        handler.removeCallbacks(randomTextRunnable);
-        handler.removeCallbacks(autoCheckinRunnable);
+        if (handler != null) {
+            handler.removeCallbacks(randomTextRunnable);
+            handler.removeCallbacks(autoCheckinRunnable);
+        }
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
