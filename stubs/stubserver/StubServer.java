@@ -730,6 +730,7 @@ public class StubServer {
                 if (u != null) {
                     u.deviceToken = str(p, "deviceToken");
                 }
+                reportLog.add(route);
                 return ok(u, m);
             case "sensorreport":
             case "eventreport":

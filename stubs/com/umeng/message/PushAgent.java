@@ -1,11 +1,15 @@
-// Stand-in for Umeng PushAgent: keeps the settings locally; registration reports failure (no push service here).
+// Stand-in for Umeng PushAgent: keeps the settings locally; registration answers success with a device token derived from the device.
 package com.umeng.message;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.umeng.message.api.UPushRegisterCallback;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public class PushAgent {
     private static PushAgent instance;
@@ -71,11 +75,14 @@ public class PushAgent {
         this.pushIntentServiceClass = clazz;
     }
 
+    /** The token is the same for each registration of this app on this device. */
     public void register(final UPushRegisterCallback callback) {
+        String device = context.getPackageName() + ":" + Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        final String deviceToken = UUID.nameUUIDFromBytes(device.getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onFailure("-1", "push service unavailable");
+                callback.onSuccess(deviceToken);
             }
         });
     }

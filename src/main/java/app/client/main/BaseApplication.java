@@ -27,6 +27,7 @@ import plugin.Qfq2019Bridge;
 
 import vip.qqf.common.QfqBaseInitializer;
 import vip.qqf.common.bean.QfqSdkInfo;
+import vip.qqf.common.service.QfqNetworkService;
 import vip.qqf.common.service.QfqService;
 import vip.qqf.common.utils.QfqImageUtil;
 
@@ -157,9 +158,11 @@ public abstract class BaseApplication extends Application {
     }
 
     /**
+     * Every build registers the network service.
      * Debug模式下注册插件
      */
     public void registerServices() {
+        QfqService.getInstance().addService(new QfqNetworkService());
         if (!isDebug()) {
             return;
         }

@@ -178,6 +178,14 @@ public class StartTest {
     }
 
     @Test
+    public void afterConsentAndLoginThePushDeviceTokenReachesTheServer() throws Exception {
+        StubServer server = new StubServer(StubServer.loadData());
+        System.setProperty("http.proxyPort", String.valueOf(server.listen(0)));
+        StartExample.startAsNewUser(debugProcess());
+        waitFor(() -> server.reportLog.contains("home/umengdevicetoken"));
+    }
+
+    @Test
     public void onlyTheMainProcessDoesTheMainProcessSetUp() {
         // A process of the app not named like the package (its /proc name is this JVM's).
         ShadowProcess.setPid((int) ProcessHandle.current().pid());
