@@ -474,6 +474,13 @@ public class StubServer {
                 m.addProperty("coin", coin);
                 m.addProperty("title", n.get("title").getAsString());
                 m.addProperty("rewardCount", coin);
+                if (route.equals("charge/welcome")) {
+                    // The doubling offer, paid by charge/multipledo: shown plus one, as the check-in's.
+                    JsonObject config = new JsonObject();
+                    config.addProperty("multipleCount", data.getAsJsonObject("checkin").get("multiple").getAsInt() - 1);
+                    config.addProperty("code", newCode(u, coin, 0));
+                    m.add("config", config);
+                }
                 return ok(u, m);
             }
             case "charge/home":
@@ -948,8 +955,8 @@ public class StubServer {
         m.add("additional", first);
         m.add("list", list);
         JsonObject bind = new JsonObject();
-        bind.addProperty("wechat", u.wechat != null);
-        bind.addProperty("alipay", u.alipayBound);
+        bind.addProperty("wechat", u.wechat != null ? 1 : 0);
+        bind.addProperty("alipay", u.alipayBound ? 1 : 0);
         m.add("bind", bind);
         m.addProperty("todayVideoTime", u.answered);
         return m;

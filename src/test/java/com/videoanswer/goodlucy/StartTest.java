@@ -17,14 +17,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -40,6 +45,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -56,8 +62,11 @@ import app.ads2.AdSdkManager;
 import app.client.main.BaseApplication;
 import app.client.main.HomeActivity;
 import app.home.ApiUrls;
+import app.home.UserCoinManager;
 import app.sdk.core.privacy.PrivacyActivity;
 import app.sdk.core.privacy.SplashManager;
+import clib.core.common.ui.wxapi.WXEntryActivity;
+import clib.core.common.ui.wxapi.WeChatTest;
 import config.FunctionConfigFetcher;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 import splash.config.SplashConfigManager;
@@ -75,10 +84,12 @@ public class StartTest {
     @Before
     public void newProcess() throws Exception {
         mainServer();
-        // A fresh SDK manager, as in a new process (the test JVM keeps static state between tests).
+        // A fresh SDK manager and WeChat link, as in a new process (the test JVM keeps static state
+        // between tests).
         Field instance = AdSdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        WeChatTest.freshWeChat();
         Field functions = SplashConfigManager.class.getDeclaredField("cachedConfig");
         functions.setAccessible(true);
         functions.set(null, null);
@@ -119,6 +130,36 @@ public class StartTest {
         URL user = new URL(ApiUrls.getWebUrl() + "v1/getuser?_token=" + AdSdkManager.getInstance().getAuthToken());
         try (Reader reply = new InputStreamReader(user.openStream(), StandardCharsets.UTF_8)) {
             assertEquals(0, JsonParser.parseReader(reply).getAsJsonObject().get("status").getAsInt());
+        }
+    }
+
+    @Test
+    public void theWeChatLoginStartEndsOnTheHomeWithTheNewMemberBoundToTheCopiedShareCode() throws Exception {
+        Application app = startProcess();
+        // The inviter, a member of another device.
+        String inviter = model("binduser?androidId=wx-inviter").get("id").getAsString();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", inviter));
+        Activity main = openLauncher(app, launchIntent(app));
+        // As the debug page's seventh toggle tap stores it.
+        MMKV.defaultMMKV().encode("login_with_wx_once", true);
+        Activity splash = open(app);
+        agree(splash, open(app));
+        // No WeChat login is stored yet: the splash offers its WeChat button.
+        View login = splash.findViewById(R.id.btn_wx_login);
+        waitFor(() -> login.getVisibility() == View.VISIBLE);
+        login.performClick();
+        // The WeChat stand-in's answer, to the app's entry activity (an alias in the manifest).
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        waitForHome(main);
+        waitFor(() -> inviter.equals(UserCoinManager.getInstance().getAccountInfo().shareCode));
+        assertEquals(inviter, model("v1/getuser?_token=" + AdSdkManager.getInstance().getAuthToken()).get("shareCode").getAsString());
+    }
+
+    /** The model of the replacement server's reply to that request. */
+    private static JsonObject model(String request) throws Exception {
+        try (Reader reply = new InputStreamReader(new URL(ApiUrls.getWebUrl() + request).openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reply).getAsJsonObject().getAsJsonObject("model");
         }
     }
 

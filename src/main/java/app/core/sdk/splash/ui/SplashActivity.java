@@ -191,10 +191,12 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(this::onLoginClick);
         }
         trackEvent(0.20533568F, 5650146076301023005L, "aeuxnawdsa");
-        // One-shot flag: it enables events and is then removed, so it applies to a single launch
-        // only.
+        // One-shot flag: it switches the WeChat-login mode on (events for LoginManager, loggedIn
+        // for the WeChat answer and the share-code bind) and is then removed, so it applies to a
+        // single launch only.
         if (MMKV.defaultMMKV().decodeBool("login_with_wx_once")) {
             LoginManager.getInstance().getAppInfo().setEventsEnabled(true);
+            LoginManager.getInstance().getAppInfo().setLoggedIn(true);
             MMKV.defaultMMKV().remove("login_with_wx_once");
         }
         trackLong(-1803762923857854568L);
