@@ -152,7 +152,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         waitForHome(main);
-        waitFor(() -> inviter.equals(UserCoinManager.getInstance().getAccountInfo().shareCode));
+        waitFor(() -> UserCoinManager.getInstance().getAccountInfo() != null && inviter.equals(UserCoinManager.getInstance().getAccountInfo().shareCode));
         assertEquals(inviter, model("v1/getuser?_token=" + AdSdkManager.getInstance().getAuthToken()).get("shareCode").getAsString());
     }
 
