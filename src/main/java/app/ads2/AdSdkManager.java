@@ -532,6 +532,7 @@ public class AdSdkManager {
                     adConfig = config.getModel();
 
                     PrefsStore.setInt(application, "qfq_turn", config.getModel().getTurn());
+                    app.config.AppFlags.withdrawWindowShown = ad.report.AdManager.getAdApi().isReady();
 
                     PrefsStore.setInt(application, "qfq_ad_turn", config.getModel().getAdTurn());
 

@@ -1,19 +1,23 @@
 package com.videoanswer.goodlucy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
 
 import android.view.View;
 
@@ -21,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -31,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSettings;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -43,6 +50,7 @@ import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_dialer_library;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 /** The dialer tabs' tests start from the app as a user who agreed to the privacy terms. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +58,16 @@ public abstract class DialerTestBase {
 
     @Before
     public void logIn() throws Exception {
+        // As in a new process (the JVM keeps static state between the cases of a class): the
+        // throttles, whose clock starts anew in each case, and the utility library's application,
+        // which its file provider sets at the start of a process.
+        Field throttles = QfqFunctionUtil.class.getDeclaredField("lastRunTimes");
+        throttles.setAccessible(true);
+        ((Map<?, ?>) throttles.get(null)).clear();
+        Utils.init(RuntimeEnvironment.getApplication());
+        // No listener access yet, written so that the compat library's cache of the last value read
+        // (kept by the JVM, and kept when the setting is unset) is renewed.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
         StubServer.start();
         LoginManager.getInstance().login(RuntimeEnvironment.getApplication());
         waitFor(() -> AdSdkManager.getInstance().getAuthToken() != null);
@@ -91,7 +109,21 @@ public abstract class DialerTestBase {
                 Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG,
                 Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.WRITE_SETTINGS);
         ShadowSettings.setCanDrawOverlays(true);
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", app.getPackageName() + "/.Listener");
+        grantListenerAccess();
+    }
+
+    /**
+     * The user switches on the app's notification listener in the system's page, which lists the
+     * services that answer the listener action behind its permission; the system records the
+     * component.
+     */
+    static void grantListenerAccess() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceInfo listener = app.getPackageManager().queryIntentServices(
+                new Intent(NotificationListenerService.SERVICE_INTERFACE).setPackage(app.getPackageName()), 0).get(0).serviceInfo;
+        assertEquals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE, listener.permission);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(listener.packageName, listener.name).flattenToString());
     }
 
     /** The media store as the system's scanner leaves it: a row for the file (Robolectric scans nothing). */

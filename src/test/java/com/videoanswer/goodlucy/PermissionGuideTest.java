@@ -1,10 +1,13 @@
 package com.videoanswer.goodlucy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -43,5 +46,23 @@ public class PermissionGuideTest extends DialerTestBase {
         grantCallShowPermissions();
         guide.onRequestPermissionsResult(0, new String[0], new int[0]);
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void switchingOnTheAppsListenerInTheSystemPageEndsTheGuide() throws Exception {
+        grantCallShowPermissions();
+        // Everything but listener access.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
+        ShadowMediaMetadataRetriever.addMetadata("http://staging-app.example/media/s101.mp4",
+                MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes");
+        firstPage(openFirstShow(), R.id.setPRingBtn).performClick();
+        PermissionGuideActivity guide = open(PermissionGuideActivity.class);
+        guide.findViewById(R.id.ll_permission).findViewWithTag("ll_auth_start").performClick();
+        Intent listenerPage = started("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+        assertFalse(guide.isFinishing());
+
+        grantListenerAccess();
+        shadowOf(guide).receiveResult(listenerPage, Activity.RESULT_CANCELED, null);
+        waitFor(guide::isFinishing);
     }
 }

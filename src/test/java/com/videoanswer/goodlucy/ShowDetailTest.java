@@ -11,10 +11,12 @@ import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.media.RingtoneManager;
 import android.os.Environment;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -35,6 +37,25 @@ import db.RingRecordStore;
 
 /** A show of the call-show tab opens in the vertical player and is set as the call show. */
 public class ShowDetailTest extends DialerTestBase {
+
+    @Rule
+    public final AdTestSupport ads = new AdTestSupport();
+
+    @Test
+    public void thePlayerOffersCallShowAndWallpaperOutsideReviewModeOnly() throws Exception {
+        // Review mode (the ad config's turn 0): the entries stay hidden.
+        ads.startAds(config -> config.addProperty("turn", 0));
+        ShowDetailActivity review = openFirstShow();
+        assertEquals(View.GONE, firstPage(review, R.id.setPRingBtn).getVisibility());
+        assertEquals(View.GONE, firstPage(review, R.id.cl_wallpaper).getVisibility());
+        review.finish();
+
+        // The seed data's normal mode (the app is left in it for the other cases).
+        ads.startAds();
+        ShowDetailActivity detail = openFirstShow();
+        assertEquals(View.VISIBLE, firstPage(detail, R.id.setPRingBtn).getVisibility());
+        assertEquals(View.VISIBLE, firstPage(detail, R.id.cl_wallpaper).getVisibility());
+    }
 
     @Test
     public void settingAShowAsksForStorageThenStoresItAndSetsTheRingtone() throws Exception {
