@@ -28,6 +28,8 @@ import app.sdk.common.core.model.UserInfoResponse;
 import com.adsdk.core.net.request.payload.OaidDevicePayload;
 import app.net.http.client.core.base.RequestError;
 import app.main.module.popup.LoadingViewFactory;
+import app.config.AppFlags;
+import ad.report.AdManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -532,7 +534,7 @@ public class AdSdkManager {
                     adConfig = config.getModel();
 
                     PrefsStore.setInt(application, "qfq_turn", config.getModel().getTurn());
-                    app.config.AppFlags.withdrawWindowShown = ad.report.AdManager.getAdApi().isReady();
+                    AppFlags.withdrawWindowShown = AdManager.getAdApi().isReady();
 
                     PrefsStore.setInt(application, "qfq_ad_turn", config.getModel().getAdTurn());
 

@@ -69,6 +69,8 @@ public abstract class DialerTestBase {
         // (kept by the JVM, and kept when the setting is unset) is renewed.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "enabled_notification_listeners", "");
         StubServer.start();
+        // The login this case asks for, not the token an earlier case left.
+        AdSdkManager.getInstance().setAuthResult(null);
         LoginManager.getInstance().login(RuntimeEnvironment.getApplication());
         waitFor(() -> AdSdkManager.getInstance().getAuthToken() != null);
     }
