@@ -127,17 +127,14 @@ public class StartTest {
         assertTrue(AdSdkManager.getInstance().isPrivacyAgreed());
         assertSame(((BaseApplication) app).getSdkConfig(), LoginManager.getInstance().getAppInfo());
         // The server knows the user by the token of this login.
-        URL user = new URL(ApiUrls.getWebUrl() + "v1/getuser?_token=" + AdSdkManager.getInstance().getAuthToken());
-        try (Reader reply = new InputStreamReader(user.openStream(), StandardCharsets.UTF_8)) {
-            assertEquals(0, JsonParser.parseReader(reply).getAsJsonObject().get("status").getAsInt());
-        }
+        assertEquals(0, reply("v1/getuser?_token=" + AdSdkManager.getInstance().getAuthToken()).get("status").getAsInt());
     }
 
     @Test
     public void theWeChatLoginStartEndsOnTheHomeWithTheNewMemberBoundToTheCopiedShareCode() throws Exception {
         Application app = startProcess();
         // The inviter, a member of another device.
-        String inviter = model("binduser?androidId=wx-inviter").get("id").getAsString();
+        String inviter = reply("binduser?androidId=wx-inviter").getAsJsonObject("model").get("id").getAsString();
         ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", inviter));
         Activity main = openLauncher(app, launchIntent(app));
         // As the debug page's seventh toggle tap stores it.
@@ -153,13 +150,13 @@ public class StartTest {
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         waitForHome(main);
         waitFor(() -> UserCoinManager.getInstance().getAccountInfo() != null && inviter.equals(UserCoinManager.getInstance().getAccountInfo().shareCode));
-        assertEquals(inviter, model("v1/getuser?_token=" + AdSdkManager.getInstance().getAuthToken()).get("shareCode").getAsString());
+        assertEquals(inviter, reply("v1/getuser?_token=" + AdSdkManager.getInstance().getAuthToken()).getAsJsonObject("model").get("shareCode").getAsString());
     }
 
-    /** The model of the replacement server's reply to that request. */
-    private static JsonObject model(String request) throws Exception {
+    /** The replacement server's reply to that request. */
+    private static JsonObject reply(String request) throws Exception {
         try (Reader reply = new InputStreamReader(new URL(ApiUrls.getWebUrl() + request).openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reply).getAsJsonObject().getAsJsonObject("model");
+            return JsonParser.parseReader(reply).getAsJsonObject();
         }
     }
 
