@@ -5,13 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Looper;
 
 import com.videoanswer.goodlucy.AdTestSupport;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.listener.AdManager;
+import ad.net.DataReporter;
 import app.ads2.AdSdkManager;
 import app.core.common.net.HttpRequest;
 import app.home.ApiUrls;
@@ -45,6 +51,12 @@ public class LoginManagerTest {
             UserCoinManager coins = UserCoinManager.getInstance();
             waitFor(() -> coins.getAccountInfo() != null && user.getId().equals(coins.getAccountInfo().userId));
             assertTrue(coins.getAccountInfo().isNewMember);
+
+            // The login's own v1/getuser has answered, so that no earlier account lands after the bind.
+            Field sender = DataReporter.class.getDeclaredField("executor");
+            sender.setAccessible(true);
+            ThreadPoolExecutor requests = (ThreadPoolExecutor) sender.get(DataReporter.getInstance());
+            waitFor(() -> requests.getActiveCount() == 0 && requests.getQueue().isEmpty() && shadowOf(Looper.getMainLooper()).isIdle());
 
             // A new member of an app in login mode binds the code found on the clipboard.
             LoginManager.getInstance().getAppInfo().setLoggedIn(true);
