@@ -213,6 +213,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
         // Each request builds a new GMRewardAd for the slot's ad id.
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSlotConfig().getAdId());
         String userId = AdSdkManager.getInstance().getImei();
+        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         Map<String,String> gmCustomData = new HashMap<>();
         gmCustomData.put("pangle", Integer.toString(15));
@@ -233,7 +234,7 @@ public class ActivityLauncher extends AbstractAd implements RewardAdController, 
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(adConfig != null && adConfig.getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         // Only onRewardVideoCached hands the ad to the loader, so an ad counts as loaded once its
