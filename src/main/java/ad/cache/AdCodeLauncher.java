@@ -30,7 +30,7 @@ public class AdCodeLauncher implements AdLauncher {
 
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", transparentTheme);
         intent.putExtras(bundle);
         intent.setClass(activity, RewardAdActivity.class);
         activity.startActivity(intent);
