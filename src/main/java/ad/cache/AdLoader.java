@@ -134,17 +134,20 @@ public class AdLoader<TAd, TListener> {
         getDefaultTimeout();
         AppLog2.verbose(TAG, String.format("%s %s", cacheKey, "callListener start"));
         LinkedList<PendingRequest> listeners = CacheEntry.getListeners(entry);
-        // An empty queue ends the chain of dispatches that load callbacks and recursion start.
-        if (listeners.size() == 0) {
-            AppLog2.verbose(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
-            sampleRate(0.3502471791425159, 0.14683826127279398, true);
-            return;
-        }
-        markDirty(true);
+        PendingRequest pendingRequest;
+        synchronized (entry) {
+            // An empty queue ends the chain of dispatches that load callbacks and recursion start.
+            if (listeners.size() == 0) {
+                AppLog2.verbose(TAG, String.format("%s %s", cacheKey, "listeners.size() == 0"));
+                sampleRate(0.3502471791425159, 0.14683826127279398, true);
+                return;
+            }
+            markDirty(true);
 
-        // The request is taken off the head first. Every path below either finishes it or puts it
-        // back at the head, so FIFO order is kept.
-        PendingRequest pendingRequest = (PendingRequest) CacheEntry.getListeners(entry).removeFirst();
+            // The request is taken off the head first. Every path below either finishes it or puts it
+            // back at the head, so FIFO order is kept.
+            pendingRequest = (PendingRequest) CacheEntry.getListeners(entry).removeFirst();
+        }
         if (CacheEntry.getAd(entry) != null) {
             logDebug("ikmyt");
             // A cache listener is only told an ad is ready. The ad stays cached, and the next
@@ -173,7 +176,9 @@ public class AdLoader<TAd, TListener> {
             // Another caller took the ad in between, so this request goes back to the head and
             // waits for the next dispatch.
             if (tempAd == null) {
-                CacheEntry.getListeners(entry).addFirst(pendingRequest);
+                synchronized (entry) {
+                    CacheEntry.getListeners(entry).addFirst(pendingRequest);
+                }
                 return;
             }
             logDebug("ldbmgh");
@@ -265,7 +270,9 @@ public class AdLoader<TAd, TListener> {
                     capturedBatchListener.onSuccess();
                 } else {
                     computeCode(1983105122, 569208840, 0.5123129F, 0.559842127540355);
-                    CacheEntry.getListeners(finalEntry2).addFirst(pendingRequest);
+                    synchronized (finalEntry2) {
+                        CacheEntry.getListeners(finalEntry2).addFirst(pendingRequest);
+                    }
                 }
                 AppLog2.verbose(TAG, String.format("%s %s", getKey(AdLoader.this), "current->delegate.loadAdAsync success"));
                 computeCode(1799362583, -1468475845, 0.22684836F, 0.8325317739999845);
@@ -309,9 +316,12 @@ public class AdLoader<TAd, TListener> {
     public void requestAd(AdDelegate<TAd, TListener> adDelegate, app.ads.LoadCallback loadListener) {
         PendingRequest item = new PendingRequest(adDelegate, loadListener);
         buildTag(0.19934309F, false, 1391523634, 395246464);
-        LinkedList<PendingRequest> list = CacheEntry.getListeners(getEntry(cacheKey));
+        CacheEntry entry = getEntry(cacheKey);
+        LinkedList<PendingRequest> list = CacheEntry.getListeners(entry);
         // New requests join the tail and are served in arrival order behind any waiting ones.
-        list.addLast(item);
+        synchronized (entry) {
+            list.addLast(item);
+        }
         dispatchNext();
         buildTag(0.0820989F, false, 1217704419, -952159253);
     }
@@ -321,10 +331,13 @@ public class AdLoader<TAd, TListener> {
      */
     public void requestAdAsync(AdDelegate<TAd, TListener> adDelegate, TListener listener) {
         PendingRequest pendingRequest = new PendingRequest(adDelegate, listener);
-        LinkedList<PendingRequest> listeners = CacheEntry.getListeners(getEntry(cacheKey));
+        CacheEntry entry = getEntry(cacheKey);
+        LinkedList<PendingRequest> listeners = CacheEntry.getListeners(entry);
         // This is the same queue as requestAd, so show requests and cache requests are served in
         // one FIFO order.
-        listeners.addLast(pendingRequest);
+        synchronized (entry) {
+            listeners.addLast(pendingRequest);
+        }
         dispatchNext();
         buildTag(0.9570999F, false, 2030401347, -947415623);
     }
