@@ -78,7 +78,7 @@ public class NativeAdProvider extends AbstractAd implements VideoAdManager, AdLi
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()); // 设置广告大小
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), DisplayUtils.pxToDp(getActivity(), adRequest.getAdHeight())); // 设置广告大小
         paddingLong();
         // Download type is 0 only when the pop-confirm setting is exactly 0; any other value gives
         // 1. Ad count stays 1 because only the first returned ad is ever used.
