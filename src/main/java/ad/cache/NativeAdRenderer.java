@@ -62,6 +62,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // Only express (template) ads get their media view added here; other ads leave the
         // container untouched.
         if (ad.isNativeExpress()) {//模板
+            templateContainer.removeAllViews();
             templateContainer.addView(mediaView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
