@@ -47,8 +47,8 @@ public class RewardAdPresenter  implements DialogAdLoader {
             handler = new Handler();
             startAdActivity(activity, adType, adCode);
         } else {
-            if (listener != null) {
-                listener.loadFailed("参数出错");
+            if (adCallback != null) {
+                adCallback.loadFailed("参数出错");
             }
         }
     }
@@ -56,6 +56,10 @@ public class RewardAdPresenter  implements DialogAdLoader {
 
     @Override
     public void release() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
         if (listener != null) {
             listener = null;
         }
@@ -64,7 +68,7 @@ public class RewardAdPresenter  implements DialogAdLoader {
     /**
      * taskId picks the dialog: 1 uses PopupInfo with PullVideoDialog, and 2 uses PopupInfo2 with
      * PullVideoDialog2. Any other value does nothing. Any exception in parsing or starting is
-     * caught here and the listener gets no callback.
+     * caught here and reported to the listener as a load failure.
      */
     public void startAdActivity(final Activity activity, int taskId, String adCode) {
         // Delay in seconds before the ad is dispatched. It is 3 unless the config gives a positive
@@ -118,6 +122,9 @@ public class RewardAdPresenter  implements DialogAdLoader {
                 }, time * 1000);
             }
         } catch (Exception ex) {
+            if (listener != null) {
+                listener.loadFailed("参数出错");
+            }
         }
     }
 
