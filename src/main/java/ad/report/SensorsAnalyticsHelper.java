@@ -180,16 +180,16 @@ public class SensorsAnalyticsHelper {
                         .enableTrackAppCrash();//开启 App 崩溃日志收集
                 // This call comes after enableLog(openDebug), so logging ends up on whatever
                 // openDebug is.
-                configOptions.enableLog(true);
+                configOptions.enableLog(openDebug);
                 SensorsDataAPI.startWithConfigOptions(context, configOptions);//初始化神策sdk
 
                 //进行匿名登录
                 SensorsDataAPI sensorsAPI = SensorsDataAPI.sharedInstance();
                 String imei = AdSdkManager.getInstance().getImei();
-                // An empty IMEI throws inside the Runnable. When the Runnable was posted, the
-                // exception surfaces on the main looper, not at the startSdk caller.
+                // An empty IMEI ends the setup here. The SDK stays started, but no identify is
+                // done and the callback is not run.
                 if (TextUtils.isEmpty(imei)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 // For example, prefix "abc" and IMEI "123" give the distinct ID "abc_123".
                 String distinctId = devIdPrefix + "_" + imei;
