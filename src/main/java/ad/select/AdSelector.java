@@ -403,6 +403,8 @@ public class AdSelector {
                 } else if (channel.equals("gdt")) {
                     adId = pickAdId(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
+                } else if (channel.equals("dk")) {
+                    adId = pickAdId(channel, positionBean.getDk(), adType);
                 } else if (channel.equals("official")) {
                     adId = pickAdId(channel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
@@ -414,11 +416,11 @@ public class AdSelector {
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            // dk and to have no position-level id field, so their item is built with a null id and
-            // is not looked up in the platform config.
+            // dk takes its id from the position's dk field and to has no position-level id field;
+            // neither is looked up in the platform config.
             String dk = "dk";
             String to = "to";
-            if ((channel != null && channel.equals(dk)) || channel.equals(to)) {
+            if (channel != null && (channel.equals(dk) || channel.equals(to))) {
                 adItem = new AdInfo(adId, channel, renderType);
             } else {
                 // The position has no id for the chosen channel, so the platform entry for the
