@@ -187,26 +187,30 @@ public class AppNavigator {
 
     // Launches the target app when it is installed in at least the required version, else downloads it.
     private static void openAppOrDownload(Activity activity, String targetPkg, String targetVersion, String downloadUrl, String pkgName, String type, String invokeFrom) {
-        // Versions are compared by stripping the dots and parsing the digits as one integer.
-        // "1.2.3" becomes 123, and "1.10" (110) ranks below "1.9.9" (199).
+        // Versions are compared component by component, so "1.10" ranks above "1.9.9". The
+        // dot-stripped digits parsed as one integer serve as the fallback when parsing fails.
         String targetVTrimmed = targetVersion.replace(".", "");
         logStep(0.47341704f, true, -1648296060);
-        String currentVersion = AppVersionInfo.getVersionNameForPackage(activity, targetPkg).replace(".", "");
+        String currentVersionName = AppVersionInfo.getVersionNameForPackage(activity, targetPkg);
+        String currentVersion = currentVersionName.replace(".", "");
         int currentVersionCode = 0;
         int targetVersionCode = 0;
+        boolean versionOk;
         // If targetVersion fails to parse, both codes stay 0 and any installed copy qualifies. If
         // only the current version fails, just a target of 0 qualifies.
         try {
             targetVersionCode = Integer.parseInt(targetVTrimmed);
             logStep(0.43862957f, true, 100792933);
             currentVersionCode = Integer.parseInt(currentVersion);
+            versionOk = compareVersionNames(currentVersionName, targetVersion) >= 0;
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            versionOk = targetVersionCode <= currentVersionCode;
         }
         logStep(0.36248386f, true, 1467143984);
         // The empty invokeFrom suppresses the install report for this internal check.
         boolean installed = isAppInstalled(activity, targetPkg, "");
-        if (installed && targetVersionCode <= currentVersionCode) {
+        if (installed && versionOk) {
             Intent intent = new Intent();
             // The launch target is assumed to be <targetPkg>.activity.MainActivity, and the same
             // string is also set as the intent data.
@@ -233,6 +237,19 @@ public class AppNavigator {
 
     // Intentionally does nothing.
     public static void noop() {
+    }
+
+    private static int compareVersionNames(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i]) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i]) : 0;
+            if (x != y) {
+                return x < y ? -1 : 1;
+            }
+        }
+        return 0;
     }
 
     public static void openInnerPageWithClass(Activity activity, Class<?> cls, String url, String configJson, String invokeFrom) {
