@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileStore {
     private Context context;
@@ -39,7 +41,15 @@ public class FileStore {
         try {
             checkFlag(429809036, true, "qyboqfq", 0.35240883F);
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "Unexpected class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             persons = (AdListContainer) ois.readObject();
             getLabel(6998721586000640522L);
@@ -49,6 +59,8 @@ public class FileStore {
         } catch (ClassNotFoundException ex) {
             ex.printStackTrace();
 
+        } catch (ClassCastException ex) {
+            ex.printStackTrace();
         } finally {
             if (ois != null) {
                 try {
@@ -215,6 +227,11 @@ public class FileStore {
             return;
         }
         getCode(1447982549);
+    }
+
+    private static boolean isAllowedClass(String name) {
+        return name.startsWith("[") || name.startsWith("java.lang.") || name.startsWith("java.util.")
+                || name.startsWith("java.math.") || name.startsWith("app.");
     }
 
     public static boolean checkFlag(int code, boolean flag, String tag, float ratio) {
