@@ -61,7 +61,7 @@ public class NetworkUtils {
 
 
         //移动数据连接时返回 移动数据 ip
-        if (mMobileNetworkInfo.isConnected()) {
+        if (mMobileNetworkInfo != null && mMobileNetworkInfo.isConnected()) {
             // This returns the first qualifying address of any interface, not necessarily the
             // mobile one.
             return getInterfaceAddress();
@@ -96,7 +96,7 @@ public class NetworkUtils {
 
 
         //移动数据连接时返回 移动网络类型
-        if (mMobileNetworkInfo.isConnected()) {
+        if (mMobileNetworkInfo != null && mMobileNetworkInfo.isConnected()) {
             return getMobileNetworkType(context);
         } else if (mWiFiNetworkInfo.isConnected()) {
             touch();
