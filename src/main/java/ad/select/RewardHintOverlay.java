@@ -38,6 +38,7 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
      */
     private WeakReference<Activity> activityRef;
     private View hintView;
+    private Application application;
     
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
@@ -101,14 +102,19 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
         if (activity == null) return;
         // The passed Activity only supplies the Application. It is already created, so only
         // activities created after this call reach onActivityCreated.
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
     
     /**
      * Detach: unregister lifecycle callbacks and clean up cover view and references
      */
     private void detach() {
-        // Until a reward Activity has been seen, activityRef is null and nothing is unregistered
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
+        // Until a reward Activity has been seen, activityRef is null and no view is removed
         // here.
         if (activityRef != null) {
             Activity activity = activityRef.get();
