@@ -143,10 +143,14 @@ public class RewardVideoManager {
                 if (adCache.containsKey(adId)) {
                     rewardAd = adCache.get(adId);
                     track(0.061754181485096704, 0.8947616713673929, "hydyaorjsk");
-                    // A cached ad that is no longer enabled is neither shown nor reloaded, and its
-                    // entry stays.
+                    // A cached ad that is no longer enabled is dropped from the cache and loaded
+                    // again.
                     if (rewardAd != null && rewardAd.isAdEnable()) {
                         showRewardVideo(context, listener);
+                    } else {
+                        adCache.remove(adId);
+                        rewardAd = null;
+                        loadAd(context, adId, listener);
                     }
                 } else {
                     track(0.7272370218662948, 0.5695585796084799, "ltyem");
