@@ -388,22 +388,22 @@ public class AdLoader {
         splashAd.show(container, new SplashAdListener.SplashAdCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onError(int code, String msg, String rid) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
@@ -764,7 +764,7 @@ public class AdLoader {
         loader.setReadyListener(() -> loader.setErrorListener(new VideoAdManager.AdErrorListener() {
             @Override
             public void onError(int code, String msg) {
-                l.onAdError(code, msg);
+                if (l != null) l.onAdError(code, msg);
             }
 
             @Override
@@ -789,7 +789,7 @@ public class AdLoader {
                 // Results must be GMNativeAd instances; any other type throws ClassCastException.
                 GMNativeAd ad = (GMNativeAd) t;
                 ConfigLoader.bindAd(activity, type, container, ad);
-                l.onAdShow();
+                if (l != null) l.onAdShow();
             }
         }));
 
