@@ -201,10 +201,12 @@ public class AdSdkManager {
      * fallback reports true only while it is still false.
      */
     private void checkUserMatch(final BooleanCallback callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         DataReporter.getInstance().requestCheckMatch("CheckIsMatch", new Callbacks.SuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 adReady.set(true);
+                if (!answered.compareAndSet(false, true)) return;
                 MatchResponse result = new Gson().fromJson(response.toString(), MatchResponse.class);
                 if (result != null && result.getModel() != null) {
                     callback.onResult(result.getModel().isMatch());
@@ -216,6 +218,7 @@ public class AdSdkManager {
             @Override
             public void onError(RequestError error) {
                 adReady.set(true);
+                if (!answered.compareAndSet(false, true)) return;
                 callback.onResult(true);
             }
         });
@@ -225,7 +228,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!adReady.get()) {
+                if (!adReady.get() && answered.compareAndSet(false, true)) {
                     callback.onResult(true);
                 }
             }
@@ -335,11 +338,14 @@ public class AdSdkManager {
             return;
         }
 
-        // In this path only the CSJ init callback notifies the callbacks. GDT and KS start without
-        // reporting, and with no "csj" id nothing here notifies.
+        // In this path the CSJ init callback notifies the callbacks. GDT and KS start without
+        // reporting, and with no "csj" id the callbacks succeed once they have started.
         ensureCsjInit();
         initGdt();
         initKs();
+        if (AdDeviceUtils.isNullOrEmpty(AdSelector.getPlatformId("csj"))) {
+            notifyCallbacks(true, null);
+        }
     }
 
     /**
