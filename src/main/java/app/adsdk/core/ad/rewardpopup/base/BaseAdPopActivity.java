@@ -82,6 +82,8 @@ public abstract class BaseAdPopActivity extends BaseOrientationActivity {
             markCall();
             adLoader.release();
         }
+
+        EventCenter.getInstance().removeListener("notification_popwindow_finish" + notifyKey);
     }
 
     /**
