@@ -160,9 +160,9 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
         // 带有奖励类型的弹出框
         if (adConfig.hasReward == 1) {
             rewardNumberView.setDuration(1000);
-            // When hasReward is 1, rewardCount must be non-null or replaceAll throws. Removing
+            // A null rewardCount is kept as null and skipped by the check below. Removing
             // spaces turns "+ 100" into "+100".
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", ""); // 去除所有空格
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", ""); // 去除所有空格
             if (!AdDeviceUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 final String numberString = adConfig.rewardCount+" "+adConfig.rewardUnit;
                 int symbolCount;
