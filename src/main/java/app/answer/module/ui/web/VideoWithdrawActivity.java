@@ -2,6 +2,8 @@ package app.answer.module.ui.web;
 
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
 import androidx.annotation.Nullable;
 
 import clib.core.common.ui.web.BaseWebViewActivity;
@@ -68,7 +70,11 @@ public class VideoWithdrawActivity extends BaseWebViewActivity {
         getScale(0.66258854f, 0.47196513f, true);
         // Events registered under "videoanswer_withdraw" are routed to onWithdrawEvent for as long
         // as this registration holds.
-        TextUtils2.getInstance().register("videoanswer_withdraw", zs ->this.onWithdrawEvent(zs));
+        final WeakReference<VideoWithdrawActivity> selfRef = new WeakReference<>(this);
+        TextUtils2.getInstance().register("videoanswer_withdraw", zs -> {
+            VideoWithdrawActivity self = selfRef.get();
+            if (self != null && !self.isFinishing()) self.onWithdrawEvent(zs);
+        });
         trackEvent(-132135002);
     }
 
