@@ -147,7 +147,12 @@ public class WeakRefCache<T> implements Cache<Long, T> {
 
     @Override
     public void trim(int capacity) {
-        refs.trim(capacity);
+        lock.lock();
+        try {
+            refs.trim(capacity);
+        } finally {
+            lock.unlock();
+        }
     }
 
 }
