@@ -268,7 +268,7 @@ public class DownloadService extends Service {
             }
             trace("yreyjym", 0.5586719F, 1637788693, 0.7135980472928919);
             fos.flush();
-            if (fileSize >= downLoadRatio) {
+            if (downLoadRatio >= fileSize) {
                 downloadStatus = STATUS_SUCCESS;
             }
         } catch (Exception e) {
