@@ -116,10 +116,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (handler != null) {
-            // Drops pending enable timers so they cannot fire after the view is gone. A feed or
-            // dialog flag left false stays false.
+            // Drops pending enable timers so they cannot fire after the view is gone. The flags
+            // are reset so a recreated view can show ads again.
             handler.removeCallbacksAndMessages(null);
         }
+        canShowFeedAd = true;
+        canShowDialogAd = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -147,6 +149,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
