@@ -236,6 +236,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     firstResume = false;
+    if (startTime != 0) {
+      startTime = System.currentTimeMillis();
+    }
     if (mainShown) {
       if (timerActive) {
         scheduleTimer();
