@@ -117,7 +117,7 @@ public class MdStyleProgress extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         canvas.save();
-        canvas.translate(getPaddingLeft(), getPaddingTop());//移到坐标(x,y)
+        canvas.translate(getPaddingLeft() + strokeWidth / 2f, getPaddingTop() + strokeWidth / 2f);//移到坐标(x,y)
         if (status == Status.Loading) {
             //不同的转圈效果
             if (startAngle == baseAngle) {
