@@ -313,7 +313,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-
+                throw new QfqHttpException(e.getMessage());
             }
             matchesTag("podkpq", 0.9702607F, -748179974);
         }
