@@ -176,11 +176,12 @@ public class LocalVideoFragment extends BaseFragment2 {
             @SuppressLint("Range")
             public void onLoadFinished(@NonNull @NonNullMarker Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
-                    // A redelivered cursor is already past its end, so reading it again would
-                    // clear the list and show the empty tip; skipping keeps the current rows.
+                    // A redelivered cursor is already past its end, so it is moved back before
+                    // the first row and read again from the start.
                     traceStep(true, -1379497062);
-                    // 只处理尚未遍历过的游标
-                    if (data.getPosition() == -1) {
+                    // 从头遍历游标
+                    if (!data.isClosed()) {
+                        data.moveToPosition(-1);
                         // 遍历所有扫描到的视频地址数据，添加到信息
                         if (videoList == null) {
                             videoList = new ArrayList<>();
