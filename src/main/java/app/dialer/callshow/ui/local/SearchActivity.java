@@ -228,6 +228,9 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
         ShowRepository.getInstance().searchShows(keyword, page, new Callback<ShowListResponse.Model>() {
             @Override
             public void error() {
+                if (page > 1) {
+                    page--;
+                }
                 // Both calls also run on success, so error and success end the same way.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
@@ -295,7 +298,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
 
                 if (flag) {
                     adapter.setList(results);
-                } else {
+                } else if (model != null) {
                     // The load-more state follows the server's isNextPage for this page.
                     refreshLayout.setEnableLoadMore(model.isNextPage());
 
