@@ -168,6 +168,8 @@ public class RingtoneFragment extends BaseFragment2 {
                 "twilight"
         };
         if (bells == null) bells = new ArrayList<>();
+        else bells.clear();
+        selectedIndex = 0;
         for (int i = 0; i < bellNames.length; i++) {
             // getIdentifier returns 0 when no raw resource has that name. The bean is still added
             // with that id.
