@@ -157,6 +157,7 @@ public class ShowFragment extends BaseFragment2 {
                         if (1 == label.getId()) {
                             bundle.putSerializable("show", (Serializable) result.getShow());
                             bundle.putBoolean("isOpenDetail", result.isOpenDetail());
+                            labels.clear();
                             labels.addAll(result.getLabel());
                         }
 
