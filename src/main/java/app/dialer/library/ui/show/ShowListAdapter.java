@@ -245,6 +245,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
      */
     private void toggleLeftLike(ShowListResponse.Show item, int position, View view) {
         ShowRepository.getInstance().toggleLike(item.getId(), item.isLocalData());
+        if (item.getStar() == null) {
+            return;
+        }
         item.getStar().setIslike(!item.getStar().isIslike());
         long count = item.getStar().getCount();
         if (item.getStar() != null && item.getStar().isIslike()) {
@@ -257,6 +260,9 @@ public class ShowListAdapter extends RecyclerView.Adapter {
 
     private void toggleRightLike(ShowListResponse.Show item, int position, View view) {
         ShowRepository.getInstance().toggleLike(item.getId(), item.isLocalData());
+        if (item.getStar() == null) {
+            return;
+        }
         item.getStar().setIslike(!item.getStar().isIslike());
         long count = item.getStar().getCount();
         if (item.getStar() != null && item.getStar().isIslike()) {
