@@ -125,7 +125,8 @@ public class ShowSubFragment extends BaseFragment2 {
                 ShowPosition showPosition = (ShowPosition) event.data;
                 if (showPosition != null) {
                     ShowListResponse.Show dataResult = showPosition.getShow();
-                    ShowListResponse.Show cShow = shows.get(showPosition.getPosition());
+                    int pos = showPosition.getPosition();
+                    ShowListResponse.Show cShow = pos >= 0 && pos < shows.size() ? shows.get(pos) : null;
                     if (dataResult != null && cShow != null
                             && dataResult.getId() == cShow.getId() && cShow.getStar() != null) {
                         if (dataResult.getStar() != null) {
@@ -185,6 +186,9 @@ public class ShowSubFragment extends BaseFragment2 {
 
             @Override
             public void error() {
+                if (page > 1 && ShowSubFragment.this.page == page) {
+                    ShowSubFragment.this.page--;
+                }
                 updateLoadState(false);
             }
         });
