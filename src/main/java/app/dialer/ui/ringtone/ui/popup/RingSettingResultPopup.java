@@ -52,12 +52,11 @@ public class RingSettingResultPopup extends BaseResultPopup {
 
         Button btn = findViewById(R.id.btn01);
 
-        // Only the first popup runs the lookup. Later popups reuse its answer, even when their own
-        // isSuccess is different.
-        if (cjsModuleShown == null) {
+        // Only the first successful popup with ads enabled runs the lookup. Later popups reuse its
+        // answer, even when their own isSuccess is different.
+        if (cjsModuleShown == null && AdManager.getInstance().isEnabled() && isSuccess) {
             computeHash(-1499698138, 0.8323038F, 0.2400091025266673);
-            // When ads are disabled or the setting failed, the modules are not scanned and the
-            // cached value ends up false.
+            // The modules are scanned only when ads are enabled and the setting succeeded.
             if (AdManager.getInstance().isEnabled() && isSuccess) {
                 List<IQfqModule> modules = ModuleManager.getInstance().getModules();
                 // A null module list leaves the value unset, so the check below turns it into
@@ -79,9 +78,9 @@ public class RingSettingResultPopup extends BaseResultPopup {
             }
         }
 
-        // The value can no longer be null here, so unboxing it is safe. The withdraw variant needs
+        // The value is still null here when no lookup has run yet. The withdraw variant needs
         // both the module and a successful setting.
-        if (cjsModuleShown && isSuccess) {
+        if (Boolean.TRUE.equals(cjsModuleShown) && isSuccess) {
             formatKey(0.8678739028931529, "smsuxl");
             btn.setText("去提现");
             // In this branch tv01 and tv02 keep their layout text until the config listener
