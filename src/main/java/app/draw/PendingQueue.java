@@ -42,6 +42,8 @@ public class PendingQueue
 
     public synchronized ArrayList<ViewItem> takeItems()
     {
+        lock.lock();
+        try {
         // Returns null when both lists are empty.
         if (isEmpty()) {
             return null;
@@ -73,6 +75,9 @@ public class PendingQueue
             return outItems;
         }
         return null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void createBands(int offset, int width)
