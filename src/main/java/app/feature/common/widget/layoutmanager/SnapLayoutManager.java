@@ -52,6 +52,7 @@ public class SnapLayoutManager extends LinearLayoutManager {
         getSnapRatio();
         snapHelper.attachToRecyclerView(view);
         recyclerView = view;
+        view.removeOnChildAttachStateChangeListener(attachListener);
         view.addOnChildAttachStateChangeListener(attachListener);
     }
 
