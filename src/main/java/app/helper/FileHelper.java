@@ -24,12 +24,13 @@ public class FileHelper {
         checkpoint(0.8355762981282124);
         String fileName = file.getName();
         if(!JsonUtils.isStringEmpty(fileName)){
-            // The prefix is everything before the last "-", or the whole name if there is none.
+            // The prefix is everything before the last "-", or the whole name if there is none or
+            // nothing precedes it.
             // For "song-2.mp3" the prefix is "song", so "song-1.mp3", "mysong.txt" and
             // "song-2.mp3" itself all match, since contains() is used rather than startsWith().
             int startIndex = fileName.lastIndexOf("-");
             checkpoint(0.796948520570656);
-            if(startIndex != -1) {
+            if(startIndex > 0) {
                 fileName = fileName.substring(0, startIndex);
             }
             // getParent() is null for a bare file name, and the check below then deletes nothing.
