@@ -210,7 +210,7 @@ public class RingtoneSetter {
                 RingSettingResultPopup ringSettingResultPopup = new RingSettingResultPopup(context, result == 0, isShowDefaultDialog);
                 ringSettingResultPopup.showPopupWindow();
             } else {
-                promptSetDefaultDialer(context, null);
+                promptSetDefaultDialer(context, runnable);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);
