@@ -1,5 +1,6 @@
 package app.io2;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -39,6 +40,9 @@ public final class ChannelIo {
 
         while (byteCount > 0) {
             long bytesRead = channel.transferTo(position, byteCount, sink);
+            if (bytesRead <= 0) {
+                throw new EOFException();
+            }
             position += bytesRead;
             byteCount -= bytesRead;
         }
