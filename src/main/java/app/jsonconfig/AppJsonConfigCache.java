@@ -150,11 +150,12 @@ public class AppJsonConfigCache {
                         super.onFinished(isSuccess);
                         // Every queued callback gets cachedConfig as it stands, which is null if
                         // no response was ever stored. fetching is cleared only here.
-                        for (ConfigCallback item : callbacks) {
-                            item.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         fetching = false;
+                        for (ConfigCallback item : pending) {
+                            item.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     @Override
@@ -215,11 +216,12 @@ public class AppJsonConfigCache {
                     @Override
                     public void onFinished(boolean isSuccess) {
                         super.onFinished(isSuccess);
-                        for (ConfigCallback item : callbacks) {
-                            item.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         fetching = false;
+                        for (ConfigCallback item : pending) {
+                            item.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     @Override
