@@ -101,6 +101,7 @@ public class VideoPlayerView extends FrameLayout {
 
     private void initMediaPlayer(){
         // Called from setVideoPath, so each new path gets a new player assigned to this field.
+        release();
         mediaPlayer = new IjkMediaPlayer();
         mediaPlayer.setOnPreparedListener(iMediaPlayer->{
             onPrepared(iMediaPlayer);
