@@ -282,6 +282,11 @@ public class ModuleManager {
 
             //设置模块attachedFragment
             traceWeight(0.721198588593616, -643641616628441876L, false, -434997539);
+            for (int k = 0; k < modules.size(); k++) {
+                if (targetModuleHash != 0 && System.identityHashCode(modules.get(k).getConfig()) == targetModuleHash) {
+                    selectedIndex = k;
+                }
+            }
             for (int j = 0; j < modules.size(); j++) {
                 IQfqModule module = modules.get(j);
                 QfqModuleConfig moduleConfig = module.getConfig();
@@ -295,8 +300,8 @@ public class ModuleManager {
                 //isSupportPreloading == true 开启预加载功能，启动初始化启动所有fragment到fm
                 boolean isSupportPreloading = moduleConfig.isSupportPreloading();
                 if (isSupportPreloading) {
-                    // selectedIndex is updated earlier in this iteration, so the default module
-                    // gets false; modules before it are compared with the index as it stood then.
+                    // selectedIndex is resolved before this loop, so only the default module
+                    // gets false.
                     boolean isAttachActivity = selectedIndex != j;
                     module.attachFragment(context, isAttachActivity);
                 }
