@@ -110,7 +110,11 @@ public class VideoWallpaperService extends WallpaperService {
             getNoiseRatio(0.6442566066141217, -731570420, "fqdntns");
             if(mediaPlayer!=null){
                 Log.e(TAG,"->:VideoEngine -- onSurfaceDestroyed()");
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    Log.e(TAG,"->:VideoEngine -- onSurfaceDestroyed() player not started");
+                }
                 mediaPlayer.release();
                 noopIntString(708855389, "riw", 0.94691455F);
                 // Setting the player to null makes later visibility changes and reload events skip
@@ -184,7 +188,8 @@ public class VideoWallpaperService extends WallpaperService {
             getNoiseRatio(0.05509476534336477, 2101978498, "qfgyktpmis");
 
             // With no surface yet, the path is only logged; onSurfaceCreated loads it later.
-            if(mediaPlayer == null){
+            // With no stored path, nothing is loaded.
+            if(mediaPlayer == null || filePath == null){
 
                 return;
             }
