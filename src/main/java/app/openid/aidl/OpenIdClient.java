@@ -25,6 +25,8 @@ public class OpenIdClient extends IdProvider {
     
     public IOpenIdService service;
     
+    private String signHash;
+    
     @Override
     public void fetch(ItemClickListener listener) {
         // Loading sleeps while waiting for the connection, and onServiceConnected is delivered on
@@ -38,8 +40,8 @@ public class OpenIdClient extends IdProvider {
     
     @Override
     public String getId() {
-        // getId has no thread check, so a call with nothing cached can sleep about 500 ms on the
-        // caller's thread.
+        // getId has no thread check, so a call with nothing cached can sleep about 500 ms on a
+        // background caller's thread; on the main thread it does not wait.
         return TextUtils.isEmpty(cachedId) ? loadOpenId() : cachedId;
     }
     
@@ -53,7 +55,7 @@ public class OpenIdClient extends IdProvider {
         if (bsuccess) {
             // Give the service connection up to about 500 ms to arrive
             for (int i = 0; i < 5; i++) {
-                if (service == null) {
+                if (service == null && Looper.myLooper() != Looper.getMainLooper()) {
                     SystemClock.sleep(100L);
                 }
             }
@@ -70,9 +72,9 @@ public class OpenIdClient extends IdProvider {
     @SuppressLint("WrongConstant")
     private String fetchIdentifier(String oaid) {
         String pkgName = context.getPackageName();
-        // While cachedId is null, it is first set to the signature hash, which then goes out as
+        // While signHash is null, it is first set to the signature hash, which then goes out as
         // the signature argument.
-        if (null == cachedId) {
+        if (null == signHash) {
             Signature[] signs = null;
             String sign = null;
             try {
@@ -100,10 +102,10 @@ public class OpenIdClient extends IdProvider {
                     e.printStackTrace();
                 }
             }
-            cachedId = sign;
+            signHash = sign;
         }
-        // Sends the package name, cachedId as the signature, and the requested id type.
-        return ((IOpenIdService.Proxy2) service).requestId(pkgName, cachedId, oaid);
+        // Sends the package name, signHash as the signature, and the requested id type.
+        return ((IOpenIdService.Proxy2) service).requestId(pkgName, signHash, oaid);
     }
     
     
