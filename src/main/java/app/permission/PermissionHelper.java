@@ -541,7 +541,13 @@ public static final int REQUEST_CODE_WRITE_SETTINGS = 4;
         if (activity == null) {
             placeholderFloatIndexed(-631038517, -51819024, "etwm");
         } else {
-            ActivityCompat.requestPermissions(activity, allPermissions, REQUEST_CODE_DEFAULT);
+            ArrayList<String> requested = new ArrayList<>();
+            for (String permission : allPermissions) {
+                if (!permission.equals("")) {
+                    requested.add(permission);
+                }
+            }
+            ActivityCompat.requestPermissions(activity, requested.toArray(new String[requested.size()]), REQUEST_CODE_DEFAULT);
         }
     }
 
