@@ -25,7 +25,10 @@ public class CollectSuccessCallback implements Callbacks.SuccessCallback<JSONObj
                 if (checkTime > -1) {
                     value = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                     if (value >= checkTime) {
-                        // This path returns without invoking the callback.
+                        // Limit reached: report the same result as when no check is run.
+                        if (collectTask.callback != null) {
+                            collectTask.callback.onResult(0);
+                        }
                         return;
                     }
                 }
