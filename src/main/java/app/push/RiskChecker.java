@@ -72,8 +72,8 @@ public class RiskChecker implements PushManager {
     private int adRiskTimes;
     private static final String CHECK_RISK_KEY = "check_risk";
     /**
-     * Stops unregister from queuing a second device check while one is posted or in flight. Only
-     * the response or error callback of that request clears it.
+     * Stops unregister from queuing a second device check while one is posted or in flight. The
+     * response or error callback of that request clears it, as does a run that finds no config.
      */
     private boolean pending;
 
@@ -768,6 +768,7 @@ public class RiskChecker implements PushManager {
             public void run() {
                 AppConfig.RiskIndicator indicator = fetchRiskIndicator();
                 if (indicator == null) {
+                    pending = false;
                     return;
                 }
                 Context ctx = AdSdkManager.getInstance().getContext();
