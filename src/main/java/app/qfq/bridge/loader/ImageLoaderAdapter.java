@@ -38,7 +38,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
         if (failed != 0) {
             isImageTagValid("qviya");
-            synchronize = synchronize.placeholder(failed);
+            synchronize = synchronize.error(failed);
         }
         Glide.with(icon).load(baseOrientation).apply(synchronize).into(icon);
     }
