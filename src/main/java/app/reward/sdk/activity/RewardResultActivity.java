@@ -200,7 +200,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             // 关闭按钮未显示时，延迟后再显示
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             resolveTag(3099923212546401793L, 8666295676650708590L, 0.98054016F, 849355825);
