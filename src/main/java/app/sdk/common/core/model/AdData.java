@@ -20,10 +20,11 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // Reads app's fields, so app must be set first or this throws NullPointerException; null
+        // Reads app's fields; an unset app prints its fields as "null", and null
         // strings print as "null".
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     /**
