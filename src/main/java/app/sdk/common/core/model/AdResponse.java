@@ -54,10 +54,9 @@ public class AdResponse {
     }
 
     /**
-     * One ad entry. As an inner class, each instance keeps a reference to the AdResponse it was
-     * created through.
+     * One ad entry. As a static nested class, an instance keeps no reference to any AdResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String url;
         private String banner;
         private String title;
