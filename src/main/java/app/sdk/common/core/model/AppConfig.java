@@ -163,7 +163,7 @@ public class AppConfig implements Serializable {
      * and showExitNow to false, so a 0 cannot tell an explicit zero from a value that was never
      * set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -307,7 +307,7 @@ public class AppConfig implements Serializable {
      * This is an inner class, not a static one. Each instance needs an enclosing AppConfig, as in
      * config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -338,7 +338,7 @@ public class AppConfig implements Serializable {
      * This is also an inner class, so it is built as config.new Download(). onoff starts false and
      * list starts null until the setters run.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -404,7 +404,7 @@ public class AppConfig implements Serializable {
      * defaultIndexV2 is checked against the size of list or channel, so either may point past the
      * end or be negative.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
