@@ -293,7 +293,9 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webViewOf(WebViewActivity.this).showLoadError(contextOf(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webViewOf(WebViewActivity.this).showLoadError(contextOf(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
