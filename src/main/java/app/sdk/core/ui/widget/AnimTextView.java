@@ -127,17 +127,17 @@ public class AnimTextView extends TextView {
     private boolean isValidNumber(String initial, String target) {
         // Sets integerMode as a side effect, and formatNumber reads it, so this check must run
         // before any animation or formatting of the new values.
-        this.integerMode = target.matches("-?\\d*") && initial.matches("-?\\d*");
+        this.integerMode = target.matches("-?\\d+") && initial.matches("-?\\d+");
         if (integerMode) {
             return true;
         } else {
             // A decimal target may animate up from the default start "0", which fails the decimal
             // pattern on its own.
-            if ("0".equals(initial) && target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+            if ("0".equals(initial) && target.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
                 return true;
             }
-            return target.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")
-                    && initial.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*");
+            return target.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")
+                    && initial.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*");
         }
     }
 
@@ -189,7 +189,7 @@ public class AnimTextView extends TextView {
         return decimalFormat.format(animatedValue);
     }
 
-    // Colors the whole text; the number part gets the anim text size, the rest the normal size
+    // Colors the whole text; the prefix and number get the anim text size, the postfix the normal size
     private SpannableString createSpannable(String num) {
 
         int ptLength = (prefix + num + postfix).length();
@@ -200,8 +200,8 @@ public class AnimTextView extends TextView {
         AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
 
         ss.setSpan(foregroundColorSpan, 0, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(animAbsoluteSizeSpan, 0, num.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(absoluteSizeSpan, num.length() + 2, ptLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(animAbsoluteSizeSpan, 0, prefix.length() + num.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(absoluteSizeSpan, prefix.length() + num.length(), ptLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return ss;
     }
