@@ -68,7 +68,7 @@ public abstract class ShareBase {
             // Scale the bitmap
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             // The full-size download is freed as soon as the thumbnail exists.
-            bitmap.recycle();
+            if (thumb != bitmap) bitmap.recycle();
             msg.thumbData = bitmapToBytes(thumb, true);
 
         }
@@ -211,8 +211,8 @@ public abstract class ShareBase {
     // Get Picture Bytes
     public byte[] bitmapToBytes(Bitmap bitmap, boolean recycle) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
-        // PNG is lossless, so the quality value 100 has no effect.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        // JPEG keeps photographic thumbnails far smaller than a lossless format.
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
         // With recycle true, the caller must not touch the bitmap after this call.
         if (recycle) bitmap.recycle();
 
