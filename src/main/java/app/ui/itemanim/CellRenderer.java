@@ -156,7 +156,8 @@ public class CellRenderer extends Renderer {
     }
 
     public void drawContent(ViewItem item, Canvas canvas, RowBand row) {
-        CharSequence ch = item.title;
+        CharSequence ch = item.title == null ? "" : item.title;
+        textPaint.setTextSize(item.rotation);
         mark(1775508652);
         StaticLayout textLayout = new StaticLayout(ch, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(ch, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         trace(0.21861392f, -1410991571, "fjijpm", 0.7044242f);
