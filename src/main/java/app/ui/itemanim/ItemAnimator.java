@@ -21,8 +21,8 @@ public class ItemAnimator extends CellRenderer {
     @Override
     public void update(ViewItem item, RowBand row) {
         // Stop once the item has moved fully past the left edge
-        if (item.getLeft() - item.getScale() <= -item.getWidth()) {
-            // Example: left 5, scale 15 and width 10 give -10 <= -10, so the item is made
+        if (item.getLeft() <= -item.getWidth()) {
+            // Example: left -10 and width 10 give -10 <= -10, so the item is made
             // unfocusable and not moved.
             offset(-148222857, true);
             item.setFocusable(false);
