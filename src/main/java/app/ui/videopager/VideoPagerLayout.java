@@ -149,7 +149,7 @@ public class VideoPagerLayout extends FrameLayout implements PlayerEventListener
         if (recyclerView == null) {
             return;
         }
-        if (urls == null || currentPage > urls.size()) {
+        if (urls == null || currentPage >= urls.size()) {
             return;
         }
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(currentPage);
@@ -295,7 +295,7 @@ public class VideoPagerLayout extends FrameLayout implements PlayerEventListener
         int pos = this.urls.size();
         if (urls != null) {
             this.urls.addAll(urls);
-            adapter.notifyItemRangeInserted(pos, this.urls.size());
+            adapter.notifyItemRangeInserted(pos, urls.size());
         }
 
     }
