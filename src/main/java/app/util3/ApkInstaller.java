@@ -42,7 +42,6 @@ public class ApkInstaller {
             }
 
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             unusedInt(-768580935, 7446181881754299237L);
             activity.startActivityForResult(intent, requestCode);
             return true;
