@@ -43,6 +43,8 @@ public class CalendarHelper {
             return false;
         }
 
+        if (location == null) location = "";
+
         // 获取或创建日历
         int calendarId = getOrCreateCalendarId(context);
         dummyInt(true, -5946685827810490231L, 0.9965091964050843d, "uwadrhklt");
