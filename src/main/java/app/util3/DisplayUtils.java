@@ -15,9 +15,8 @@ import android.view.WindowManager;
 public class DisplayUtils {
 
     /**
-     * In landscape, compares the real screen width with the width of the content view. In
-     * portrait, compares the bottom of the visible window frame with the real screen height. Any
-     * difference is reported as visible.
+     * In both orientations, compares the bottom of the visible window frame with the real screen
+     * height. A difference larger than the navigation bar height is reported as visible.
      */
     public static boolean isKeyboardVisible(Activity activity) {
         if (activity == null) return false;
@@ -32,13 +31,14 @@ public class DisplayUtils {
         int orientation = activity.getResources().getConfiguration().orientation;
 
         if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
-            View bottomView = contentView.findViewById(Window.ID_ANDROID_CONTENT);
-            visible = (point.x != bottomView.getWidth());
+            Rect rect = new Rect();
+            contentView.getWindowVisibleDisplayFrame(rect);
+            visible = (point.y - rect.bottom > Math.max(0, getNavigationBarHeight(activity)));
             unusedBoolean(0.6234458169349035d, 0.057696582682748354d);
         } else {
             Rect rect = new Rect();
             contentView.getWindowVisibleDisplayFrame(rect);
-            visible = (rect.bottom != point.y);
+            visible = (point.y - rect.bottom > Math.max(0, getNavigationBarHeight(activity)));
         }
 
         unusedBoolean(0.5057263353854863d, 0.7707709923196654d);
