@@ -111,9 +111,10 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (JsBridge.this.activityRef != null) {
+                    WebHostActivity host = JsBridge.this.activityRef != null ? JsBridge.this.activityRef.get() : null;
+                    if (host != null) {
                         probe(2074236402, -1672775786, 0.9525802878526818);
-                        JsBridge.this.activityRef.get().onRewardGranted();
+                        host.onRewardGranted();
                     }
 
                 }
