@@ -188,13 +188,13 @@ public class JsBridge2 {
   public void reinstallApk(String url, String callbackName, String track) {
     reportAction(track, "reinstallApk", url, -1);
     final boolean hasSup = getActivity2() instanceof WebViewActivity;
-    AdDeviceUtils.installApk(hasSup ? getActivity2() : getWebFragment().getActivity(), url,
+    AdDeviceUtils.installApk(hasSup || getWebFragment() == null ? getActivity2() : getWebFragment().getActivity(), url,
         new ProgressCallback() {
           @Override public void onProgress(int progress) {
             if (hasSup) {
               ((WebViewActivity) getActivity2()).getWebView()
                   .loadUrl("javascript:QFQ:" + callbackName + "('" + progress + "')");
-            } else {
+            } else if (getWebFragment() != null) {
               getWebFragment().getWebView()
                   .loadUrl("javascript:QFQ:" + callbackName + "('" + progress + "')");
             }
@@ -220,6 +220,13 @@ public class JsBridge2 {
   }
 
   @JavascriptInterface
+  public void trackStrict(String event, String data) {
+    try {
+      trackStrict(event, new JSONObject(data));
+    } catch (JSONException e) {
+    }
+  }
+
   public void trackStrict(String event, JSONObject data) {
     try {
       SensorsAnalyticsHelper.trackEvent2(event, data, true);
@@ -438,6 +445,9 @@ public class JsBridge2 {
     VideoAdController video =
         AdManager.getInstance().getSplashListener(origin, getActivity2());
     if (video == null) {
+      if (hostRef != null) {
+        hostRef.get().onAdEmpty();
+      }
       return;
     }
     video.loadVideoAd(new VideoAdController.VideoAdEvents() {
@@ -501,10 +511,15 @@ public class JsBridge2 {
   @JavascriptInterface
   public void stopPullToRefresh() {
     if (getActivity2() instanceof WebViewActivity) {
-      Object act = getActivity2();
-      if (((WebViewActivity) act).getRefreshLayout() != null) {
-        ((WebViewActivity) act).getRefreshLayout().setRefreshing(false);
-      }
+      final Object act = getActivity2();
+      getActivity2().runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          if (((WebViewActivity) act).getRefreshLayout() != null) {
+            ((WebViewActivity) act).getRefreshLayout().setRefreshing(false);
+          }
+        }
+      });
     }
     if (fragmentRef != null && fragmentRef.get() != null) {
       if (fragmentRef.get() instanceof WebFragment) {
