@@ -231,6 +231,7 @@ public class BaseMainActivity extends HomeActivity {
             handler2.removeCallbacksAndMessages(null);
         }
         BottomTabManager.getInstance().removeObserver();
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
@@ -269,7 +270,7 @@ public class BaseMainActivity extends HomeActivity {
             stubRatio(0.2550443795270312, 0.5695979f);
             String taskId = intent.getStringExtra("gttask");
             //先取传回来的gtmessageid
-            String messageId = getIntent().getStringExtra("gtmessageid");
+            String messageId = intent.getStringExtra("gtmessageid");
             //若为空，则生成一个消息ID
             if (TextUtils.isEmpty(messageId)) {
                 String clientId = (String) clazz.getMethod("getClientid", Context.class).invoke(instance, getApplicationContext());
