@@ -100,7 +100,7 @@ public class BaseWebViewActivity extends WebViewActivity {
             return;
         }
         pendingResult = null;
-        String jsCode = String.format(Locale.getDefault(),
+        String jsCode = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 result.getId(),
