@@ -186,10 +186,13 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
                 .append(yuanBao == null ? "" : yuanBao.toString()).toString();
         if (yuanBao != null) {
             yuanBaoAmount = yuanBao;
-            ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(yuanBaoAmount));
+            TextView yuanBaoText = findViewById(R.id.tv_yuanbao);
+            if (yuanBaoText != null) {
+                yuanBaoText.setText(String.valueOf(yuanBaoAmount));
+            }
         }
 
-        if (pendingAdd > 0) {
+        if (pendingAdd > 0 && changeText != null) {
             changeText.setVisibility(View.INVISIBLE);
             changeText.setText("+" + pendingAdd);
             pendingAdd = 0;
