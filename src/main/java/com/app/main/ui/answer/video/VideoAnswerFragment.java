@@ -1059,7 +1059,7 @@ public class VideoAnswerFragment extends BaseFragment {
     }
 
     private void loadQuestionList(int advancecount) {
-        // Paging stays disabled until a non-null list response arrives.
+        // Paging stays disabled until the list request succeeds or fails.
         questionPlayerView.setEnabled(false);
         final HttpRequest r = HttpRequest.createAsync(ApiUrls.getApiUrl(), "video-question/list");
         if (questionType > 0) {
@@ -1067,9 +1067,15 @@ public class VideoAnswerFragment extends BaseFragment {
         }
         r.addParam("advancecount", advancecount).send(new HttpRequest.ResponseCallback<WithdrawPageData>(WithdrawPageData.class) {
             @Override
+            public void onFailed(String e) {
+                super.onFailed(e);
+                questionPlayerView.setEnabled(true);
+            }
+
+            @Override
             public void onModelParsed(WithdrawPageData index) {
+                questionPlayerView.setEnabled(true);
                 if (index != null) {
-                    questionPlayerView.setEnabled(true);
                     appendQuestions(index.getQuestionlist());
                 }
             }
