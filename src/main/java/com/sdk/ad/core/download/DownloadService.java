@@ -88,6 +88,7 @@ public class DownloadService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopTracking();
         unregisterDownloadObserver();
         unregisterDownloadReceiver();
     }
@@ -162,6 +163,9 @@ public class DownloadService extends Service {
                     if (getDownloadId() == completeDownLoadId) {
                         if (completeDownLoadId != -1 && getDownloadManager() != null) {
                             stopTracking();
+                            if (queryDownloadStatus(completeDownLoadId)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                                return;
+                            }
                             if (getApkInfo() != null && getApkInfo().disAutoInstall > 0) {
                                 getApkTempFile().renameTo(getApkFile());
                             } else {
@@ -184,7 +188,9 @@ public class DownloadService extends Service {
         String apkUrl = apkInfo.pkUrl;
         //fall back to a name taken from the url
         if (JsonUtils.isEmpty(apkInfo.pkName)) {
-            String apkName = apkUrl.substring(apkUrl.lastIndexOf("/") + 1, apkUrl.lastIndexOf("."));
+            int nameStart = apkUrl.lastIndexOf("/") + 1;
+            int nameEnd = apkUrl.lastIndexOf(".");
+            String apkName = apkUrl.substring(nameStart, nameEnd >= nameStart ? nameEnd : apkUrl.length());
             apkInfo.pkName = apkName;
         }
 
