@@ -210,9 +210,10 @@ public class StatusBarUtil {
 		
 		if (!useImmersive) {
 			stamp();
-			// setSystemUiVisibility replaces the whole flag set, so with useImmersive false the
-			// flags applied above are overwritten by these two.
-			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+			// setSystemUiVisibility replaces the whole flag set, so with useImmersive false these
+			// two are combined with the flags applied above, which are kept.
+			window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+					| View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 					| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		}
 		
