@@ -98,7 +98,7 @@ public class ShowRepository {
                             List<ShowListResponse.Show> localList = null;
                             // After one load finds local files, showCache is non-empty. The
                             // bundled shows are then prepended only to that first page-1 response.
-                            if (labelId == 1 && pn == 1 && showCache.isEmpty()) {
+                            if (model != null && labelId == 1 && pn == 1 && showCache.isEmpty()) {
                                 localList = loadLocalShows();
                             }
 
