@@ -269,9 +269,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Only the countdown is checked here, not getCheckinRemain(). With countdown 0 and remain
-        // 0 this still goes the red-packet path.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // The red-packet path is taken only when canCheckIn() holds: no countdown left and at
+        // least one remaining claim.
+        if (canCheckIn()) {
             sendCheckinStatistics(0, "红包签到点击");
             doRedPacketCheckIn();
         } else {
@@ -462,8 +462,8 @@ public class CheckInActivity extends AppCompatActivity {
                         }
                         int coin = model.optInt("coin");
                         JSONObject mutiple = model.optJSONObject("mutiple");
-                        int multiple = mutiple.optInt("mutiple");
-                        String codeId = mutiple.optString("key");
+                        int multiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                        String codeId = mutiple != null ? mutiple.optString("key") : "";
 
                         sendCheckinStatistics(coin, "签到成功");
                         RewardResultActivity.start(activityRef.get(), new RewardDialogConfig()
