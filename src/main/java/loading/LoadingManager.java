@@ -27,7 +27,7 @@ public class LoadingManager {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new Runnable() {
+        activity.getWindow().getDecorView().post(new Runnable() {
             @Override
             public void run() {
                 CircleLoadingView.remove((ViewGroup) activity.findViewById(android.R.id.content));
