@@ -18,7 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements TemplateLoader {
     private ItemClickListener cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         noOp();
     }
 
@@ -42,8 +42,8 @@ public class RoundFrameLayout extends FrameLayout implements TemplateLoader {
     }
 
     /**
-     * Only the constructors with an AttributeSet reach this. The helper gets this view plus the
-     * FrameLayout styleable and its corner_radius index.
+     * Every constructor reaches this; attrs is null for the context-only one. The helper gets
+     * this view plus the FrameLayout styleable and its corner_radius index.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new ItemClickListener(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
