@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements TemplateLoader {
     private ItemClickListener cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         noOp(0.25508857F, 7394187967630770582L, "ujcrsvgyfl");
     }
 
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements TemplateLoader {
     }
 
     /**
-     * Only the constructors that take an AttributeSet call this. It hands the helper this view,
-     * the GeneralRoundLinearLayout styleable and its corner_radius index.
+     * Every constructor reaches this; attrs is null for the context-only one. It hands the helper
+     * this view, the GeneralRoundLinearLayout styleable and its corner_radius index.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new ItemClickListener(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
