@@ -19,6 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements TemplateLoade
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCornerHelper(this, context, null);
         constantFloat(0.939351F, 0.68919617F, 0.6587252554058117);
 
     }
@@ -44,7 +45,7 @@ public class RoundRelativeLayout extends RelativeLayout implements TemplateLoade
 
 
     /**
-     * Called only from the constructors that receive an AttributeSet. The styleable and
+     * Called from every constructor; attrs is null for the context-only one. The styleable and
      * corner_radius index passed here are the RelativeLayout ones.
      */
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
