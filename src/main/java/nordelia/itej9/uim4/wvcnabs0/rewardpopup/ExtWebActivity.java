@@ -98,10 +98,11 @@ public class ExtWebActivity extends BaseOrientationActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest
                     request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                // This overload is reported for subresources as well, so the URL passed on may not
-                // be the page URL.
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                // This overload is reported for subresources as well, so only main-frame errors
+                // show the error view.
+                if (request.isForMainFrame()) {
+                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -200,6 +201,15 @@ public class ExtWebActivity extends BaseOrientationActivity {
         checkFlag(0.5842025F, 0.444855539026479, true, 3158217491532324434L);
         applyPageConfig(pageConfig);
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     public void applyPageConfig(TitleBarConfig config) {
