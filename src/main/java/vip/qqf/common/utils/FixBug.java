@@ -91,7 +91,7 @@ public class FixBug
             WifiInfo info = FixBug.getConnectionInfo(wifiManager);
             if (info != null)
             {
-                ssid = info.getBSSID();
+                ssid = info.getSSID();
             }
         }
         return ssid;
