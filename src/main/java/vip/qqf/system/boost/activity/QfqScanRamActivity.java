@@ -277,6 +277,7 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
             smogAnimation.stop();
         }
         if (translateOutAnimation != null) {
+            translateOutAnimation.setAnimationListener(null);
             translateOutAnimation.cancel();
         }
         if (zoomOutAnimation != null) {
