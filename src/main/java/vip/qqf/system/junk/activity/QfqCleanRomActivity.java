@@ -230,8 +230,10 @@ public class QfqCleanRomActivity extends AppCompatActivity implements JunkScanLi
         if (broomView != null)
             broomView.clearAnimation();
 
-        if (cleanAnimator != null)
+        if (cleanAnimator != null) {
+            cleanAnimator.removeAllListeners();
             cleanAnimator.cancel();
+        }
 
     }
 
