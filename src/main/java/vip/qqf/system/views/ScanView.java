@@ -168,7 +168,7 @@ public class ScanView extends View {
         if (background instanceof ColorDrawable) {
             return ((ColorDrawable) background).getColor();
         } else if (background == null) {
-            return resolveBackgroundColor((View) view.getParent());
+            return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         } else {
             return Color.TRANSPARENT;
         }
@@ -424,6 +424,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() on a running ValueAnimator also delivers onAnimationEnd, so the listener may
         // receive the next state while detaching.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (barsAnimator != null && barsAnimator.isRunning()) {
             barsAnimator.cancel();
         }
