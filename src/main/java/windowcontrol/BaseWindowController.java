@@ -56,10 +56,11 @@ public abstract class BaseWindowController implements ActivityWindowController {
     public void refreshNavigationInfo(Activity activity,WindowInfoCallback callback) {
         if (callback != null) {
             WindowMetrics metrics = new WindowMetrics();
-            // statusBarHeight receives the navigation bar height and navigationHidden receives
-            // hasNotch. navigationBarHeight and cutoutHeight stay 0.
-            metrics.setStatusBarHeight(getNavigationBarHeight(activity.getWindow()));
-            metrics.setNavigationHidden(hasNotch(activity.getWindow()));
+            // The callers have just called setImmersive, which hides the navigation bar unless
+            // useImmersive is set. cutoutHeight stays 0.
+            metrics.setStatusBarHeight(StatusBarUtil.getStatusBarHeight(activity));
+            metrics.setNavigationBarHeight(getNavigationBarHeight(activity.getWindow()));
+            metrics.setNavigationHidden(!StatusBarUtil.useImmersive);
             if (callback != null) {
                 callback.onWindowInfo(metrics);
             }
@@ -84,7 +85,7 @@ public abstract class BaseWindowController implements ActivityWindowController {
             WindowMetrics metrics = new WindowMetrics();
             metrics.setStatusBarHeight(getNavigationBarHeight(activity.getWindow()));
             metrics.setNavigationHidden(hasNotch(activity.getWindow()));
-            // Only this overload sets navigationBarHeight, using the value the caller read after
+            // This overload sets navigationBarHeight from the value the caller read after
             // setImmersive(false).
             metrics.setNavigationBarHeight(tempInt);
             if (callback != null) {
