@@ -2,6 +2,7 @@ package ad.select;
 
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.google.gson.JsonParser;
 
@@ -35,5 +36,17 @@ public class AdSelectorTest {
         AdSdkManager.getInstance().requestAdConfig(true);
         waitFor(() -> AdIndexManager.getInt("opr_csj4") == 0);
         assertEquals("p1", AdSelector.loadAd("slot_a", 4).getAdId());
+    }
+
+    @Test
+    public void positionWeightsGiveTheDkIdsAndAPositionWithEveryChannelOffGivesNoAd() throws Exception {
+        ads.startAds(c -> {
+            c.getAsJsonArray("position").add(JsonParser.parseString("{\"code\":\"slot_dk\",\"dk\":\"d1\",\"priority2020\":{\"dk\":100}}"));
+            c.getAsJsonArray("position").add(JsonParser.parseString("{\"code\":\"slot_off\",\"priority2020\":"
+                    + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}"));
+        });
+        AdInfo dk = AdSelector.loadAd("slot_dk", 4);
+        assertEquals("d1 dk", dk.getAdId() + " " + dk.getChannel());
+        assertNull(AdSelector.loadAd("slot_off", 4));
     }
 }
