@@ -50,6 +50,13 @@ public class AdSdkManagerTest {
         waitFor(() -> AdIndexManager.getInt("type4") == 0);
     }
 
+    @Test
+    public void aConfigWithoutACsjPlatformStillStartsTheSdksAndLogsIn() throws Exception {
+        ads.startAds(c -> c.getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("channel", "gdt"));
+        assertEquals("5000000", AdSelector.getPlatformId("gdt"));
+        waitFor(() -> LoginManager.getInstance().isInitialized());
+    }
+
     /** The vivo id service of the device. */
     public static class VivoIdProvider extends ContentProvider {
         @Override
