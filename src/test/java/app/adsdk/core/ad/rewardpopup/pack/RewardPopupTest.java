@@ -61,6 +61,15 @@ public class RewardPopupTest {
     }
 
     @Test
+    public void rewardPopupWithoutACountOpensWithItsTitle() throws Exception {
+        ads.startAds();
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoader.loadPopWindow(opener, "coin", 1, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardUnit\":\"金币\",\"adCode\":\"pop_feed\"}", heard::add);
+        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(opener).getNextStartedActivity()).setup().get();
+        assertEquals("恭喜获得", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
     public void redPackPopupsShowTheirModelAndSendTheirAction() throws Exception {
         ads.startAds();
         Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
