@@ -2,6 +2,7 @@ package app.core.common.net;
 
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,25 @@ public class HttpRequestTest {
         shadowOf(Looper.getMainLooper()).idle();
         probe.stop(0);
         assertEquals(0, sent.get());
+    }
+
+    @Test
+    public void aNonZeroStatuscodeWithoutErrorTextFails() throws Exception {
+        ads.startAds();
+        HttpServer probe = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        probe.createContext("/", exchange -> {
+            byte[] body = "{\"statuscode\":1,\"model\":{}}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        probe.start();
+        try {
+            System.setProperty("http.proxyPort", String.valueOf(probe.getAddress().getPort()));
+            assertNotNull(failure("show/show-list", ""));
+        } finally {
+            probe.stop(0);
+        }
     }
 
     /** Null on success, else the failure text. */
