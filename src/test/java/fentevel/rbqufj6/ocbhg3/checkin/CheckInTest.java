@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -72,6 +73,20 @@ public class CheckInTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         CheckInActivity second = home.build(CheckInActivity.class, window);
         assertEquals("明日再来吧", text(second, R.id.tv_check_in_info));
+    }
+
+    @Test
+    public void rewardWindowShowsItsCloseIconAfterItsSeconds() throws Exception {
+        MainActivity main = home.start(null, true);
+        CheckInActivity page = home.build(CheckInActivity.class, started(main, CheckInActivity.class));
+        page.findViewById(R.id.btn_normal).performClick();
+        RewardResultActivity result = home.open(page, RewardResultActivity.class);
+        // The window's close icon waits its 3 seconds.
+        View close = result.findViewById(app.reward.sdk.R.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 
     @Test
