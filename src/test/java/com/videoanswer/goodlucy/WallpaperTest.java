@@ -70,4 +70,13 @@ public class WallpaperTest extends DialerTestBase {
         waitFor(() -> video.equals(MMKV.defaultMMKV().decodeString("WALLPAPER_FILE_PATH")));
         assertEquals(DataSource.toDataSource(video), shadowOf((MediaPlayer) field.get(engine)).getDataSource());
     }
+
+    @Test
+    public void wallpaperServiceWaitsWhileNoVideoIsChosen() {
+        // A new user has no wallpaper video stored yet.
+        WallpaperService.Engine engine = Robolectric.buildService(VideoWallpaperService.class).create().get().onCreateEngine();
+        engine.onCreate(engine.getSurfaceHolder());
+        engine.onSurfaceCreated(engine.getSurfaceHolder());
+        engine.onSurfaceDestroyed(engine.getSurfaceHolder());
+    }
 }
