@@ -92,7 +92,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
         }
         pendingResult = null;
 
-        String jsCode = String.format(Locale.getDefault(),
+        String jsCode = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 result.getId(),
