@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.videoanswer.goodlucy.AdTestSupport;
 import com.videoanswer.goodlucy.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,6 +69,16 @@ public class RewardPopupTest {
         AdLoader.loadPopWindow(opener, "coin", 1, "{\"title\":\"恭喜获得\",\"hasReward\":1,\"rewardUnit\":\"金币\",\"adCode\":\"pop_feed\"}", heard::add);
         RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(opener).getNextStartedActivity()).setup().get();
         assertEquals("恭喜获得", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void aCountWithoutSignOrUnitAnimatesUpToItsNumber() throws Exception {
+        ads.startAds();
+        Activity opener = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoader.loadPopWindow(opener, "coin", 1, COIN_POP.replace("+100", "100").replace("金币", ""), heard::add);
+        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, shadowOf(opener).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("100 ", ((TextView) pop.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
     }
 
     @Test
