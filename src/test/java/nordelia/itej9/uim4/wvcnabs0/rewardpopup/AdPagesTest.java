@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.cache.AdCodeLauncher;
 import ads.core.AdLoader;
@@ -103,5 +104,24 @@ public class AdPagesTest {
         bridge.onAdVideoInfo("{\"time\":2}");
         closesAfter(page, R.id.qfq_self_close_Rl, 3);
         assertEquals("[onAdShow, onVideoComplete, onAdClose]", events.toString());
+    }
+
+    @Test
+    public void selfServedVideoCountsOnFromWhereItWasWhenThePageComesBack() throws Exception {
+        ads.startAds();
+        Activity opener = opener();
+        AdLoader loader = new AdLoaderImpl();
+        loader.setAdListener((AdLoader.AdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdLoader.AdListener.class}, (proxy, method, args) -> null));
+        loader.loadAd(opener, "self_video", new AdInfo("sv1", "official", 0));
+        ActivityController<RewardVideoActivity> controller = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(opener).getNextStartedActivity()).setup();
+        WebView web = controller.get().findViewById(R.id.qfq_self_video_webView);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        RewardVideoActivity.JsBridge bridge = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
+        bridge.onAdVideoInfo("{\"time\":10}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        controller.pause().resume();
+        // Seven seconds were left: the close unlocks after those, not after the whole video again.
+        closesAfter(controller.get(), R.id.qfq_self_close_Rl, 9);
     }
 }
