@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +34,7 @@ import ads.core.AdLoader;
 import ads.core.AdLoaderImpl;
 import app.sdk.common.core.model.AdInfo;
 import app.web.bridge.JsBridge;
+import com.sdk.ad.core.download.DownloadService;
 import host.WebHostActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -123,5 +126,19 @@ public class AdPagesTest {
         controller.pause().resume();
         // Seven seconds were left: the close unlocks after those, not after the whole video again.
         closesAfter(controller.get(), R.id.qfq_self_close_Rl, 9);
+    }
+
+    @Test
+    public void selfServedVideoDownloadsAnApkWhoseLinkHasNoFileExtension() throws Exception {
+        ads.startAds();
+        Activity opener = opener();
+        new AdLoaderImpl().loadAd(opener, "self_video", new AdInfo("sv1", "official", 0));
+        RewardVideoActivity page = open(opener, RewardVideoActivity.class);
+        WebView web = page.findViewById(R.id.qfq_self_video_webView);
+        RewardVideoActivity.JsBridge bridge = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
+        bridge.downloadApp("https://cdn.example/app/latest", "", "", "");
+        Robolectric.buildService(DownloadService.class, shadowOf(page).getNextStartedService()).create().startCommand(0, 1);
+        DownloadManager manager = (DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
     }
 }
