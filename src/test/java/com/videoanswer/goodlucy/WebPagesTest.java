@@ -66,7 +66,7 @@ import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common.module.loaders.IQfqModuleLoader$$app_video_answer;
 
-/** Web pages and their JS bridges (issue 11), driven as the page would call them. */
+/** Web pages and their JS bridges, driven as the page would call them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
