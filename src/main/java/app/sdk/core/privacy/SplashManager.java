@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.common.core.model.AdContext;
 
@@ -38,7 +39,6 @@ import app.util3.DisplayUtils;
 import app.helper.SharedPrefs;
 import ad.select.JsonUtils;
 
-import app.sdk.core.privacy.lifecycle.AppLifecycleOwner;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class SplashManager {
         }
         loadConfig(context, defaultConfig);
         setInterceptor(config.getIntercept());
-        AppLifecycleOwner.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (LoginManager.getInstance().isInitialized()) {
