@@ -40,7 +40,7 @@ public class ChargeManager implements ChargeListener {
         try {
             JSONObject params = new JSONObject();
             params.put("code", adCode);
-            ad.report.AdManager.getAdApi().requestAd(ApiUrls.getWebUrl(), "charge/multipledo", params, new AdApi.ResponseListener() {
+            ad.report.AdManager.getAdApi().post(ApiUrls.getWebUrl(), "charge/multipledo", params, new AdApi.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
                     if (response.optInt("status") == 0) {
@@ -85,7 +85,7 @@ public class ChargeManager implements ChargeListener {
         final String url = ApiUrls.getWebUrl();
         // The welcome reward is requested only when charge/home answers status 0 with
         // model.welcome equal to 1.
-        ad.report.AdManager.getAdApi().requestAd(url, "charge/home", null, new AdApi.ResponseListener() {
+        ad.report.AdManager.getAdApi().post(url, "charge/home", null, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null || TextUtils.isEmpty(response.toString())) {
@@ -98,7 +98,7 @@ public class ChargeManager implements ChargeListener {
                         return;
                     }
                     //欢迎奖励
-                    ad.report.AdManager.getAdApi().requestAd(url, "charge/welcome", null, new AdApi.ResponseListener() {
+                    ad.report.AdManager.getAdApi().post(url, "charge/welcome", null, new AdApi.ResponseListener() {
                         @Override
                         public void onResponse(JSONObject response) {
                             try {

@@ -154,7 +154,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.loadBanner(ApiUrls.getApiUrl(), "show/detail", params, new AdApi.ResponseListener() {
+        httpClient.get(ApiUrls.getApiUrl(), "show/detail", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -181,7 +181,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.requestAd(ApiUrls.getV2Url(), "Charge/MultipleDo", params, new AdApi.ResponseListener() {
+        httpClient.post(ApiUrls.getV2Url(), "Charge/MultipleDo", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -212,7 +212,7 @@ public class ShowRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        httpClient.requestAd(ApiUrls.getApiUrl(), "show/coin", params, new AdApi.ResponseListener() {
+        httpClient.post(ApiUrls.getApiUrl(), "show/coin", params, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
@@ -253,7 +253,7 @@ public class ShowRepository {
             }
             // When the flag is false, the toggle is posted to the server and its result is
             // ignored.
-            httpClient.requestAd(ApiUrls.getApiUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
+            httpClient.post(ApiUrls.getApiUrl(), "show/like-toggle", params, new AdApi.ResponseListener() {
                 @Override
                 public void onResponse(JSONObject response) {
 

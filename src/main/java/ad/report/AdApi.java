@@ -15,7 +15,7 @@ public interface AdApi {
 
     void setFloorPrice(double ratio);
 
-    void loadInterstitial(String style, String param1, JSONObject param2, ResponseListener ratio);
+    void loadInterstitial(String baseUrl, String path, JSONObject params, ResponseListener responseListener);
 
     /**
      * Asynchronous result callback: failures arrive as a string, successes as a JSONObject.
@@ -28,7 +28,7 @@ public interface AdApi {
 
     AppConfig getAdLoader();
 
-    void requestAd(String adUnitId, String adType, JSONObject adRequestOption, ResponseListener responseListener);
+    void post(String baseUrl, String path, JSONObject params, ResponseListener responseListener);
 
     void setEnabled(boolean enable);
 
@@ -38,7 +38,7 @@ public interface AdApi {
 
     void showAd(Activity context, String a, AdApi.ErrorListener ctx);
 
-    void loadBanner(String adUnitId, String adType, JSONObject adRequestOption, ResponseListener responseListener);
+    void get(String baseUrl, String path, JSONObject params, ResponseListener responseListener);
 
     boolean isReady();
 

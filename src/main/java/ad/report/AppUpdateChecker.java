@@ -25,7 +25,7 @@ public class AppUpdateChecker implements ConfigCallback {
         }
         // listener is called only when a response arrives. On error nothing is reported back, so
         // callers get no result at all.
-        AdManager.getAdApi().loadBanner(null, "appupdate", null, new AdApi.ResponseListener() {
+        AdManager.getAdApi().get(null, "appupdate", null, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 AdConfigResponse res = new AdConfigResponse();

@@ -97,9 +97,9 @@ public class PopWindowController implements AdApi {
     }
 
     @Override
-    public void requestAd(String adId, String method, JSONObject argsParams, final ResponseListener responseListener) {
+    public void post(String baseUrl, String path, JSONObject params, final ResponseListener responseListener) {
         if (isPrivacyAgreed()) { //开发者确保在权限申请完毕再调用
-            DataReporter.getInstance().post(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
+            DataReporter.getInstance().post(baseUrl, path, params, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     responseListener.onResponse(response);
@@ -131,9 +131,9 @@ public class PopWindowController implements AdApi {
     }
 
     @Override
-    public void loadInterstitial(String adId, String method, JSONObject argsParams, final ResponseListener responseListener) {
+    public void loadInterstitial(String baseUrl, String path, JSONObject params, final ResponseListener responseListener) {
         if (isPrivacyAgreed()) { //开发者确保在权限申请完毕再调用
-            DataReporter.getInstance().post(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
+            DataReporter.getInstance().post(baseUrl, path, params, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     responseListener.onResponse(response);
@@ -150,9 +150,9 @@ public class PopWindowController implements AdApi {
     }
 
     @Override
-    public void loadBanner(String adId, String method, JSONObject argsParams, final ResponseListener responseListener) {
+    public void get(String baseUrl, String path, JSONObject params, final ResponseListener responseListener) {
         if (isPrivacyAgreed()) { //开发者确保在权限申请完毕再调用
-            DataReporter.getInstance().get(adId, method, argsParams, new Callbacks.SuccessCallback<JSONObject>() {
+            DataReporter.getInstance().get(baseUrl, path, params, new Callbacks.SuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     responseListener.onResponse(response);

@@ -164,7 +164,7 @@ public class FeedCacheManager {
             UserCoinManager.getInstance().loading.setValue(true);
             return;
         }
-        AdManager.getAdApi().loadBanner(ApiUrls.getV2Url(), "Home/GetCheckinSetting", null, new AdApi.ResponseListener() {
+        AdManager.getAdApi().get(ApiUrls.getV2Url(), "Home/GetCheckinSetting", null, new AdApi.ResponseListener() {
             @Override
             public void onErrorResponse(String errorMessage) {
                 Log.e(FeedCacheManager.TAG, "error:" + errorMessage);

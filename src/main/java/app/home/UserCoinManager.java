@@ -297,7 +297,7 @@ public class UserCoinManager {
         AdApi adApi = AdManager.getAdApi();
         
         // 获取提现列表数据
-        adApi.loadBanner(null, "withdrawlist", null, new AdApi.ResponseListener() {
+        adApi.get(null, "withdrawlist", null, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 // 处理API响应数据
@@ -331,7 +331,7 @@ public class UserCoinManager {
         });
         
         // 获取用户账户信息
-        adApi.loadBanner(null, "blank", null, new AdApi.ResponseListener() {
+        adApi.get(null, "blank", null, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 // 验证响应数据

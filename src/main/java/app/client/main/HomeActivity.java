@@ -452,7 +452,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashAdL
     }
 
     AdManager.getAdApi()
-        .loadBanner(
+        .get(
             null,
             "GetThreeDayNoInstallList",
             null,

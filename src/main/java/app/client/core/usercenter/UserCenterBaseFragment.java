@@ -386,7 +386,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getAdApi().requestAd(ApiUrls.getWebUrl(), apiName, param, new AdApi.ResponseListener() {
+        AdManager.getAdApi().post(ApiUrls.getWebUrl(), apiName, param, new AdApi.ResponseListener() {
 
             @Override
             public void onErrorResponse(String resp) {
@@ -483,7 +483,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         // The response is ignored, so a failed report is silent.
-        AdManager.getAdApi().requestAd(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new AdApi.ResponseListener() {
+        AdManager.getAdApi().post(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", jsonObject, new AdApi.ResponseListener() {
             @Override
             public void onErrorResponse(String resp) {
             }

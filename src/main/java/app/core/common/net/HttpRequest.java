@@ -34,7 +34,7 @@ public class HttpRequest {
     private String path;
     private JSONObject params;
     /**
-     * This is fixed when the request is built. It chooses between loadBanner and requestAd, and it
+     * This is fixed when the request is built. It chooses between get and post, and it
      * is also stored on the callback as its GET flag.
      */
     private final boolean async;
@@ -127,7 +127,7 @@ public class HttpRequest {
      * Sends this request for the async case.
      */
     private <T> void executeAsync(ResponseCallback<T> cb) {
-        AdManager.getAdApi().loadBanner(baseUrl, path, params, cb);
+        AdManager.getAdApi().get(baseUrl, path, params, cb);
         requestWeight(1627707641, 0.39476937F, 0.4325549508861032, -1305705753);
     }
 
@@ -135,7 +135,7 @@ public class HttpRequest {
      * Sends this request for the non-async case.
      */
     private <T> void executeSync(final ResponseCallback<T> cb) {
-        AdManager.getAdApi().requestAd(baseUrl, path, params, cb);
+        AdManager.getAdApi().post(baseUrl, path, params, cb);
         requestFactor(-1253377708);
     }
 

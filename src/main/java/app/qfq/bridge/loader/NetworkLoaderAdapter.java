@@ -15,8 +15,8 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
     @Override
     public void postQfqDataWithPath(String name, String mode, JSONObject behaviors,
                                     final QfqNetworkCallback context) {
-        // The post path maps to requestAd, with the arguments in the same order.
-        Singleton.INSTANCE.requestAd(name, mode, behaviors, new AdApi.ResponseListener() {
+        // The post path maps to post, with the arguments in the same order.
+        Singleton.INSTANCE.post(name, mode, behaviors, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject node) {
                 // With a null callback the response and any error are discarded.
@@ -59,8 +59,8 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String config, String statsName, JSONObject middleware, QfqNetworkCallback fragment) {
-        // The get path maps to loadBanner, with the same null-guarded forwarding as the post path.
-        Singleton.INSTANCE.loadBanner(config, statsName, middleware, new AdApi.ResponseListener() {
+        // The get path maps to get, with the same null-guarded forwarding as the post path.
+        Singleton.INSTANCE.get(config, statsName, middleware, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject preparePrefix) {
                 if (fragment != null) {

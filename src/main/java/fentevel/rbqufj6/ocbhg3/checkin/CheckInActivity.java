@@ -727,7 +727,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getAdApi().requestAd(ApiUrls.getV2Url(), "Charge/MultipleDo", jsondata, new AdApi.ResponseListener() {
+        AdManager.getAdApi().post(ApiUrls.getV2Url(), "Charge/MultipleDo", jsondata, new AdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
