@@ -75,7 +75,7 @@ public class ChargeManager implements ChargeListener {
     public void onBalanceUpdated(AccountState accountState) {
         // A null state leaves the coin count unchanged.
         if (accountState != null) {
-            ad.report.AdManager.getAdApi().setRetryCount(accountState.getCoin());
+            ad.report.AdManager.getAdApi().setCoin(accountState.getCoin());
         }
     }
 

@@ -13,7 +13,7 @@ public interface AdApi {
 
     void setMuted(boolean flag);
 
-    void setFloorPrice(double ratio);
+    void setBonusCash(double bonusCash);
 
     void loadInterstitial(String baseUrl, String path, JSONObject params, ResponseListener responseListener);
 
@@ -26,17 +26,17 @@ public interface AdApi {
         void onResponse(JSONObject response);
     }
 
-    AppConfig getAdLoader();
+    AppConfig getTemplate();
 
     void post(String baseUrl, String path, JSONObject params, ResponseListener responseListener);
 
     void setEnabled(boolean enable);
 
-    void setAdStateListener(JsBridge.ActionCallback ctx);
+    void setAdStateListener(JsBridge.ActionCallback actionCallback);
 
-    double getEcpm();
+    double getBonusCash();
 
-    void showAd(Activity context, String a, AdApi.ErrorListener ctx);
+    void showAd(Activity activity, String json, AdApi.ErrorListener errorListener);
 
     void get(String baseUrl, String path, JSONObject params, ResponseListener responseListener);
 
@@ -44,7 +44,7 @@ public interface AdApi {
 
     boolean isLoaded();
 
-    void setRetryCount(int count);
+    void setCoin(int coin);
 
     interface ErrorListener {
         void onError(String response);

@@ -61,14 +61,14 @@ public class PopWindowController implements AdApi {
     }
 
     @Override
-    public void setRetryCount(int num) {
+    public void setCoin(int coin) {
         if (AdSdkManager.getInstance().getAuthResult() != null && AdSdkManager.getInstance().getAuthResult().getExt() != null) {
-            AdSdkManager.getInstance().getAuthResult().getExt().setCoin(num);
+            AdSdkManager.getInstance().getAuthResult().getExt().setCoin(coin);
         }
     }
 
     @Override
-    public AppConfig getAdLoader() {
+    public AppConfig getTemplate() {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
@@ -88,7 +88,7 @@ public class PopWindowController implements AdApi {
     }
 
     @Override
-    public double getEcpm() {
+    public double getBonusCash() {
         if (AdSdkManager.getInstance().getAuthResult() != null
                 && AdSdkManager.getInstance().getAuthResult().getExt() != null) {
             return AdSdkManager.getInstance().getAuthResult().getExt().getBonusCash();
@@ -116,9 +116,9 @@ public class PopWindowController implements AdApi {
     }
 
     @Override
-    public void setFloorPrice(double adThreshold) {
+    public void setBonusCash(double bonusCash) {
         if (AdSdkManager.getInstance().getAuthResult() != null && AdSdkManager.getInstance().getAuthResult().getExt() != null) {
-            AdSdkManager.getInstance().getAuthResult().getExt().setBonusCash(adThreshold);
+            AdSdkManager.getInstance().getAuthResult().getExt().setBonusCash(bonusCash);
         }
     }
 

@@ -253,8 +253,8 @@ public class UserCoinManager {
         }
         
         // 同步更新广告模块中的金币和提现信息
-        AdManager.getAdApi().setRetryCount(accountState.getCoin());
-        AdManager.getAdApi().setFloorPrice(accountState.getCash());
+        AdManager.getAdApi().setCoin(accountState.getCoin());
+        AdManager.getAdApi().setBonusCash(accountState.getCash());
     }
 
     /**

@@ -346,7 +346,7 @@ public class ModuleManager {
         // Fetched once and kept; later changes to the ad API's config are not picked up.
         if (remoteConfig == null) {
             isTracing();
-            remoteConfig = AdManager.getAdApi().getAdLoader();
+            remoteConfig = AdManager.getAdApi().getTemplate();
         }
         return remoteConfig;
     }

@@ -72,7 +72,7 @@ public class WechatTestActivity extends AppCompatActivity {
 
         InfoView configView = findViewById(R.id.rv_template_info);
         configView.setTextSize(16);
-        String json = JsonUtils.toJson(AdManager.getAdApi().getAdLoader());
+        String json = JsonUtils.toJson(AdManager.getAdApi().getTemplate());
         // JSON is set only when non-empty. Otherwise the view keeps its initial content.
         if (!TextUtils.isEmpty(json)) {
             configView.setJson(json);
