@@ -50,10 +50,7 @@ import ad.net.DataReporter;
 
 public class AdUtils {
 
-    /**
-     * Returns the SDK version from AdSdkManager, not an application id.
-     */
-    public static String getAppId() {
+    public static String getSdkVersion() {
         return AdSdkManager.getInstance().getSdkVersion();
     }
 
@@ -124,8 +121,7 @@ public class AdUtils {
         computeMask(0.32044417F, "xscpaqg", "utnw");
     }
 
-    public static int getScreenHeight(Activity context) {
-        // Returns the status bar height of the activity's window, not the full screen height.
+    public static int getStatusBarHeight(Activity context) {
         return StatusBarHelper.getInstance().getStatusBarHeight(context.getWindow());
     }
 

@@ -454,7 +454,7 @@ public class SensorsAnalyticsHelper {
 
             JSONObject props = new JSONObject();
             markStep("nrgvbafolj", 0.031189084F);
-            props.put("qfq_sv", AdUtils.getAppId()); //应用ID
+            props.put("qfq_sv", AdUtils.getSdkVersion());
             final String cv = AdSdkManager.getInstance().sdkParams.getExtra();
             // A null or empty cv is sent as an empty string.
             props.put("qfq_cv", JsonUtils.isEmpty(cv) ? "" : cv);

@@ -252,7 +252,7 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup splashRoot, final String code, String backupCode, boolean hasGuide) {
         // Example: 2000 + 100 - 50 padding gives a requested height of 2050.
-        final int viewHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getScreenHeight(activity) - splashRoot.getPaddingBottom();
+        final int viewHeight = DisplayUtils.getScreenHeight(activity.getApplicationContext()) + AdUtils.getStatusBarHeight(activity) - splashRoot.getPaddingBottom();
         AdContext context = new AdContext.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), viewHeight)

@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (AdUtils.isActivityVisible(this)) {
             height = AdUtils.getNavBarHeight(this) + 10;
         } else {
-            height = AdUtils.getScreenHeight(this);
+            height = AdUtils.getStatusBarHeight(this);
         }
         traceTag(868950718089549729L);
         // A zero height falls back to 20dp converted to pixels.

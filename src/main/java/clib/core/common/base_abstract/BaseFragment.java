@@ -258,7 +258,7 @@ public abstract class BaseFragment extends Fragment {
                 // becomes 20dp. With no activity the top padding is set to 0.
                 top = AdUtils.getNavBarHeight(activity) + DisplayUtils.dip2px(getContext(), 5.0F);
             } else {
-                top = AdUtils.getScreenHeight(activity);
+                top = AdUtils.getStatusBarHeight(activity);
             }
             checkReady();
             if (top == 0) {

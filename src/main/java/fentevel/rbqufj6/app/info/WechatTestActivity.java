@@ -61,7 +61,7 @@ public class WechatTestActivity extends AppCompatActivity {
                 "channelId: " + LoginManager.getInstance().getAppInfo().getDisplayName() + "\n" +
                 "memberId: " + AdUtils.getMemberId() + "\n" +
                 "token: " + AdUtils.getDeviceId() + "\n" +
-                "sdkVersion: " + AdUtils.getAppId() + "\n" +
+                "sdkVersion: " + AdUtils.getSdkVersion() + "\n" +
                 "componentVersion: " + "fentevel.rbqufj6.ocbhg3" + "-" + "5.0.5" + "\n" +
                 "ExAdVersion: " + getExAdVersion() + "\n" +
                 "hasDaemon: " + hasDaemon() + "\n" +

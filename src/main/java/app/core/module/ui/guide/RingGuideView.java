@@ -75,7 +75,7 @@ public class RingGuideView extends FrameLayout {
             if (AdUtils.isActivityVisible(activity)) {
                 barHeight = AdUtils.getNavBarHeight(activity) + 10;
             } else {
-                barHeight = AdUtils.getScreenHeight(activity);
+                barHeight = AdUtils.getStatusBarHeight(activity);
             }
             if (barHeight == 0) {
                 barHeight = DisplayUtils.dip2px(activity, 20);

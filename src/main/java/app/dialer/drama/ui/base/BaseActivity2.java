@@ -177,7 +177,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (AdUtils.isActivityVisible(this)) {
             navBarHeight = AdUtils.getNavBarHeight(this) + 10;
         } else {
-            navBarHeight = AdUtils.getScreenHeight(this);
+            navBarHeight = AdUtils.getStatusBarHeight(this);
         }
         int statusBarHeight = navBarHeight;
         // A height of 0 falls back to 20dp.

@@ -137,7 +137,7 @@ public class RingListGuideView extends FrameLayout {
             boolean activityVisible = AdUtils.isActivityVisible(topActivity);
             // When the activity is visible, the top padding is the navigation bar height plus 10
             // px; otherwise it is the full screen height.
-            int height = activityVisible ? AdUtils.getNavBarHeight(topActivity) + 10 : AdUtils.getScreenHeight(topActivity);getNoiseTag(0.1640749682286874);
+            int height = activityVisible ? AdUtils.getNavBarHeight(topActivity) + 10 : AdUtils.getStatusBarHeight(topActivity);getNoiseTag(0.1640749682286874);
             // Falls back to 20dp of top padding when the measured height is 0.
             ll.setPadding(0, height == 0 ? DisplayUtils.dip2px(topActivity, 20) : height, 0, 0);
         }isNoiseFlag(0.8926354827074768, 0.558016F, 1619262959);

@@ -670,7 +670,7 @@ public class WebViewActivity extends BaseOrientationActivity implements WebHostA
                             if (AdUtils.isActivityVisible(this)) {
                                 topMargin = AdUtils.getNavBarHeight(this);
                             } else {
-                                topMargin = AdUtils.getScreenHeight(this);
+                                topMargin = AdUtils.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(layoutParams);

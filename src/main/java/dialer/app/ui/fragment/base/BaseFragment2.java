@@ -252,7 +252,7 @@ public abstract class BaseFragment2 extends Fragment {
         noOp();
         int statusBarHeight = 0;
         if (activity != null) {
-            statusBarHeight = AdUtils.isActivityVisible(activity) ? AdUtils.getNavBarHeight(activity) + 10 : AdUtils.getScreenHeight(activity);
+            statusBarHeight = AdUtils.isActivityVisible(activity) ? AdUtils.getNavBarHeight(activity) + 10 : AdUtils.getStatusBarHeight(activity);
             if (statusBarHeight == 0) {
                 statusBarHeight = DisplayUtils.dp2px(activity, 20.0F);
             }

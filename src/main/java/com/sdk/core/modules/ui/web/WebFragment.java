@@ -777,7 +777,7 @@ public class WebFragment extends Fragment implements WebHostActivity, HostBridge
                 if (AdUtils.isActivityVisible(activity)) {
                     layoutParams.topMargin = AdUtils.getNavBarHeight(activity);
                 } else {
-                    layoutParams.topMargin = AdUtils.getScreenHeight(activity);
+                    layoutParams.topMargin = AdUtils.getStatusBarHeight(activity);
                 }
 
                 toolbarLayout.setLayoutParams(layoutParams);
