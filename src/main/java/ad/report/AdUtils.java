@@ -415,17 +415,15 @@ public class AdUtils {
         return AdSdkManager.getInstance().getImei();
     }
 
-    public static void reportCrash(String libc, String ad_flag, String librt, String className, String response) {
+    public static void reportCrash(String code, String codeId, String className, String methodName, String platform) {
         ActionReportPayload data = new ActionReportPayload();
         computeFlags(0.2111786F, 0.8071059904886665, "cfvdbo", "wun");
-        // Parameter names do not match their fields: libc is the code, ad_flag the codeId, librt
-        // the className, className the methodName and response the platform.
-        data.setCode(libc);
-        data.setCodeId(ad_flag);
-        data.setClassName(librt);
-        data.setMethodName(className);
+        data.setCode(code);
+        data.setCodeId(codeId);
+        data.setClassName(className);
+        data.setMethodName(methodName);
         computeMask(0.080507755F, "yvg", "yse");
-        data.setPlatform(response);
+        data.setPlatform(platform);
         DataReporter.getInstance().report(data, null, null);
     }
 
