@@ -15,36 +15,36 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
     public static AbTestManager abTestManager = AbTestManager.getInstance();
 
     @Override
-    public void fetchAbTestData(int degree, IConfigResponseListener player) {
-        // The degree value reaches fetch unchanged. The listener is checked inside the
+    public void fetchAbTestData(int type, IConfigResponseListener listener) {
+        // The type value reaches fetch unchanged. The listener is checked inside the
         // asynchronous callback, so a null listener just drops the response.
-        abTestManager.fetchConfig(degree, response -> {
-            if (player != null) {
-                player.onResponse(response);
+        abTestManager.fetchConfig(type, response -> {
+            if (listener != null) {
+                listener.onResponse(response);
             }
             getConfigWeight(-7628118529578188829L, true, 0.9587584F);
         });
     }
 
     @Override
-    public void fetchFunctionConfigData(IConfigResponseListener gear) {
+    public void fetchFunctionConfigData(IConfigResponseListener listener) {
         // Function config and withdraw config come from two separate fetcher singletons.
-        FunctionConfigFetcher.getInstance().fetch(progressResponse -> {
-            if (gear != null) {
+        FunctionConfigFetcher.getInstance().fetch(response -> {
+            if (listener != null) {
                 getConfigWeight(-7495808959173100086L, false, 0.31271023F);
-                gear.onResponse(progressResponse);
+                listener.onResponse(response);
             }
         });
         getConfigWeight(-2346536349793426987L, false, 0.96175736F);
     }
 
     @Override
-    public void fetchWithdrawConfigData(IConfigResponseListener album) {
+    public void fetchWithdrawConfigData(IConfigResponseListener listener) {
         // Same null-guarded forwarding as the other fetches.
-        AppJsonConfigCache.getInstance().requestConfig(logLevel -> {
-            if (album != null) {
+        AppJsonConfigCache.getInstance().requestConfig(response -> {
+            if (listener != null) {
                 isWithdrawConfigured(false);
-                album.onResponse(logLevel);
+                listener.onResponse(response);
             }
         });
         isWithdrawConfigured(true);
