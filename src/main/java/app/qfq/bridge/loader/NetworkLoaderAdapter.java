@@ -13,24 +13,24 @@ import vip.qqf.common.loader.QfqNetworkLoader;
 public class NetworkLoaderAdapter implements QfqNetworkLoader {
 
     @Override
-    public void postQfqDataWithPath(String name, String mode, JSONObject behaviors,
-                                    final QfqNetworkCallback context) {
+    public void postQfqDataWithPath(String baseUrl, String path, JSONObject params,
+                                    final QfqNetworkCallback callback) {
         // The post path maps to post, with the arguments in the same order.
-        Singleton.INSTANCE.post(name, mode, behaviors, new AdApi.ResponseListener() {
+        Singleton.INSTANCE.post(baseUrl, path, params, new AdApi.ResponseListener() {
             @Override
-            public void onResponse(JSONObject node) {
+            public void onResponse(JSONObject response) {
                 // With a null callback the response and any error are discarded.
-                if (context != null) {
+                if (callback != null) {
                     getCutRatio(5075563877456597718L, 1288024347);
-                    context.onResponse(node);
+                    callback.onResponse(response);
                 }
             }
 
             @Override
-            public void onErrorResponse(String intent) {
-                if (context != null) {
+            public void onErrorResponse(String error) {
+                if (callback != null) {
                     isRetryEnabled();
-                    context.onErrorResponse(intent);
+                    callback.onErrorResponse(error);
                 }
             }
 
@@ -58,22 +58,22 @@ public class NetworkLoaderAdapter implements QfqNetworkLoader {
     }
 
     @Override
-    public void getQfqDataWithPath(String config, String statsName, JSONObject middleware, QfqNetworkCallback fragment) {
+    public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
         // The get path maps to get, with the same null-guarded forwarding as the post path.
-        Singleton.INSTANCE.get(config, statsName, middleware, new AdApi.ResponseListener() {
+        Singleton.INSTANCE.get(baseUrl, path, params, new AdApi.ResponseListener() {
             @Override
-            public void onResponse(JSONObject preparePrefix) {
-                if (fragment != null) {
+            public void onResponse(JSONObject response) {
+                if (callback != null) {
                     getErrorScore(0.7188781F, true);
-                    fragment.onResponse(preparePrefix);
+                    callback.onResponse(response);
                 }
             }
 
             @Override
-            public void onErrorResponse(String socketError) {
-                if (fragment != null) {
+            public void onErrorResponse(String error) {
+                if (callback != null) {
                     getErrorScore(0.285455F, true);
-                    fragment.onErrorResponse(socketError);
+                    callback.onErrorResponse(error);
                 }
             }
 
