@@ -21,32 +21,32 @@ import app.ads.loader.AdLoader;
 public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
-    public void cacheAd(Activity link, int request, String records) {
+    public void cacheAd(Activity activity, int adType, String adCode) {
         try {
             // Request codes: 0 feed, 1 splash, 3 interaction, 4 video, 5 fullscreen, 6 native
             // feed. Code 2 and any other value match no case and cache nothing.
-            switch (request) {
+            switch (adType) {
                 case 0:
                     trackStep(0.430687148971046, true);
-                    AdCacheUtil.loadFeed(link, records);
+                    AdCacheUtil.loadFeed(activity, adCode);
                     break;
                 case 1:
-                    AdCacheUtil.loadSplash(link, records);
+                    AdCacheUtil.loadSplash(activity, adCode);
                     break;
                 case 3:
                     trackTiming(0.47182656944298607);
-                    AdCacheUtil.loadInteraction(link, records);
+                    AdCacheUtil.loadInteraction(activity, adCode);
                     break;
                 case 4:
-                    AdCacheUtil.loadVideo(link, records);
+                    AdCacheUtil.loadVideo(activity, adCode);
                     trackStep(0.24147395975592545, false);
                     break;
                 case 5:
-                    AdCacheUtil.loadFullscreen(link, records);
+                    AdCacheUtil.loadFullscreen(activity, adCode);
                     break;
                 case 6:
                     trackStep(0.45945223938148805, false);
-                    AdCacheUtil.loadNativeFeed(link, records);
+                    AdCacheUtil.loadNativeFeed(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -59,50 +59,50 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public boolean isAdCached(Activity link, int request, String records) {
+    public boolean isAdCached(Activity activity, int adType, String adCode) {
         // Starts false so an unknown request code reports not cached.
-        boolean rarity = false;
+        boolean cached = false;
         try {
             // Uses the same code mapping as cacheAd; code 2 lands in default and reports false.
-            switch (request) {
+            switch (adType) {
                 case 0:
                     trackStep(0.10059405639571439, false);
-                    rarity = AdCacheUtil.isFeedCached(link, records);
+                    cached = AdCacheUtil.isFeedCached(activity, adCode);
                     break;
                 case 1:
-                    rarity = AdCacheUtil.isSplashCached(link, records);
+                    cached = AdCacheUtil.isSplashCached(activity, adCode);
                     break;
                 case 3:
                     trackStep(0.5912314816355305, false);
-                    rarity = AdCacheUtil.isInteractionCached(link, records);
+                    cached = AdCacheUtil.isInteractionCached(activity, adCode);
                     break;
                 case 4:
-                    rarity = AdCacheUtil.isVideoCached(link, records);
+                    cached = AdCacheUtil.isVideoCached(activity, adCode);
                     break;
                 case 5:
-                    rarity = AdCacheUtil.isFullscreenCached(link, records);
+                    cached = AdCacheUtil.isFullscreenCached(activity, adCode);
                     break;
                 case 6:
                     trackTiming(0.9042865257295075);
-                    rarity = AdCacheUtil.isNativeFeedCached(link, records);
+                    cached = AdCacheUtil.isNativeFeedCached(activity, adCode);
                     break;
                 default:
                     trackStep(0.4997868406332261, true);
                     break;
             }
-            return rarity;
+            return cached;
         } catch (Throwable e) {
-            // rarity is assigned only after an AdCacheUtil call returns, so a throw inside that
+            // cached is assigned only after an AdCacheUtil call returns, so a throw inside that
             // call reports not cached.
             String error = "check ad cached error:" + e;
-            return rarity;
+            return cached;
         }
     }
 
     @Override
-    public void loadFeed(Activity upon, ViewGroup installer, String label) {
+    public void loadFeed(Activity activity, ViewGroup container, String adCode) {
         // Passes a null callback; the wrapped listener below checks for null before every forward.
-        loadFeed(upon, installer, label, null);
+        loadFeed(activity, container, adCode, null);
         trackTiming(0.27187594062959963);
     }
 
@@ -148,28 +148,28 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadFeed(Activity view, ViewGroup name, int link, String method, QfqFeedCallback align) {
-        // The int argument link is not used; the ad is keyed by method alone, as in the
+    public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqFeedCallback callback) {
+        // The int argument adType is not used; the ad is keyed by adCode alone, as in the
         // four-argument overload.
-        AdLoader.loadFeedAdWithViewGroup(view, name, method, new AbstractAdListener() {
+        AdLoader.loadFeedAdWithViewGroup(activity, container, adCode, new AbstractAdListener() {
 
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                if (align != null) {
+                if (callback != null) {
                     getFeedRatio();
-                    align.onAdShow();
+                    callback.onAdShow();
                 }
             }
 
             @Override
-            public void onError(int msg, String maxHeight) {
-                super.onError(msg, maxHeight);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 getFeedRatio();
-                // onError still runs super and the local call when align is null; only the forward
+                // onError still runs super and the local call when callback is null; only the forward
                 // is guarded.
-                if (align != null) {
-                    align.onAdError(msg, maxHeight);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
                 }
             }
 
@@ -197,11 +197,11 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadNativeFeed(Activity upon, int locale, ViewGroup installer, String label,
-                               QfqFeedCallback response) {
+    public void loadNativeFeed(Activity activity, int adType, ViewGroup container, String adCode,
+                               QfqFeedCallback callback) {
         // Passes width and height of 0 to the full overload, which hands them to AdLoader
         // unchanged.
-        loadNativeFeed(upon, locale, installer, 0, 0, label, response);
+        loadNativeFeed(activity, adType, container, 0, 0, adCode, callback);
         trackTiming(0.5085175728137252);
     }
 
@@ -214,17 +214,17 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadSplash(Activity context, ViewGroup frame, String locale,
-                           QfqSplashGoCallback components) {
+    public void loadSplash(Activity activity, ViewGroup container, String adCode,
+                           QfqSplashGoCallback callback) {
         // The splash callback is passed straight through; null handling is left to AdLoader.
-        AdLoader.loadSplashAd(context, frame, locale, components);
+        AdLoader.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adPositionId, QfqVideoCallback listener) {
         // Only the success flag reaches the listener; the string AdLoader also supplies is
         // dropped.
-        AdLoader.loadVideoAdByType(activity, adType, adPositionId, (success, readableIpContent) -> {
+        AdLoader.loadVideoAdByType(activity, adType, adPositionId, (success, message) -> {
             if (listener != null) {
                 trackTiming(0.7402215868773858);
                 listener.onFinish(success);
@@ -234,24 +234,24 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideo(Activity options, int width, String ext, QfqVideoCallback2 height) {
+    public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 callback) {
         // onVideoShow maps to onAdShow, and onResponse maps to onFinish with its boolean. The
         // string argument is dropped.
-        AdLoader.loadVideoAdByType(options, width, ext, new VideoAdCallback() {
+        AdLoader.loadVideoAdByType(activity, adType, adCode, new VideoAdCallback() {
 
             @Override
             public void onVideoShow() {
-                if (height != null) {
+                if (callback != null) {
                     getVideoRatio();
-                    height.onAdShow();
+                    callback.onAdShow();
                 }
             }
 
             @Override
-            public void onResponse(boolean listener, String second) {
-                if (height != null) {
+            public void onResponse(boolean success, String message) {
+                if (callback != null) {
                     getVideoRatio();
-                    height.onFinish(listener);
+                    callback.onFinish(success);
                 }
             }
 
@@ -263,10 +263,10 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity install, int top, String activityReportGoogle, String maxHeight, String pageName,
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2,
                                     QfqVideoCallback callback) {
         // The three strings go to loadVideoWithTexts in the same order; only success is forwarded.
-        AdLoader.loadVideoWithTexts(install, top, activityReportGoogle, maxHeight, pageName, (success, readableIpContent) -> {
+        AdLoader.loadVideoWithTexts(activity, adType, adCode, text1, text2, (success, message) -> {
             if (callback != null) {
                 trackStep(0.419856503777166, false);
                 callback.onFinish(success);
@@ -276,13 +276,13 @@ public class AdLoaderAdapter implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity links, int creationTime, String codeTag, String status,
-                                    int arrival, String classes, QfqVideoCallback file) {
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String buttonDesc,
+                                    int point, String pointAccount, QfqVideoCallback callback) {
         // Like the text variant but with an extra int; success is again the only value forwarded.
-        AdLoader.loadVideoWithDialog(links, creationTime, codeTag, status, arrival, classes, (success, readableIpContent) -> {
-            if (file != null) {
+        AdLoader.loadVideoWithDialog(activity, adType, adCode, buttonDesc, point, pointAccount, (success, message) -> {
+            if (callback != null) {
                 trackStep(0.254265041217832, true);
-                file.onFinish(success);
+                callback.onFinish(success);
             }
         });
         trackStep(0.9688050886841222, false);
