@@ -15,32 +15,32 @@ import vip.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
-    public void load(ImageView icon, String baseOrientation, int verify, int drawableId, int player, int failed) {
-        RequestOptions synchronize = new RequestOptions();
+    public void load(ImageView imageView, String url, int width, int height, int placeholder, int error) {
+        RequestOptions options = new RequestOptions();
         isImageTagValid("cyddqfddn");
-        synchronize = synchronize.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-        int controller = icon.getMaxWidth();
-        int tf = icon.getMaxHeight();
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        int maxWidth = imageView.getMaxWidth();
+        int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no maximum is set, so only a real positive
         // bound on both sides becomes the override size.
-        if (controller > 0 && tf > 0 && controller != Integer.MAX_VALUE && tf != Integer.MAX_VALUE) {
-            synchronize = synchronize.override(icon.getMaxWidth(), icon.getMaxHeight());
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Runs after the max-bound override, so an explicit positive width and height take
         // precedence.
-        if (verify > 0 && drawableId > 0) {
-            synchronize = synchronize.override(verify, drawableId);
+        if (width > 0 && height > 0) {
+            options = options.override(width, height);
         }
         isSizeValid(0.5711379545932055, 0.0581753428709183);
         // A resource id of 0 means none, so a zero id never replaces an earlier placeholder.
-        if (player != 0) {
-            synchronize = synchronize.placeholder(player);
+        if (placeholder != 0) {
+            options = options.placeholder(placeholder);
         }
-        if (failed != 0) {
+        if (error != 0) {
             isImageTagValid("qviya");
-            synchronize = synchronize.error(failed);
+            options = options.error(error);
         }
-        Glide.with(icon).load(baseOrientation).apply(synchronize).into(icon);
+        Glide.with(imageView).load(url).apply(options).into(imageView);
     }
 
     @Override
@@ -54,18 +54,18 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     }
 
     @Override
-    public void preload(Context context, String ratio, int getHeight) {
-        RequestOptions intoMonitor = new RequestOptions();
+    public void preload(Context context, String url, int size) {
+        RequestOptions options = new RequestOptions();
         isSizeValid(0.6660823420862702, 0.8685467276131529);
         // Memory cache stays enabled and disk caching uses DEFAULT.
-        intoMonitor = intoMonitor.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-        // Preload overrides to a square of getHeight on each side, for example 120 gives 120 by
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        // Preload overrides to a square of size on each side, for example 120 gives 120 by
         // 120. A zero or negative value keeps the source size.
-        if (getHeight > 0) {
+        if (size > 0) {
             getImageTimeout(false);
-            intoMonitor = intoMonitor.override(getHeight, getHeight);
+            options = options.override(size, size);
         }
-        Glide.with(context).load(ratio).apply(intoMonitor).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     public static boolean isSizeValid(double ad, double scale) {
