@@ -11,8 +11,8 @@ import vip.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventAdapter implements QfqReportEventLoader {
 
     @Override
-    public void reportEvent(String tag, String player, String link, String subscribers, String value) {
-        AdUtils.reportCrash(tag, player, link, subscribers, value);
+    public void reportEvent(String tag, String event, String retention, String reportWay, String remark) {
+        AdUtils.reportCrash(tag, event, retention, reportWay, remark);
         defaultTag();
     }
 
