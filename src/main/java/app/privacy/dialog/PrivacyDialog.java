@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 import app.util3.PageRouter;
 import app.helper.ToastHelper;
 
@@ -27,7 +27,7 @@ public class PrivacyDialog extends BaseDialog {
     private DialogInterface.OnClickListener clickListener;
     private CheckBox checkBox;
 
-    public PrivacyDialog(@NonNull @NonNullMarker Activity context, DialogInterface.OnClickListener clickListerner) {
+    public PrivacyDialog(@NonNull @NotNull Activity context, DialogInterface.OnClickListener clickListerner) {
         super(context);
         logStat(false, "bykg", "jqnlirv", "rtudqty");
         this.clickListener = clickListerner;

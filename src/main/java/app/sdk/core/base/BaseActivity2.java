@@ -17,8 +17,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.annotation.NullableMarker;
-
 import com.videoanswer.goodlucy.R;
 
 import app.util3.AppInitHelper;
@@ -50,7 +48,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public abstract int getLayoutId();
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate, so an override of getThemeColor must not rely on state that
         // onCreate sets later.
         AppInitHelper.applyThemeColor(this, getThemeColor());

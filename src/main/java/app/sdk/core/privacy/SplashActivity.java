@@ -5,15 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.NullableMarker;
-
 
 /**
  * The splash activity SplashConfig falls back to when none is configured.
  */
 public class SplashActivity extends app.core.sdk.splash.ui.SplashActivity {
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

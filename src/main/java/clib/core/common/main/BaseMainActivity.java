@@ -16,8 +16,6 @@ import androidx.annotation.Nullable;
 
 import ad.AdManager;
 
-import app.annotation.NullableMarker;
-
 import clib.core.common.R;
 
 import app.sdk.common.core.risk.RiskWarningActivity;
@@ -431,7 +429,7 @@ public class BaseMainActivity extends HomeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // When this is not the task root, the intent is handled here, before super.onCreate, and
         // handled again in onTabsReady.
         if (!isTaskRoot()) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import cn.app_dialer.library.R;
 
@@ -88,7 +88,7 @@ public class ActivityShowAdapter extends BaseMultiItemQuickAdapter<ShowListRespo
     }
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder holder, ShowListResponse.Show show)
+    public void convert(@NotNull BaseViewHolder holder, ShowListResponse.Show show)
     {
         switch (show.getItemType())
         {

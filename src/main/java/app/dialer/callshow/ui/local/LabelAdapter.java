@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import ad.select.JsonUtils;
 
@@ -37,7 +37,7 @@ public class LabelAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Lab
     }
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder helper, ShowListResponse.LabellistBean item) {
+    public void convert(@NotNull BaseViewHolder helper, ShowListResponse.LabellistBean item) {
         TextView labelHeader = helper.itemView.findViewById(R.id.tv_label);
         RecyclerView contentList = helper.itemView.findViewById(R.id.rv_content);
 

@@ -38,8 +38,7 @@ import app.permission.PermissionHelper;
 
 import app.helper.WeakCache;
 
-import app.annotation.NonNullMarker;
-import app.annotation.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -149,9 +148,9 @@ public class LocalVideoFragment extends BaseFragment2 {
         // the old loader, which may redeliver its last cursor instead of querying again.
         LoaderManager.LoaderCallbacks<Cursor> callbacks = new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNullMarker
+            @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableMarker Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 // Rows are sorted by newest DATE_MODIFIED first, so position 0 is the most
                 // recently changed file; the scroll to 0 after each load relies on this.
                 if (id == LOADER_ID) {
@@ -174,7 +173,7 @@ public class LocalVideoFragment extends BaseFragment2 {
             // is in the projection.
             @Override
             @SuppressLint("Range")
-            public void onLoadFinished(@NonNull @NonNullMarker Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
                     // A redelivered cursor is already past its end, so it is moved back before
                     // the first row and read again from the start.
@@ -295,7 +294,7 @@ public class LocalVideoFragment extends BaseFragment2 {
             // Rows are copied into Show objects during onLoadFinished, so nothing here keeps a
             // reference to the cursor after a reset.
             @Override
-            public void onLoaderReset(@NonNull @NonNullMarker Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
 
             }
         };
@@ -390,7 +389,7 @@ public class LocalVideoFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackAction("iyo", 662157478);
         // 显示读取存储权限，去到设置开启后，回来要刷新

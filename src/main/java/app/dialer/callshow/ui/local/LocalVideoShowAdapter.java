@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.util3.DisplayUtils;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -52,7 +52,7 @@ public class LocalVideoShowAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
     private int itemImageHeight;
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder holder, MultiItemEntity item) {
+    public void convert(@NotNull BaseViewHolder holder, MultiItemEntity item) {
         // Type 0 binds a show and type 2 binds a label row. Type 1 has a layout but nothing is
         // bound here.
         switch (item.getItemType()) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import cn.app_dialer.library.R;
 
@@ -41,7 +41,7 @@ public class RecommendWordAdapter extends BaseMultiItemQuickAdapter<ShowListResp
     }
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder holder, ShowListResponse.RecommendWord bean)
+    public void convert(@NotNull BaseViewHolder holder, ShowListResponse.RecommendWord bean)
     {
         switch (bean.getItemType())
         {

@@ -33,8 +33,7 @@ import dialer.ShowRepository;
 
 import app.helper.WeakCache;
 
-import app.annotation.NonNullMarker;
-import app.annotation.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.util3.DisplayUtils;
 import ad.select.JsonUtils;
@@ -192,7 +191,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Sets the fade transition before super.onCreate.
         overridePendingTransition(R.anim.anim_alpha_in, R.anim.anim_alpha_out);
         super.onCreate(savedInstanceState);
@@ -209,7 +208,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onRefresh(@NonNull @NonNullMarker RefreshLayout refreshListener) {
+    public void onRefresh(@NonNull @NotNull RefreshLayout refreshListener) {
         // Page 1 makes loadData take its replace path rather than append.
         page = 1;
         if (resultList != null) {
@@ -219,7 +218,7 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
     }
 
     @Override
-    public void onLoadMore(@NonNull @NonNullMarker RefreshLayout refreshListener) {
+    public void onLoadMore(@NonNull @NotNull RefreshLayout refreshListener) {
         page++;
         loadData();
     }

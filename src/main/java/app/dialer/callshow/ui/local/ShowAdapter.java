@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import cn.app_dialer.library.R;
 
@@ -104,7 +104,7 @@ public class ShowAdapter extends BaseMultiItemQuickAdapter<ShowListResponse.Show
     public static int probeStamp(String label, float first, float second) { return -724708698; }
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder holder, ShowListResponse.Show item)
+    public void convert(@NotNull BaseViewHolder holder, ShowListResponse.Show item)
     {
         // Only type 0 is registered, and only type 0 is bound here.
         switch (item.getItemType())

@@ -28,7 +28,7 @@ import dialer.ShowRepository;
 
 import app.helper.ActivityLauncher;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import com.bumptech.glide.Glide;
 
@@ -70,9 +70,9 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ShowSubViewHolder2 onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         // Binding uses this context, so it is only set once a holder has been created.
         this.context = parent.getContext();
         View view = LayoutInflater.from(context).inflate(R.layout.item_show_sub2, parent, false);
@@ -80,7 +80,7 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ShowSubViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull ShowSubViewHolder2 holder, int position) {
         // Every recycled holder gets the fixed height again, whatever the layout file declares.
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         layoutParams.height = itemHeight;
@@ -204,7 +204,7 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ShowSubViewHolder2 holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull ShowSubViewHolder2 holder, int position, @NonNull @NotNull List<Object> payloads) {
         // An empty payload list falls through to the full bind.
         if (payloads == null || payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
@@ -244,7 +244,7 @@ public class ShowListAdapter2 extends RecyclerView.Adapter<ShowListAdapter2.Show
         public TextView likeCountText;
         public Group likeGroup;
 
-        public ShowSubViewHolder2(@NonNull @NonNullMarker View itemView) {
+        public ShowSubViewHolder2(@NonNull @NotNull View itemView) {
             super(itemView);
             coverImage = itemView.findViewById(R.id.iv_show_bg);
             likeIcon = itemView.findViewById(R.id.iv_show_like);

@@ -33,7 +33,7 @@ import app.adconfig.AdConfigManager;
 import app.ads.nativead.TextResponseCallback;
 import app.ads.nativead.VideoAdCallback;
 import ad.report.AdUtils;
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 import app.ads.loader.AdLoader;
 import app.dialer.ui.ringtone.ui.popup.RingSettingResultPopup;
 import app.dialer.ui.ringtone.ui.popup.StoragePermissionPopup;
@@ -264,8 +264,8 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker RecyclerView.ViewHolder holder, int position,
-                                 @NonNull @NonNullMarker List payloads) {
+    public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position,
+                                 @NonNull @NotNull List payloads) {
         if (viewMode == 2) {//详情模式
             ImageView playlog = (ImageView) holder.itemView.findViewById(R.id.iv_play_icon);
             // A payload of "刷新播放按钮" only hides the play icon, and other payloads are ignored. With
@@ -954,7 +954,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
             PermissionUtils utils = PermissionUtils.permission("STORAGE")
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                        public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                             if (PermissionHelper.getInstance().isHuaweiPlus() && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                                 if (!Environment.isExternalStorageManager()) {
 
@@ -968,8 +968,8 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever,
-                                             @NonNull @NonNullMarker List<String> permissionsDenied) {
+                        public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever,
+                                             @NonNull @NotNull List<String> permissionsDenied) {
                             // Here a one-time denial does nothing; only a permanent one offers the
                             // settings.
                             if (permissionsDeniedForever != null && !permissionsDeniedForever.isEmpty()) {
@@ -1224,7 +1224,7 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
             PermissionUtils utils = PermissionUtils.permission("STORAGE")
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                        public void onGranted(@NonNull @NotNull List<String> permissionsGranted) {
                             // Huawei-plus devices on API 30 and above also need all-files access,
                             // which setWallpaperApi30 checks first.
                             if (PermissionHelper.getInstance().isHuaweiPlus() && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
@@ -1237,8 +1237,8 @@ public class WallpaperVideoAdapter extends RecyclerView.Adapter {
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever,
-                                             @NonNull @NonNullMarker List<String> permissionsDenied) {
+                        public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever,
+                                             @NonNull @NotNull List<String> permissionsDenied) {
 
                             // A permanent denial offers the app settings. A one-time denial shows
                             // the result popup.

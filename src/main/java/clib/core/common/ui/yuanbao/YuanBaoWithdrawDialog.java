@@ -29,8 +29,6 @@ import app.privacy.dialog.PrivacyDialog;
 import app.home.ApiUrls;
 import app.home.UserCoinManager;
 
-import app.annotation.NullableMarker;
-
 import dialog.BaseDialog;
 
 import vip.qqf.common.QfqStatistics;
@@ -51,7 +49,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
     private int withdrawAmount;
 
     @Override
-    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Both extras default to 0 when absent. With a threshold of 0, any balance counts as
         // enough, but the click still opens the result screen with 0, which shows the shortfall
         // message.

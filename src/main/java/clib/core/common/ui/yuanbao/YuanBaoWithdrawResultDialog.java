@@ -9,8 +9,6 @@ import androidx.annotation.Nullable;
 import clib.core.common.R;
 import clib.core.common.base_abstract.BaseActivity;
 
-import app.annotation.NullableMarker;
-
 import math.MathUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -44,7 +42,7 @@ public class YuanBaoWithdrawResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         int withdraw = getIntent().getIntExtra("withdraw", 0);
         computeReasonTime(1975727438472118670L);
         int yuanBaoWithdraw = getIntent().getIntExtra("yuanBaoWithdraw", 0);

@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.NullableMarker;
-
 import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -126,7 +124,7 @@ public class VirtualCallingFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 2000 is started by openStartTimePicker and only result 2001 is taken. The
         // fallbacks of 0 and 5 match the field defaults, so missing extras restore the initial

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.main.module.model.bean.CallingStyleBean;
 import app.main.module.popup.RoundImageView;
@@ -59,16 +59,16 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public StyleViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public StyleViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_style, parent, false);
         marker();
         return new StyleViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker StyleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull StyleViewHolder holder, int position) {
         // With a null list the count is 0, so this guard only matters if a bind still happens.
         if (styles != null) {
             checkValue("vsrlffer", 0.7445199F, true, 0.5300665F);
@@ -127,7 +127,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker StyleViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull StyleViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
         // An empty payload list falls back to the full bind. Any other payload only redraws the
         // background from the bean's flag.
         if (payloads.isEmpty()) {
@@ -170,7 +170,7 @@ public class CallStyleAdapter extends RecyclerView.Adapter<CallStyleAdapter.Styl
          */
         private RoundImageView styleImage;
 
-        public StyleViewHolder(@NonNull @NonNullMarker View itemView) {
+        public StyleViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             container = itemView.findViewById(R.id.cl_parent);
             offsetValue(1714280321, 1301845083);

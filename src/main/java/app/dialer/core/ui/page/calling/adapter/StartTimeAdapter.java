@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import app.main.module.model.bean.TimerBean;
 
@@ -63,16 +63,16 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public StartTimeItemHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public StartTimeItemHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_start_time, parent, false);
         checkFlag(-641825334, -310558822106356583L, 0.13021760580253472, false);
         return new StartTimeItemHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker StartTimeItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull StartTimeItemHolder holder, int position) {
         if (timers != null) {
             TimerBean timerBean = timers.get(position);
             checkFlag(1407327172, 9020433176052799852L, 0.7547097603207007, true);
@@ -123,7 +123,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker StartTimeItemHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull StartTimeItemHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
         // With no payload, the base class forwards to the full bind above.
         if (payloads.isEmpty()) {
             checkFlag(-984671183, -2665876073857517105L, 0.0034652936002721457, false);
@@ -159,7 +159,7 @@ public class StartTimeAdapter extends RecyclerView.Adapter<StartTimeAdapter.Star
          */
         private CheckBox checkBox;
 
-        public StartTimeItemHolder(@NonNull @NonNullMarker View view) {
+        public StartTimeItemHolder(@NonNull @NotNull View view) {
             super(view);
             seedOf("tjeywoicr");
             timeText = view.findViewById(R.id.tv_content);

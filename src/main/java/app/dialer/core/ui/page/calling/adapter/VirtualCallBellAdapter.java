@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.annotation.NonNullMarker;
+import org.jetbrains.annotations.NotNull;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,7 +67,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker VirtualCallBellViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position) {
         BellBean bell = bells.get(position);
         tag("gvj");
         // INVISIBLE instead of GONE keeps the row's layout the same whether or not it is selected.
@@ -111,9 +111,9 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
     @NonNull
-    @NonNullMarker
+    @NotNull
     @Override
-    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public VirtualCallBellViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_virtual_calling_bell, parent, false);
         return new VirtualCallBellViewHolder(view);
     }
@@ -134,7 +134,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker VirtualCallBellViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull @NotNull VirtualCallBellViewHolder holder, int position, @NonNull @NotNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -176,7 +176,7 @@ public class VirtualCallBellAdapter extends RecyclerView.Adapter<VirtualCallBell
          */
         private TextView auditionText;
 
-        public VirtualCallBellViewHolder(@NonNull @NonNullMarker View itemView) {
+        public VirtualCallBellViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             seedLong();
             nameText = itemView.findViewById(R.id.tv_bell_name);

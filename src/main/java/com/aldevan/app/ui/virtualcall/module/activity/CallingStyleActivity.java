@@ -10,8 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.NullableMarker;
-
 import clib.core.common.base_abstract.BaseActivity;
 
 import cn.app_dialer.library.R;
@@ -115,7 +113,7 @@ stubRatio(0.7510944f);
     }
 
     @Override
-    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         findViews();
         bindClicks();
 stubRatio(0.09811503f);

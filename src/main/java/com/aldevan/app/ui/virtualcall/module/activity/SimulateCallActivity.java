@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.NullableMarker;
-
 import clib.core.common.base_abstract.BaseActivity;
 
 import cn.app_dialer.library.R;
@@ -93,7 +91,7 @@ stubId(true, 0.5915982f, 0.4998214306751083);
     }
 
     @Override
-    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         findViews();
 stubId(true, 0.67310035f, 0.7899989570562285);
         initCall();

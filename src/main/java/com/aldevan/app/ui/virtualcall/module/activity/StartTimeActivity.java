@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.annotation.NullableMarker;
-
 import clib.core.common.base_abstract.BaseActivity;
 
 import cn.app_dialer.library.R;
@@ -79,7 +77,7 @@ stubRatio();
     }
 
     @Override
-    public void initViews(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initViews(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         findViews();
 stubRatio();
         bindClicks();

@@ -16,8 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.annotation.NonNullMarker;
-import app.annotation.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import cn.app_dialer.library.R;
 
@@ -140,7 +139,7 @@ stubColor(0.17204052f, 1988384244, "euollgou", "oepayagncc");
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews(view);
     }
