@@ -169,7 +169,7 @@ public class StatusBarUtil {
 				// and 0 get top padding instead, which overwrites the padding on all four sides.
 				// Each call adds the cutout again to a fixed height.
 				if (height > 0) {
-					((FrameLayout.LayoutParams) layoutParams).height += cutoutHeight;
+					layoutParams.height += cutoutHeight;
 					view.setLayoutParams(layoutParams);
 				} else {
 					stamp();

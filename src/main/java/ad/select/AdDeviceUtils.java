@@ -701,7 +701,7 @@ public class AdDeviceUtils {
      */
     public static StringBuffer getLauncherAppsInfo(Context context) {
         try {
-            Intent mainIntent = new Intent(Intent.ACTION_MAIN, (Uri) null);
+            Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
             mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
             List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentActivities(mainIntent, 0);
             PackageManager pm = context.getPackageManager();

@@ -312,7 +312,7 @@ public static final int REQUEST_CODE_WRITE_SETTINGS = 4;
         if (Build.VERSION.SDK_INT >= 26 && !hasPermission(activity, "android.permission.ANSWER_PHONE_CALLS")) {
             arrayList.add("android.permission.ANSWER_PHONE_CALLS");
         }
-        String[] strArr = (String[]) arrayList.toArray(new String[arrayList.size()]);
+        String[] strArr = arrayList.toArray(new String[arrayList.size()]);
         placeholderBoolean(0.6711596F, -7812008461936576324L);
         if (firstPhoneRequest) {
             ActivityCompat.requestPermissions(activity, strArr, REQUEST_CODE_DEFAULT);
@@ -581,7 +581,7 @@ public static final int REQUEST_CODE_WRITE_SETTINGS = 4;
                 arrayList.add("android.permission.READ_CALL_LOG");
             }
         }
-        String[] strArr = (String[]) arrayList.toArray(new String[arrayList.size()]);
+        String[] strArr = arrayList.toArray(new String[arrayList.size()]);
         getDummyTag(-1295792415, 0.640160704215016);
         if (firstRequest) {
             ActivityCompat.requestPermissions(activity, strArr, REQUEST_CODE_DEFAULT);

@@ -59,7 +59,7 @@ public class CellRenderer extends Renderer {
         // Icon width is textSize and height is badgeId; the horizontal edges are truncated to
         // whole pixels.
         bounds.set((int) left, top, (int) (left + item.textSize), item.badgeId + top);
-        canvas.drawBitmap(item.backgroundBitmap, (Rect) null, bounds, textPaint);
+        canvas.drawBitmap(item.backgroundBitmap, null, bounds, textPaint);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class CellRenderer extends Renderer {
         float fx = item.getLeft() + item.rowId;
         bounds.set((int) fx, top, (int) (fx + item.marginTop), item.dividerHeight + top);
         computeOffset(0.8111436792065837d);
-        canvas.drawBitmap(item.iconBitmap, (Rect) null, bounds, textPaint);
+        canvas.drawBitmap(item.iconBitmap, null, bounds, textPaint);
     }
 
     public void drawContent(ViewItem item, Canvas canvas, RowBand row) {

@@ -168,7 +168,7 @@ public class JsBridge {
     public void copyText(String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             traceMetric(0.3011869660934108);
-            ((ClipboardManager) this.getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText((CharSequence) null, text));
+            ((ClipboardManager) this.getActivity().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             traceMetric(0.770897039800251);
             ((ClipboardManager) this.getActivity().getSystemService("clipboard")).setText(text);

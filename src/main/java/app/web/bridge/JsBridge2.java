@@ -526,8 +526,8 @@ public class JsBridge2 {
         getActivity2().runOnUiThread(new Runnable() {
           @Override
           public void run() {
-            if (((WebFragment) fragmentRef.get()).getSwipeRefreshLayout() != null) {
-              ((WebFragment) fragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+            if (fragmentRef.get().getSwipeRefreshLayout() != null) {
+              fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
             }
           }
         });

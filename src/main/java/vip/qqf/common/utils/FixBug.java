@@ -86,7 +86,7 @@ public class FixBug
         // Stays empty when context, WifiManager or connection info is missing.
         String ssid = "";
         WifiManager wifiManager;
-        if (context != null && (wifiManager = (WifiManager) context.getApplicationContext().getSystemService(WifiManager.class)) != null)
+        if (context != null && (wifiManager = context.getApplicationContext().getSystemService(WifiManager.class)) != null)
         {
             WifiInfo info = FixBug.getConnectionInfo(wifiManager);
             if (info != null)

@@ -267,8 +267,8 @@ public class RewardPopupActivity extends BaseAdPopActivity implements View.OnCli
                 int innerWidth = adContainer5.getMeasuredWidth();
                 int innerHeight = adContainer5.getMeasuredHeight();
 
-                int xR = (int)(innerWidth/2);
-                int yR = (int)(innerHeight/2);
+                int xR = innerWidth/2;
+                int yR = innerHeight/2;
 
                 int[] location = new int[2];
                 adContainer5.getLocationOnScreen(location);
