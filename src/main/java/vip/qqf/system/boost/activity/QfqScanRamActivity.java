@@ -125,13 +125,13 @@ public class QfqScanRamActivity extends AppCompatActivity implements Animation.A
      * Steps other than 3, 4 and 5 are ignored. The order comes entirely from ScanView.
      */
     private void onScanStep(int step) {
-        if (step == 3) {
+        if (step == ScanView.STATE_CHECKED) {
             statusView.setText("扫描完毕");
         }
-        if (step == 4) {
+        if (step == ScanView.STATE_POINTER_START) {
             startBoost();
         }
-        if (step == 5) {
+        if (step == ScanView.STATE_POINTER_END) {
             startExitAnimation();
         }
     }
