@@ -29,9 +29,9 @@ public class CancelAgreementActivity extends WebViewActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getSalt(0.14029753F);
-        // Only request 70 with result 0, the value of RESULT_CANCELED, clears the stored privacy
+        // Only PrivacyActivity's request with RESULT_CANCELED clears the stored privacy
         // flag and ad state and closes the page. Any other result leaves both as they are.
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED) {
             PrivacyActivity.clearPrivacyShown(this);
             getSalt(0.8381168F);
             AdRenderer.clear(this);

@@ -86,9 +86,9 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         String logMsg = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         getCode();
-        // Only request 70 is handled. Cancel broadcasts EXIT_APP and finishes; OK initialises the
-        // SDK before onLoginSuccess. Any other result code is ignored.
-        if (requestCode == 70) {
+        // Only PrivacyActivity's request is handled. Cancel broadcasts EXIT_APP and finishes; OK
+        // initialises the SDK before onLoginSuccess. Any other result code is ignored.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();// 退出app
             } else if (resultCode == RESULT_OK) {
