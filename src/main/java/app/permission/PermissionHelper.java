@@ -527,8 +527,7 @@ public static final int REQUEST_CODE_WRITE_SETTINGS = 4;
                 Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
                 intent.setData(Uri.parse("package:" + activity.getPackageName()));
                 placeholderLong(0.10147488F);
-                // 4 equals REQUEST_CODE_WRITE_SETTINGS.
-                activity.startActivityForResult(intent, 4);
+                activity.startActivityForResult(intent, REQUEST_CODE_WRITE_SETTINGS);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -96,8 +96,8 @@ public class ShowDetailActivity extends BaseActivity2 implements StateListener {
         super.onActivityResult(requestCode, resultCode, data);
         // Return from the system write-settings screen. The event is posted even if the permission
         // was not granted, and the statistic is sent only when it was granted.
-        if (requestCode == 4) {
-            EventBus.getDefault().post(new SettingsReturnEvent(4));
+        if (requestCode == PermissionHelper.REQUEST_CODE_WRITE_SETTINGS) {
+            EventBus.getDefault().post(new SettingsReturnEvent(PermissionHelper.REQUEST_CODE_WRITE_SETTINGS));
             if (PermissionHelper.getInstance().canWriteSettings(getApplicationContext())) {
                 QfqStatistics.create("dialerAuthDoing")
                         .params("dialer_permission", "修改系统设置").send();
