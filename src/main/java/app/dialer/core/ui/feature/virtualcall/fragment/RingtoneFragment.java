@@ -80,7 +80,7 @@ public class RingtoneFragment extends BaseFragment2 {
 
     private void setupList() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addItemDecoration(new ListSpacingDecoration(SizeUtils.dp2px(12), 1, false));
+        recyclerView.addItemDecoration(new ListSpacingDecoration(SizeUtils.dp2px(12), ListSpacingDecoration.MODE_VERTICAL, false));
         bellAdapter = new VirtualCallBellAdapter();
         bellAdapter.setListener(new VirtualCallBellAdapter.BellActionListener() {
             @Override

@@ -113,7 +113,7 @@ stubRatio();
         //设置布局管理器
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         //添加分割线
-        recyclerView.addItemDecoration(new ListSpacingDecoration(SizeUtils.dp2px(12), 1, false));
+        recyclerView.addItemDecoration(new ListSpacingDecoration(SizeUtils.dp2px(12), ListSpacingDecoration.MODE_VERTICAL, false));
 //添加适配器
         adapter = new StartTimeAdapter(timeItems, this, selectedPosition, new StartTimeAdapter.TimeSelectListener() {
             @Override
