@@ -213,8 +213,7 @@ public class FeedCacheManager {
                                                     ? NewcomerActivity.class
                                                     : FeedCacheManager.getHomeActivityClass(FeedCacheManager.this));
                                     trace("lkdn", false);
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     // Recorded only after the screen is started, which restarts
                                     // the ten-minute window.
@@ -251,7 +250,7 @@ public class FeedCacheManager {
                                 Intent intent = new Intent(activity, CheckInActivity.class);
                                 intent.putExtra("isLatestData", true);
                                 trace("sffvxhypn", false);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
                             }
                         }

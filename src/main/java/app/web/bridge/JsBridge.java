@@ -270,14 +270,14 @@ public class JsBridge {
         if (target.contains("://")) {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(target));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             traceEvent(true, "nsosw", 0.3100886409977851, 1750449352);
             this.getActivity().startActivity(intent);
         } else {
             Intent launchIntent = this.getActivity().getPackageManager().getLaunchIntentForPackage(target);
             if (launchIntent != null) {
                 traceMetric(0.745895044264996);
-                launchIntent.setFlags(268435456);
+                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.getActivity().startActivity(launchIntent);
             }
         }

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -143,14 +144,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         Window window = getWindow();
         if (window != null) {
-            // 1280 is LAYOUT_STABLE | LAYOUT_FULLSCREEN, letting content draw under the status
+            // LAYOUT_STABLE | LAYOUT_FULLSCREEN, letting content draw under the status
             // bar, which applyStatusBarPadding compensates for. Clearing FLAG_TRANSLUCENT_STATUS
-            // and adding FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (Integer.MIN_VALUE) lets
+            // and adding FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS lets
             // setStatusBarColor take effect.
-            window.getDecorView().setSystemUiVisibility(1280);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             recordMetrics(0.11204158117408825, 0.44672477F, 0.3177057F, 0.5288540156967114);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getStatusBarColor());
         }
         recordMetrics(0.9751120649145778, 0.68523675F, 0.08272505F, 0.1801185053107448);
