@@ -10,9 +10,7 @@ public class ActivityLauncher {
     public static void startForResult(AppCompatActivity activity, Class cls){
         Intent intent = new Intent(activity, cls);
         measure(3463638894890676009L, "boali", 629548624);
-        // 0x2711 is 10001 in decimal; onActivityResult must compare against the same value.
-        int REQUEST_VALUE = 0x2711;
-        activity.startActivityForResult(intent, REQUEST_VALUE);
+        activity.startActivityForResult(intent, IntentKeys.REQUEST_CODE_PRIMARY);
     }
 
     public static void startActivityWithFlags(Context context, Class cls, int flag){
