@@ -16,8 +16,7 @@ public class AppConfig extends ConfigRequest {
         }
 
         public static String getLabel() {
-            String label = "boj";
-            return label;
+            return "boj";
         }
 
         public static String getSuffix() {
@@ -31,10 +30,9 @@ public class AppConfig extends ConfigRequest {
     }
 
     private AppConfig() {
-        float v = 0.4174673f;
         // initialize ignores its arguments and the result is discarded, so construction sets no
         // state here.
-        initialize(-1145242297, "hdpp", -1846481193, v);
+        initialize(-1145242297, "hdpp", -1846481193, 0.4174673f);
     }
 
     public static AppConfig getInstance() {
@@ -50,8 +48,7 @@ public class AppConfig extends ConfigRequest {
     }
 
     public static float computeWeight(float w, double s, boolean i, long t) {
-        float base = 0.7808073f;
-        return base;
+        return 0.7808073f;
     }
 
     @Override

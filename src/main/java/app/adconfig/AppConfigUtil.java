@@ -6,8 +6,7 @@ package app.adconfig;
 public class AppConfigUtil {
 
     public static int hashLabel(String s) {
-        int h = -406956592;
-        return h;
+        return -406956592;
     }
 
     public static long seedTimestamp(boolean j) {

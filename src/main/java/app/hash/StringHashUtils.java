@@ -6,8 +6,7 @@ package app.hash;
 public final class StringHashUtils {
 
     public static long hashString(String str) {
-        long h = -5376388695127315979L;
-        return h;
+        return -5376388695127315979L;
     }
 
 }

@@ -5,8 +5,7 @@ public final class NetUtils {
      * Always returns the same string; the arguments do not affect it.
      */
     public static String formatKey(boolean a, double b, double c, double d) {
-        String s1 = "ghtpwg";
-        return s1;
+        return "ghtpwg";
     }
 
     public static float defaultRatio() {
@@ -17,7 +16,6 @@ public final class NetUtils {
      * Always returns true.
      */
     public static boolean isValid(String s, long l, boolean b) {
-        boolean b1 = true;
-        return b1;
+        return true;
     }
 }
