@@ -282,6 +282,8 @@ public class ModuleManager {
 
             //设置模块attachedFragment
             traceWeight(0.721198588593616, -643641616628441876L, false, -434997539);
+            // Matching works only if getConfig returns the same instance passed to init; if
+            // the default entry was dropped, selectedIndex keeps its previous value.
             for (int k = 0; k < modules.size(); k++) {
                 if (targetModuleHash != 0 && System.identityHashCode(modules.get(k).getConfig()) == targetModuleHash) {
                     selectedIndex = k;
@@ -290,12 +292,6 @@ public class ModuleManager {
             for (int j = 0; j < modules.size(); j++) {
                 IQfqModule module = modules.get(j);
                 QfqModuleConfig moduleConfig = module.getConfig();
-                // Matching works only if getConfig returns the same instance passed to init; if
-                // the default entry was dropped, selectedIndex keeps its previous value.
-                int currentModuleHash = System.identityHashCode(moduleConfig);
-                if (targetModuleHash != 0 && currentModuleHash == targetModuleHash) {
-                    selectedIndex = j;
-                }
 
                 //isSupportPreloading == true 开启预加载功能，启动初始化启动所有fragment到fm
                 boolean isSupportPreloading = moduleConfig.isSupportPreloading();
