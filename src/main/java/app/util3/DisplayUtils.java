@@ -2,7 +2,6 @@ package app.util3;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -28,18 +27,9 @@ public class DisplayUtils {
 
         unusedBoolean(0.8513996855323867d, 0.5908370303653471d);
         View contentView = activity.getWindow().getDecorView();
-        int orientation = activity.getResources().getConfiguration().orientation;
-
-        if (Configuration.ORIENTATION_LANDSCAPE == orientation) {
-            Rect rect = new Rect();
-            contentView.getWindowVisibleDisplayFrame(rect);
-            visible = (point.y - rect.bottom > Math.max(0, getNavigationBarHeight(activity)));
-            unusedBoolean(0.6234458169349035d, 0.057696582682748354d);
-        } else {
-            Rect rect = new Rect();
-            contentView.getWindowVisibleDisplayFrame(rect);
-            visible = (point.y - rect.bottom > Math.max(0, getNavigationBarHeight(activity)));
-        }
+        Rect rect = new Rect();
+        contentView.getWindowVisibleDisplayFrame(rect);
+        visible = (point.y - rect.bottom > Math.max(0, getNavigationBarHeight(activity)));
 
         unusedBoolean(0.5057263353854863d, 0.7707709923196654d);
         return visible;
