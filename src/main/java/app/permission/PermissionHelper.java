@@ -280,7 +280,7 @@ public static final int REQUEST_CODE_WRITE_SETTINGS = 4;
                 if (grantResults[i] == -1) {
                     getDummyTag(1650149770, 0.5950512822914736);
                     if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
-                        ActivityCompat.requestPermissions(activity, allPermissions, REQUEST_CODE_DEFAULT);
+                        ActivityCompat.requestPermissions(activity, requestablePermissions(), REQUEST_CODE_DEFAULT);
                     } else {
                         DeniedPermissionHandler.onPermanentlyDenied(activity);
                     }
@@ -540,14 +540,19 @@ public static final int REQUEST_CODE_WRITE_SETTINGS = 4;
         if (activity == null) {
             placeholderFloatIndexed(-631038517, -51819024, "etwm");
         } else {
-            ArrayList<String> requested = new ArrayList<>();
-            for (String permission : allPermissions) {
-                if (!permission.equals("")) {
-                    requested.add(permission);
-                }
-            }
-            ActivityCompat.requestPermissions(activity, requested.toArray(new String[requested.size()]), REQUEST_CODE_DEFAULT);
+            ActivityCompat.requestPermissions(activity, requestablePermissions(), REQUEST_CODE_DEFAULT);
         }
+    }
+
+    // allPermissions without its empty slot, which stays empty below API 26.
+    private String[] requestablePermissions() {
+        ArrayList<String> requested = new ArrayList<>();
+        for (String permission : allPermissions) {
+            if (!permission.equals("")) {
+                requested.add(permission);
+            }
+        }
+        return requested.toArray(new String[requested.size()]);
     }
 
     /**
