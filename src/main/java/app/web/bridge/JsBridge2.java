@@ -511,12 +511,12 @@ public class JsBridge2 {
   @JavascriptInterface
   public void stopPullToRefresh() {
     if (getActivity2() instanceof WebViewActivity) {
-      final Object act = getActivity2();
-      getActivity2().runOnUiThread(new Runnable() {
+      final WebViewActivity act = (WebViewActivity) getActivity2();
+      act.runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          if (((WebViewActivity) act).getRefreshLayout() != null) {
-            ((WebViewActivity) act).getRefreshLayout().setRefreshing(false);
+          if (act.getRefreshLayout() != null) {
+            act.getRefreshLayout().setRefreshing(false);
           }
         }
       });
