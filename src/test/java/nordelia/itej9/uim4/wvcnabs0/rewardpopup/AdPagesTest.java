@@ -53,6 +53,19 @@ public class AdPagesTest {
         return Robolectric.buildActivity(page, shadowOf(opener).getNextStartedActivity()).setup().get();
     }
 
+    /** Loads the self-served video as the app does, its listener's calls heard in events, and opens its page. */
+    private ActivityController<RewardVideoActivity> openSelfServedVideo() {
+        Activity opener = opener();
+        AdLoader loader = new AdLoaderImpl();
+        loader.setAdListener((AdLoader.AdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdLoader.AdListener.class}, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                }));
+        loader.loadAd(opener, "self_video", new AdInfo("sv1", "official", 0));
+        return Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(opener).getNextStartedActivity()).setup();
+    }
+
     /** The close button unlocks only when the countdown has run for the given seconds. */
     private void closesAfter(Activity page, int closeId, int seconds) throws Exception {
         View close = page.findViewById(closeId);
@@ -89,15 +102,7 @@ public class AdPagesTest {
     @Test
     public void selfServedVideoPlaysItsPageAndReportsTheReward() throws Exception {
         ads.startAds();
-        Activity opener = opener();
-        AdLoader loader = new AdLoaderImpl();
-        loader.setAdListener((AdLoader.AdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AdLoader.AdListener.class}, (proxy, method, args) -> {
-                    events.add(method.getName());
-                    return null;
-                }));
-        loader.loadAd(opener, "self_video", new AdInfo("sv1", "official", 0));
-        RewardVideoActivity page = open(opener, RewardVideoActivity.class);
+        RewardVideoActivity page = openSelfServedVideo().get();
         WebView web = page.findViewById(R.id.qfq_self_video_webView);
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("QFQAd.onAdVideoInfo"));
@@ -112,12 +117,7 @@ public class AdPagesTest {
     @Test
     public void selfServedVideoCountsOnFromWhereItWasWhenThePageComesBack() throws Exception {
         ads.startAds();
-        Activity opener = opener();
-        AdLoader loader = new AdLoaderImpl();
-        loader.setAdListener((AdLoader.AdListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AdLoader.AdListener.class}, (proxy, method, args) -> null));
-        loader.loadAd(opener, "self_video", new AdInfo("sv1", "official", 0));
-        ActivityController<RewardVideoActivity> controller = Robolectric.buildActivity(RewardVideoActivity.class, shadowOf(opener).getNextStartedActivity()).setup();
+        ActivityController<RewardVideoActivity> controller = openSelfServedVideo();
         WebView web = controller.get().findViewById(R.id.qfq_self_video_webView);
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         RewardVideoActivity.JsBridge bridge = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
@@ -131,9 +131,7 @@ public class AdPagesTest {
     @Test
     public void selfServedVideoDownloadsAnApkWhoseLinkHasNoFileExtension() throws Exception {
         ads.startAds();
-        Activity opener = opener();
-        new AdLoaderImpl().loadAd(opener, "self_video", new AdInfo("sv1", "official", 0));
-        RewardVideoActivity page = open(opener, RewardVideoActivity.class);
+        RewardVideoActivity page = openSelfServedVideo().get();
         WebView web = page.findViewById(R.id.qfq_self_video_webView);
         RewardVideoActivity.JsBridge bridge = (RewardVideoActivity.JsBridge) shadowOf(web).getJavascriptInterface("QFQAd");
         bridge.downloadApp("https://cdn.example/app/latest", "", "", "");
