@@ -389,8 +389,8 @@ public class CoinRewardManager implements RewardService {
                                     coinResponse.getExt() != null && coinResponse.getModel() != null) {
                                 // The stored account balance is replaced with the ext coin value,
                                 // while the callback below reports the model coin value. The two
-                                // can differ.
-                                AdSdkManager.getInstance().getAuthResult().getExt().setCoin(coinResponse.getExt().getCoin());
+                                // can differ. Logged out, there is no stored balance to replace.
+                                ad.report.AdManager.getAdApi().setCoin(coinResponse.getExt().getCoin());
                                 callback.onSuccess(coinResponse.getModel().getCoin() + "");
                                 return;
                             }
@@ -474,8 +474,10 @@ public class CoinRewardManager implements RewardService {
                                 if (coinResponse.getModel()!=null&&coinResponse.getModel().getCoin() > 0) {
                                     // The cached balance takes the ext coin value (the new total),
                                     // while the callback gets the model coin value, which is the
-                                    // amount granted by this request.
-                                    AdSdkManager.getInstance().getAuthResult().getExt().setCoin(coinResponse.getExt().getCoin());
+                                    // amount granted by this request. A reply without ext keeps it.
+                                    if (coinResponse.getExt() != null) {
+                                        ad.report.AdManager.getAdApi().setCoin(coinResponse.getExt().getCoin());
+                                    }
                                     callback.onSuccess(coinResponse.getModel().getCoin() + "");
                                 }else {
                                     callback.onError(coinResponse.getMsg());

@@ -61,6 +61,20 @@ public class AdLoaderTest {
         };
     }
 
+    private RewardService.RewardCallback paid() {
+        return new RewardService.RewardCallback() {
+            @Override
+            public void onSuccess(String coin) {
+                events.add("coin " + coin);
+            }
+
+            @Override
+            public void onError(String msg) {
+                events.add(msg);
+            }
+        };
+    }
+
     private FrameLayout container(Activity activity) {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -73,19 +87,19 @@ public class AdLoaderTest {
         AdLoader.loadRewardedVideo(activity(), "np_reward", video());
         waitFor(() -> events.contains("done true"));
         assertEquals("show", events.get(0));
-        AdManager.getRewardManager().addCoin("video", 100, "np_reward-1", new RewardService.RewardCallback() {
-            @Override
-            public void onSuccess(String coin) {
-                events.add("coin " + coin);
-            }
-
-            @Override
-            public void onError(String msg) {
-                events.add(msg);
-            }
-        });
+        AdManager.getRewardManager().addCoin("video", 100, "np_reward-1", paid());
         waitFor(() -> events.contains("coin 100"));
         assertEquals(100, AdManager.getRewardManager().getUserInfo().getCoin());
+    }
+
+    @Test
+    public void coinsPaidAfterLogoutAnswerTheCaller() throws Exception {
+        ads.startAds();
+        AdManager.getRewardManager().logout();
+        AdManager.getRewardManager().addCoin("video", 100, "logout-1", paid());
+        AdManager.getRewardManager().rewardDo("logout-2", 50, "video", paid());
+        waitFor(() -> events.size() == 2);
+        assertTrue(events.toString(), events.contains("coin 100") && events.contains("coin 50"));
     }
 
     @Test
