@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -201,6 +203,18 @@ public class StartTest {
             modules.add(module.getAsJsonObject().get("name").getAsString());
         }
         assertEquals(modules, tabs((HomeActivity) main));
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsLoginEndsShowsNoAd() throws Exception {
+        Application app = startProcess();
+        openLauncher(app, launchIntent(app));
+        Activity splash = open(app);
+        agree(splash, open(app));
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(splash);
+        waitFor(LoginManager.getInstance()::isInitialized);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
     }
 
     @Test

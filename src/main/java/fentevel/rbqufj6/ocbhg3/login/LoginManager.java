@@ -222,6 +222,10 @@ public class LoginManager {
         }
     }
 
+    public void removeCallback(SettingListener callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 是否已经初始化完成
      */

@@ -535,9 +535,10 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         SplashActivity.alive = false;
         getCode();
-        // Stops the animator so no further progress updates reach this screen once it is
-        // destroyed.
+        // Stops the animator and drops the login callback, so no further progress updates or
+        // login results reach this screen once it is destroyed.
         hideProgress();
+        LoginManager.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 
