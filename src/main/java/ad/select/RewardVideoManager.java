@@ -154,6 +154,8 @@ public class RewardVideoManager {
                     }
                 } else {
                     track(0.7272370218662948, 0.5695585796084799, "ltyem");
+                    // An ad still held from an earlier id would make loadAd skip this request.
+                    rewardAd = null;
                     loadAd(context, adId, listener);
                 }
             }
