@@ -2,6 +2,7 @@ package vip.qqf.system;
 
 import static com.videoanswer.goodlucy.AdTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.videoanswer.goodlucy.AdTestSupport;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.StubServer;
@@ -90,5 +93,12 @@ public class PhoneToolsTest {
         waitFor(() -> Collections.frequency(server.reportLog, "power-saving/award") == 2);
         coin = Robolectric.buildActivity(QfqSuccessActivity.class, result).setup().get().findViewById(R.id.tv_coin);
         assertEquals("+50金币", coin.getText().toString());
+        // Left at once: the second ring does not start after the page is gone.
+        ActivityController<QfqSuccessActivity> left = Robolectric.buildActivity(QfqSuccessActivity.class, result).setup();
+        View ring = left.get().findViewById(R.id.ripple2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        left.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(ring.getAnimation());
     }
 }

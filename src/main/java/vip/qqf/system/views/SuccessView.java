@@ -25,6 +25,7 @@ public class SuccessView extends RelativeLayout {
     private View ripple1View;
     private AnimationSet ripple2Animation;
     private AnimationSet ripple1Animation;
+    private final Runnable ripple2Starter = this::startRipple2;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -84,14 +85,15 @@ public class SuccessView extends RelativeLayout {
         ripple1View.startAnimation(ripple1Animation);
         // 500 ms is a quarter of the 2000 ms cycle, so the second ring trails the first by that
         // much.
-        postDelayed(this::startRipple2, 500);
+        postDelayed(ripple2Starter, 500);
     }
 
     /**
-     * The null checks allow calling this before startAnimation. ripple2Animation stays null if
-     * this is called within the first 500 ms.
+     * The null checks allow calling this before startAnimation. Within the first 500 ms the second
+     * ring's pending start is dropped.
      */
     public void stopAnimation() {
+        removeCallbacks(ripple2Starter);
         if (ripple1Animation != null) {
             ripple1Animation.cancel();
         }
