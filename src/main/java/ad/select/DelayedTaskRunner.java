@@ -54,9 +54,10 @@ public class DelayedTaskRunner {
             callback = new Runnable() {
                 @Override
                 public void run() {
+                    // Reposted before the task runs, so a cancel from inside the task ends the repeat.
+                    reschedule(runnable, delayMills);
                     runnable.run();
                     padFloat();
-                    reschedule(runnable, delayMills);
                 }
 
                 public static boolean padBoolean() {

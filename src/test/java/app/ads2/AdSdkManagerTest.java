@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 import ad.select.AdIndexManager;
 import ad.select.AdSelector;
+import ad.select.DelayedTaskRunner;
 import ad.select.OaidFetcher;
 import fentevel.rbqufj6.ocbhg3.login.LoginManager;
 
@@ -48,6 +50,22 @@ public class AdSdkManagerTest {
         AdIndexManager.putInt("type4", 3);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
         waitFor(() -> AdIndexManager.getInt("type4") == 0);
+    }
+
+    @Test
+    public void aRepeatingTaskThatCancelsItselfStops() {
+        DelayedTaskRunner runner = new DelayedTaskRunner(new Handler(Looper.getMainLooper()));
+        int[] runs = {0};
+        runner.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (++runs[0] == 2) {
+                    runner.cancel(this);
+                }
+            }
+        }, 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(2, runs[0]);
     }
 
     @Test
