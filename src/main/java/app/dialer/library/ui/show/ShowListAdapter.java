@@ -93,20 +93,26 @@ public class ShowListAdapter extends RecyclerView.Adapter {
 
         ShowViewHolder realHolder = (ShowViewHolder) holder;
         ShowListResponse.Show leftShow = shows.get(0);
-        ShowListResponse.Show rightShow = shows.get(1);
+        ShowListResponse.Show rightShow = shows.size() > 1 ? shows.get(1) : null;
+        // A row of one, the last of an odd batch, hides its right column.
+        ((View) realHolder.rightImage.getParent()).setVisibility(rightShow == null ? View.INVISIBLE : View.VISIBLE);
 
         Glide.with(context)
                 .load(leftShow.getDetailcover())
                 .apply(imageOptions)
                 .into(realHolder.leftImage);
-        Glide.with(context)
-                .load(rightShow.getDetailcover())
-                .apply(imageOptions)
-                .into(realHolder.rightImage);
+        if (rightShow != null) {
+            Glide.with(context)
+                    .load(rightShow.getDetailcover())
+                    .apply(imageOptions)
+                    .into(realHolder.rightImage);
+        }
 
         //显示文字
         realHolder.leftTitle.setText(leftShow.getTitle());
-        realHolder.rightTitle.setText(rightShow.getTitle());
+        if (rightShow != null) {
+            realHolder.rightTitle.setText(rightShow.getTitle());
+        }
 
         if (leftShow.getStar() != null) {
             // Count is shown in units of ten thousand with two decimals. For example, 12345
@@ -124,7 +130,7 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         }
 
 
-        if (rightShow.getStar() != null) {
+        if (rightShow != null && rightShow.getStar() != null) {
             realHolder.rightLikeText.setText("  " + String.format("%.2f", rightShow.getStar().getCount() / 10000.0) + "w");
 
             Drawable like = ResourcesCompat.getDrawable(context.getResources(), R.drawable.love_nor_icon, null);
@@ -172,14 +178,20 @@ public class ShowListAdapter extends RecyclerView.Adapter {
         //列表数据结构转换
         int stepLength = 0;
         List<ShowListResponse.Show> itemTem = null;
+        // A row of one left by an earlier odd batch takes this batch's first show, so row n still
+        // holds showList indexes 2n and 2n + 1.
+        if (!pairedRows.isEmpty() && pairedRows.get(pairedRows.size() - 1).size() == 1) {
+            itemTem = pairedRows.get(pairedRows.size() - 1);
+            stepLength = 1;
+        }
         for (int i = 0; i < shows.size(); i++) {
             if (stepLength == 0) {
                 itemTem = new ArrayList<>();
                 itemTem.add(shows.get(i));
+                pairedRows.add(itemTem);
                 stepLength += 1;
             } else if (stepLength == 1) {
                 itemTem.add(shows.get(i));
-                pairedRows.add(itemTem);
                 stepLength = 0;
             }
         }
@@ -221,8 +233,7 @@ public class ShowListAdapter extends RecyclerView.Adapter {
     private void openLeftDetail(int position, View view) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("BUNDLE_ORIGINAL_DATA_LIST", (Serializable) showList);
-        // Converts a row to a showList index: row 3 maps to 6 on the left and 7 on the right. This
-        // holds while every earlier batch had an even length.
+        // Converts a row to a showList index: row 3 maps to 6 on the left and 7 on the right.
         bundle.putInt("BUNDLE_CURRENT_ITEM_POS", position * 2);
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", currentPn);
