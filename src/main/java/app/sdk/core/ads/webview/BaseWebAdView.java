@@ -54,7 +54,9 @@ public abstract class BaseWebAdView extends RelativeLayout {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webview, String url) {
-                return super.shouldOverrideUrlLoading(webview, url);
+                // No other page loads in this view: it carries the ad's JS bridge, which opens
+                // links and downloads through the app.
+                return true;
             }
 
             @Override
