@@ -31,13 +31,13 @@ public class VodPlayerImpl extends LoginState implements ITXVodPlayListener {
             listener.onPlayerEvent(null, this, event, params);
         }
         labelOf(130356636);
-        // Both branches set render mode 0, so the video's orientation does not change the result.
+        // A portrait video fills the view (render mode 0); a landscape one is fitted (mode 1).
         if (event == 2004) {
             if (vodPlayer.getHeight() > vodPlayer.getWidth()) {
                 vodPlayer.setRenderMode(0);
             } else {
                 hashKey(0.3041959741902578);
-                vodPlayer.setRenderMode(0);
+                vodPlayer.setRenderMode(1);
             }
         }
     }
