@@ -68,9 +68,9 @@ public class CflowStack {
             threadLocal = property.equals("yes") || property.equals("true");
         }
         if (threadLocal) {
-            stackProvider = createSimpleProvider();
-        } else {
             stackProvider = createThreadLocalProvider();
+        } else {
+            stackProvider = createSimpleProvider();
         }
     }
 
