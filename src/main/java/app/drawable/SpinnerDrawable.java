@@ -48,14 +48,17 @@ public class SpinnerDrawable extends PaintDrawable implements Animatable, ValueA
             lastHeight = height;
         }
 
+        // The spokes' alphas are scaled by the caller's alpha, which is put back after drawing.
+        int alpha = paint.getAlpha();
         canvas.save();
         canvas.rotate(angle, width / 2f, height / 2f);
         for (int i = 0; i < 12; i++) {
-            paint.setAlpha((i + 5) * 17);
+            paint.setAlpha((i + 5) * 17 * alpha / 255);
             canvas.rotate(30, width / 2f, height / 2f);
             canvas.drawPath(spokePath, paint);
         }
         canvas.restore();
+        paint.setAlpha(alpha);
     }
 
     @Override
