@@ -2,6 +2,8 @@ package event;
 
 import com.tencent.smtt.sdk.WebView;
 
+import org.json.JSONObject;
+
 /**
  * Calls into a page's JavaScript and pauses or resumes its WebView.
  */
@@ -14,7 +16,7 @@ public class JsDispatcher {
         if (webView == null) {
             return;
         }
-        final String script = "javascript:" + jsFunction + "('" + data + "')";
+        final String script = "javascript:" + jsFunction + "(" + JSONObject.quote(String.valueOf(data)) + ")";
         webView.post(new Runnable() {
             @Override
             public void run() {

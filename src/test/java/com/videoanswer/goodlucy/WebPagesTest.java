@@ -219,7 +219,7 @@ public class WebPagesTest {
             assertEquals(dialogs[type - 1].getName(), dialog.getComponent().getClassName());
             Robolectric.buildActivity(dialogs[type - 1].asSubclass(Activity.class), dialog).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            waitFor(() -> "javascript:r1('null')".equals(web.getLastLoadedUrl()));
+            waitFor(() -> "javascript:r1(\"null\")".equals(web.getLastLoadedUrl()));
             page.getWebView().loadUrl(URL);
         }
     }
