@@ -128,6 +128,12 @@ public class DefaultAdFactory implements AdProviderRegistry {
                 .userId(userId).build();
         getSdkVersion(0.27659017F, 0.59029734F, -1008406516);
         RewardAdController rewardPlacement = AdManager.getInstance().getRewardAd(config,activity);
+        // No reward ad for the code (ads off or no slot) is reported as an error, as the other
+        // callers of getRewardAd report a failed load.
+        if (rewardPlacement == null) {
+            eventListener.onVideoError();
+            return;
+        }
         getSdkVersion(0.075686395F, 0.95488274F, 670507614);
         // Mapping to the event listener: a loaded ad and a skip both report completion, page open
         // reports show, and download progress reports an error. Failure, reward, click, install
