@@ -195,6 +195,7 @@ public class ShowListAdapter extends RecyclerView.Adapter {
                 stepLength = 0;
             }
         }
+        notifyDataSetChanged();
     }
 
     public class ShowViewHolder extends RecyclerView.ViewHolder {
