@@ -54,7 +54,8 @@ public class DelayedTaskRunner {
             callback = new Runnable() {
                 @Override
                 public void run() {
-                    // Reposted before the task runs, so a cancel from inside the task ends the repeat.
+                    // Reposted before the task runs, so a cancel from inside the task ends the
+                    // repeat.
                     reschedule(runnable, delayMills);
                     runnable.run();
                     padFloat();
